@@ -1,0 +1,791 @@
+package androidx.lifecycle
+
+import android.graphics.Rect
+import android.view.ScrollCaptureSession
+import android.view.textclassifier.TextClassifier
+import api.ApiJson
+import api.CallFailed
+import api.CallSucceeded
+import api.ControlCodec
+import app.hire.Credentials
+import api.LoginAccepted
+import api.LoginMessage
+import api.LoginRejected
+import api.LoginReply
+import api.Node
+import api.NodeError
+import api.NodeFailed
+import api.Nodes
+import api.RawFailure
+import api.RawResponse
+import api.RawSuccess
+import api.SavedAccount
+import api.Unreadable
+import app.cycles.r1_2
+import hire.HireViewModel
+import hire.LoggedIn
+import hire.LoginRequest
+import hire.SaveAccount
+import hire.ScreenState
+import i2.y1_2
+import network.ApiClient
+import r.l1_2
+import r.o2_2
+import u0.m2_2
+import java.security.MessageDigest
+import java.util.Arrays
+import java.util.Base64
+import java.util.Collections
+import java.util.concurrent.atomic.AtomicReference
+import java.util.function.Consumer
+import javax.crypto.Cipher
+import javax.crypto.spec.IvParameterSpec
+import javax.crypto.spec.SecretKeySpec
+
+/**
+ * Several suspend blocks share this class; [variant] selects the body that runs,
+ * and [label] is the resume point inside that body.
+ */
+class e0_2 : k5.i_2, r5.p_2 {
+    @JvmField
+    var label: Int = 0
+
+    @JvmField
+    val variant: Int
+
+    @JvmField
+    var target: Any? = null
+
+    @JvmField
+    val extra: Any?
+
+    @JvmField
+    var argument: Any? = null
+
+    @JvmField
+    var receiver: Any? = null
+
+    constructor(
+        producer: r5.l_2,
+        current: AtomicReference<i1.s_2?>,
+        block: r5.p_2,
+        completion: i5.c_2?
+    ) : super(2, completion) {
+        variant = 6
+        target = producer
+        argument = current
+        extra = block
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: i5.c_2?, variant: Int) : super(2, completion) {
+        this.variant = variant
+        target = first
+        argument = second
+        extra = third
+    }
+
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        completion: i5.c_2?,
+        variant: Int
+    ) : super(2, completion) {
+        this.variant = variant
+        receiver = first
+        target = second
+        argument = third
+        extra = fourth
+    }
+
+    constructor(mutex: k6.b_2, block: d5.z_2, completion: i5.c_2?) : super(2, completion) {
+        variant = 0
+        target = mutex
+        extra = block
+    }
+
+    constructor(owner: m0.o_2, block: r5.p_2, completion: i5.c_2?) : super(2, completion) {
+        variant = 8
+        argument = owner
+        extra = block
+    }
+
+    constructor(lifecycle: w_2, state: p_2, block: d5.z_2, completion: i5.c_2?) : super(2, completion) {
+        variant = 1
+        target = lifecycle
+        extra = state
+        argument = block
+    }
+
+    constructor(state: u0.u0_2, spec: n.d0_2, completion: i5.c_2?) : super(2, completion) {
+        variant = 10
+        argument = state
+        extra = spec
+    }
+
+    override fun f(p1: Any?, p2: Any?): Any? {
+        val task = n(p2 as i5.c_2, p1) as e0_2
+        return when (variant) {
+            // These bodies never complete normally.
+            7, 10 -> {
+                task.q(e5.l_2.a)
+                j5.a_2.COROUTINE_SUSPENDED
+            }
+            else -> task.q(e5.l_2.a)
+        }
+    }
+
+    override fun n(completion: i5.c_2, value: Any?): i5.c_2 {
+        when (variant) {
+            0 -> return e0_2(target as k6.b_2, extra as d5.z_2, completion)
+            1 -> {
+                val task = e0_2(target as w_2, extra as p_2, argument as d5.z_2, completion)
+                task.receiver = value
+                return task
+            }
+            2 -> return e0_2(receiver, target, argument, extra, completion, 2)
+            3 -> return e0_2(receiver, target, argument, extra, completion, 3)
+            4 -> {
+                val task = e0_2(target, argument, extra, completion, 4)
+                task.receiver = value
+                return task
+            }
+            5 -> return e0_2(receiver, target, argument, extra, completion, 5)
+            6 -> {
+                @Suppress("UNCHECKED_CAST")
+                val task = e0_2(
+                    target as r5.l_2,
+                    argument as AtomicReference<i1.s_2?>,
+                    extra as r5.p_2,
+                    completion
+                )
+                task.receiver = value
+                return task
+            }
+            7 -> {
+                val task = e0_2(target, argument, extra, completion, 7)
+                task.receiver = value
+                return task
+            }
+            8 -> return e0_2(argument as m0.o_2, extra as r5.p_2, completion)
+            9 -> return e0_2(receiver, target, argument, extra, completion, 9)
+            10 -> {
+                val task = e0_2(argument as u0.u0_2, extra as n.d0_2, completion)
+                task.target = value
+                return task
+            }
+            11 -> return e0_2(receiver, target, argument, extra, completion, 11)
+            else -> {
+                val task = e0_2(target, argument, extra, completion, 12)
+                task.receiver = value
+                return task
+            }
+        }
+    }
+
+    override fun q(result: Any?): Any? {
+        val unit: Any? = e5.l_2.a
+        val suspended: Any? = j5.a_2.COROUTINE_SUSPENDED
+        when (variant) {
+            0 -> {
+                // Runs the block in its own scope while holding the mutex.
+                val mutex: k6.b_2
+                if (label == 2) {
+                    mutex = receiver as k6.b_2
+                    try {
+                        u5.a_2.H(result)
+                    } catch (e: Throwable) {
+                        mutex.f(null)
+                        throw e
+                    }
+                } else {
+                    val block: d5.z_2
+                    if (label == 1) {
+                        block = argument as d5.z_2
+                        mutex = receiver as k6.b_2
+                        u5.a_2.H(result)
+                    } else if (label == 0) {
+                        u5.a_2.H(result)
+                        mutex = target as k6.b_2
+                        block = extra as d5.z_2
+                        receiver = mutex
+                        argument = block
+                        label = 1
+                        if (mutex.d(this) === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        a6.d_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        val body = d0_2(block, null, 0)
+                        receiver = mutex
+                        argument = null
+                        label = 2
+                        if (c6.y_2.f(body, this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        mutex.f(null)
+                        throw e
+                    }
+                }
+                mutex.f(null)
+                return unit
+            }
+            1 -> {
+                var outcome: Any? = unit
+                if (label != 0) {
+                    if (label == 1) {
+                        u5.a_2.H(result)
+                    } else {
+                        a6.d_2.q("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    u5.a_2.H(result)
+                    val scope = receiver as c6.v_2
+                    val mainImmediate = h6.n_2.a.i
+                    val lifecycle = target as w_2
+                    val state = extra as p_2
+                    val block = argument as d5.z_2
+                    val body = g0_2(lifecycle, state, scope, block, null, 0)
+                    label = 1
+                    if (c6.y_2.y(mainImmediate, body, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            2 -> {
+                // Posts a form request to the API and sorts the reply.
+                val credentials = argument as Credentials?
+                val url = target as s6.o_2
+                @Suppress("UNCHECKED_CAST")
+                val params = extra as Map<String, String>?
+                val client = receiver as ApiClient
+                val response: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        a6.d_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    u5.a_2.H(result)
+                    response = result
+                } else {
+                    u5.a_2.H(result)
+                    val form = a5.d_2(23)
+                    form.k("c3-clienttime", (System.currentTimeMillis() / 1000).toString())
+                    form.k("c3-deviceid", client.deviceId as String)
+                    form.k("RemoteHost", "api.backend.example")
+                    if (params != null) {
+                        val withCheck: Map<String, String>
+                        if (params.isEmpty()) {
+                            withCheck = Collections.singletonMap("encryptionverificationcheck", "1")
+                        } else {
+                            val copy = LinkedHashMap(params)
+                            withCheck = copy
+                            copy["encryptionverificationcheck"] = "1"
+                        }
+                        val pairs = ArrayList<String>(withCheck.size)
+                        for ((key, value) in withCheck) {
+                            pairs.add(ControlCodec.encode(key) + "=" + ControlCodec.encode(value))
+                        }
+                        val query = f5.l_2.r0(pairs, "&", null, null, null, 62)
+                        val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
+                        val key = ControlCodec.key
+                        val spec = SecretKeySpec(key, "AES")
+                        val iv = Arrays.copyOf(key, 16)
+                        cipher.init(Cipher.ENCRYPT_MODE, spec, IvParameterSpec(iv))
+                        val encoder = Base64.getEncoder()
+                        val bytes = query.toByteArray(a6.a_2.a)
+                        val encrypted = encoder.encodeToString(cipher.doFinal(bytes))
+                        form.k("c3-controlvals", encrypted)
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    val formBody = s6.j_2(form.e as ArrayList<String>, form.f as ArrayList<String>)
+                    val builder = c1.d_2(3)
+                    builder.a = url
+                    builder.m("POST", formBody)
+                    builder.k("User-agent", "Client/642 (Android; LE2123; Android 14; com.example.rental)")
+                    builder.k("format", "flatjson")
+                    val auth: String?
+                    if (credentials != null) {
+                        val digest = MessageDigest.getInstance("SHA-1")
+                        val user = credentials.user
+                        val bytes = (user + credentials.password).toByteArray(a6.a_2.d)
+                        val hash = digest.digest(bytes)
+                        auth = f5.k_2.k0(hash, "", b.j0_2(14), 30) + "|" + user
+                    } else {
+                        auth = null
+                    }
+                    builder.k("c3-userauth", auth ?: "")
+                    builder.k("c3-capabilities", "")
+                    builder.k("c3-language", "English")
+                    builder.k("c3-diagnostics", "{\"nodestore\":\"count\":\"0\",\"bytelength\":\"0\"}")
+                    if (params != null) {
+                        builder.k("c3-applysensitivedatacheck", "y")
+                    }
+                    val request = f7.a_2(builder)
+                    label = 1
+                    response = ApiClient.execute(client, request, this)
+                    if (response === suspended) {
+                        return suspended
+                    }
+                }
+                val reply = response as RawResponse
+                val succeeded = reply is RawSuccess
+                if (reply is RawFailure) {
+                    return CallFailed(reply.message)
+                }
+                if (succeeded) {
+                    val body = (reply as RawSuccess).body
+                    val parsed: Any = run {
+                        val nodes: List<*>
+                        try {
+                            val json = ApiJson.json
+                            val serializer = Node.Companion.serializer()
+                            nodes = json.a(o6.b_2(serializer), body) as List<*>
+                        } catch (e: l6.d_2) {
+                            return@run Unreadable(e.message ?: "unreadable response")
+                        }
+                        val single = (if (nodes.size == 1) nodes[0] else null) as Node?
+                        if (single != null && single.type == "Node.Internal.Error") {
+                            NodeError(single.message)
+                        } else {
+                            Nodes(nodes)
+                        }
+                    }
+                    if (parsed is Nodes) {
+                        return CallSucceeded(parsed.nodes)
+                    }
+                    if (parsed is NodeError) {
+                        return NodeFailed(parsed.message)
+                    }
+                    if (parsed is Unreadable) {
+                        return CallFailed(parsed.reason)
+                    }
+                    a6.d_2.o()
+                } else {
+                    a6.d_2.o()
+                }
+                return null
+            }
+            3 -> {
+                // Logs in, stores the account and marks the screen as logged in.
+                val request = extra as LoginRequest
+                val password = argument as String
+                val username = target as String
+                val model = receiver as HireViewModel
+                if (label == 2) {
+                    u5.a_2.H(result)
+                } else {
+                    val reply: Any?
+                    if (label == 1) {
+                        u5.a_2.H(result)
+                        reply = result
+                    } else if (label == 0) {
+                        u5.a_2.H(result)
+                        val api = model.client
+                        label = 1
+                        reply = api.login(username, password, this)
+                        if (reply === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        a6.d_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    val outcome = reply as LoginReply
+                    if (outcome !is LoginAccepted) {
+                        if (outcome is LoginRejected) {
+                            HireViewModel.report(model, request, outcome.error)
+                            return unit
+                        }
+                        if (outcome is LoginMessage) {
+                            HireViewModel.report(model, request, HireViewModel.errorFor(outcome.text))
+                            return unit
+                        }
+                        a6.d_2.o()
+                        return null
+                    }
+                    val store = model.store
+                    val account = SavedAccount(username, password, outcome.credentials)
+                    label = 2
+                    val saved = a.a_2.x(store.preferences as a3.i_2, SaveAccount(account, null, 2), this)
+                    if (saved === suspended) {
+                        return suspended
+                    }
+                }
+                val state = model.state
+                while (true) {
+                    val current = state.value
+                    if (state.g(current, ScreenState.copyWith(current as ScreenState, null, LoggedIn.instance, null, 5))) {
+                        break
+                    }
+                }
+                return unit
+            }
+            4 -> {
+                val shared = argument as f6.j0_2
+                if (label != 0) {
+                    if (label == 1) {
+                        u5.a_2.H(result)
+                        return unit
+                    }
+                    a6.d_2.q("call to 'resume' before 'invoke' with coroutine")
+                } else {
+                    u5.a_2.H(result)
+                    val ordinal = (receiver as f6.c0_2).ordinal
+                    if (ordinal == 0) {
+                        val upstream = target as f6.e_2
+                        label = 1
+                        return if (upstream.e(shared, this) === suspended) suspended else unit
+                    }
+                    if (ordinal == 1) {
+                        return unit
+                    }
+                    if (ordinal == 2) {
+                        val initial = extra as Float?
+                        if (extra === f6.a0_2.a_3) {
+                            throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+                        }
+                        shared.i(null, initial)
+                        return unit
+                    }
+                    a6.d_2.o()
+                }
+                return null
+            }
+            5 -> {
+                val upstream = target as f6.e_2
+                val shared = argument as f6.j0_2
+                when (label) {
+                    1 -> {
+                        u5.a_2.H(result)
+                        return unit
+                    }
+                    2 -> u5.a_2.H(result)
+                    3, 4 -> {
+                        u5.a_2.H(result)
+                        return unit
+                    }
+                    0 -> {
+                        u5.a_2.H(result)
+                        val started = receiver as f6.g0_2
+                        if (started === f6.d0_2.a) {
+                            label = 1
+                            return if (upstream.e(shared, this) === suspended) suspended else unit
+                        }
+                        if (started !== f6.d0_2.b) {
+                            val counts = shared.f()
+                            val commands = f6.f0_2(started, null)
+                            val flow = g6.j_2(commands, counts, i5.h_2.d, -2, e6.a_2.SUSPEND)
+                            val step = d5.c0_2(2, null, 1)
+                            val distinct = f6.a0_2.g(f6.a0_2.g(a5.d_2(flow, step)))
+                            val collector = e0_2(upstream, shared, extra as Float?, null, 4)
+                            label = 4
+                            return if (f6.a0_2.f(distinct, collector, this) === suspended) suspended else unit
+                        }
+                        val counts = shared.f()
+                        val firstSubscriber = f6.u_2(2, null)
+                        label = 2
+                        if (f6.a0_2.j(counts, firstSubscriber, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    else -> {
+                        a6.d_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                label = 3
+                return if (upstream.e(shared, this) !== suspended) unit else suspended
+            }
+            6 -> {
+                // Replaces the running entry, waits for the old job, then runs the block.
+                @Suppress("UNCHECKED_CAST")
+                val ref = argument as AtomicReference<i1.s_2?>
+                val resumed = label == 2
+                val entry: i1.s_2
+                when (label) {
+                    0 -> {
+                        u5.a_2.H(result)
+                        val scope = receiver as c6.v_2
+                        val job = c6.y_2.l(scope.g())
+                        val produced = (target as r5.l_2).g(scope)
+                        entry = i1.s_2(job, produced)
+                        val previous = ref.getAndSet(entry)
+                        if (previous != null) {
+                            val oldJob = previous.a
+                            receiver = entry
+                            label = 1
+                            oldJob.c(null)
+                            if (oldJob.o(this) === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                    1 -> {
+                        entry = receiver as i1.s_2
+                        u5.a_2.H(result)
+                    }
+                    2 -> entry = receiver as i1.s_2
+                    else -> {
+                        a6.d_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                var value: Any? = null
+                try {
+                    if (resumed) {
+                        u5.a_2.H(result)
+                        value = result
+                    } else {
+                        val block = extra as r5.p_2
+                        val input = entry.b
+                        receiver = entry
+                        label = 2
+                        value = block.f(input, this)
+                        if (value === suspended) {
+                            return suspended
+                        }
+                    }
+                } catch (e: Throwable) {
+                    while (!ref.compareAndSet(entry, null) && ref.get() === entry) {
+                    }
+                    throw e
+                }
+                while (!ref.compareAndSet(entry, null) && ref.get() === entry) {
+                }
+                return value
+            }
+            7 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        a6.d_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    u5.a_2.H(result)
+                } else {
+                    u5.a_2.H(result)
+                    val pointerScope = receiver as i2.r0_2
+                    val onEvent = target as r5.l_2
+                    val holder = argument as k0.b_2
+                    val config = extra as k0.m_2
+                    val body = b0.i0_2(pointerScope, onEvent, holder, config, null, 3)
+                    label = 1
+                    if (c6.y_2.f(body, this) === suspended) {
+                        return suspended
+                    }
+                }
+                a6.d_2.l()
+                return null
+            }
+            8 -> {
+                // Obtains a live text classifier under the lock, then runs the block with it.
+                val mutex: k6.b_2
+                var classifier: TextClassifier? = null
+                when (label) {
+                    0, 1 -> {
+                        val owner: m0.o_2
+                        if (label == 0) {
+                            u5.a_2.H(result)
+                            owner = argument as m0.o_2
+                            mutex = owner.e
+                            receiver = mutex
+                            target = owner
+                            label = 1
+                            if (mutex.d(this) === suspended) {
+                                return suspended
+                            }
+                        } else {
+                            owner = target as m0.o_2
+                            mutex = receiver as k6.b_2
+                            u5.a_2.H(result)
+                        }
+                        try {
+                            val current = owner.f
+                            if (current != null && !current.isDestroyed) {
+                                classifier = current
+                            } else {
+                                val fetch = r1_2(owner, null, 1)
+                                receiver = mutex
+                                target = null
+                                label = 2
+                                val fetched = c6.y_2.z(300L, fetch, this)
+                                if (fetched === suspended) {
+                                    return suspended
+                                }
+                                classifier = fetched as TextClassifier?
+                            }
+                        } catch (e: Throwable) {
+                            mutex.f(null)
+                            throw e
+                        }
+                    }
+                    2 -> {
+                        mutex = receiver as k6.b_2
+                        try {
+                            u5.a_2.H(result)
+                            classifier = result as TextClassifier?
+                        } catch (e: Throwable) {
+                            mutex.f(null)
+                            throw e
+                        }
+                    }
+                    3 -> {
+                        u5.a_2.H(result)
+                        return result
+                    }
+                    else -> {
+                        a6.d_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                mutex.f(null)
+                val block = extra as r5.p_2
+                val body = d0_2(classifier, block, null)
+                receiver = null
+                target = null
+                label = 3
+                return c6.y_2.z(200L, body, this)
+            }
+            9 -> {
+                val animatable = target as n.c_2
+                if (label != 0) {
+                    if (label != 1) {
+                        a6.d_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    u5.a_2.H(result)
+                } else {
+                    u5.a_2.H(result)
+                    if (receiver == animatable.e.value) {
+                        return unit
+                    }
+                    val targetValue = receiver
+                    val spec: m2_2 = argument as u0.u0_2
+                    val animationSpec = spec.value as n.i_2
+                    label = 1
+                    if (n.c_2.c(animatable, targetValue, animationSpec, null, this, 12) === suspended) {
+                        return suspended
+                    }
+                }
+                val listener: m2_2 = extra as u0.u0_2
+                val callback = listener.value as r5.l_2?
+                callback?.g(animatable.d())
+                return unit
+            }
+            10 -> {
+                // Runs frame by frame; while the scale is zero it waits for it to change.
+                val scale: s5.q_2
+                val scope: c6.v_2
+                if (label == 0) {
+                    u5.a_2.H(result)
+                    scope = target as c6.v_2
+                    scale = s5.q_2()
+                    scale.d = 1.0f
+                } else if (label == 1) {
+                    scale = receiver as s5.q_2
+                    scope = target as c6.v_2
+                    u5.a_2.H(result)
+                    if (scale.d == 0.0f) {
+                        val scaleChanges = u0.q_2.y(a3.e_2(19, scope))
+                        val nonZero = n.c0_2(2, null)
+                        target = scope
+                        receiver = scale
+                        label = 2
+                        if (f6.a0_2.j(scaleChanges, nonZero, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                } else if (label == 2) {
+                    scale = receiver as s5.q_2
+                    scope = target as c6.v_2
+                    u5.a_2.H(result)
+                } else {
+                    a6.d_2.q("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                while (true) {
+                    val state = argument as u0.u0_2
+                    val spec = extra as n.d0_2
+                    val frame = b0.d0_2(state, spec, scale, scope, 3)
+                    target = scope
+                    receiver = scale
+                    label = 1
+                    if (h().w(y1_2.d) != null) {
+                        q1.d_2.c()
+                        break
+                    }
+                    if (u0.q_2.o(h()).a(frame, this) === suspended) {
+                        return suspended
+                    }
+                    if (scale.d == 0.0f) {
+                        val scaleChanges = u0.q_2.y(a3.e_2(19, scope))
+                        val nonZero = n.c0_2(2, null)
+                        target = scope
+                        receiver = scale
+                        label = 2
+                        if (f6.a0_2.j(scaleChanges, nonZero, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                return null
+            }
+            11 -> {
+                val area: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        a6.d_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    u5.a_2.H(result)
+                    area = result
+                } else {
+                    u5.a_2.H(result)
+                    val delegate = receiver as o2.d_2
+                    val session = target as ScrollCaptureSession
+                    val rect = argument as Rect
+                    val bounds = e3.k_2(rect.left, rect.top, rect.right, rect.bottom)
+                    label = 1
+                    area = o2.d_2.a(delegate, session, bounds, this)
+                    if (area === suspended) {
+                        return suspended
+                    }
+                }
+                @Suppress("UNCHECKED_CAST")
+                (extra as Consumer<Any?>).accept(p1.y_2.w(area as e3.k_2))
+                return unit
+            }
+            else -> {
+                val node = target as c2.b0_2
+                var outcome: Any? = unit
+                if (label != 0) {
+                    if (label == 1) {
+                        u5.a_2.H(result)
+                    } else {
+                        a6.d_2.q("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    u5.a_2.H(result)
+                    val scope = receiver as c6.v_2
+                    val handler = l1_2(node)
+                    val onGesture = argument as r5.q_2
+                    val onResult = extra as r5.l_2
+                    val body = o2_2(scope, onGesture, onResult, handler, null)
+                    label = 1
+                    if (m6.f_2.j(node, body, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.cycles;
+
+public final class BoughtState implements PurchaseState {
+    public final PurchaseRequest request;
+
+    public BoughtState(PurchaseRequest request) {
+        // The getClass call throws NullPointerException for a null request, so request is never
+        // null after construction.
+        request.getClass();
+        this.request = request;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BoughtState)) {
+            return false;
+        }
+        BoughtState boughtState = (BoughtState) obj;
+        // Equality rests on request alone, which keeps it in step with hashCode.
+        if (!s5.j_2.a(this.request, boughtState.request)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.request.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Bought(request=" + this.request + ")";
+    }
+}

@@ -1,0 +1,210 @@
+package app.cycles;
+
+import app.bikes.MapCamera;
+
+import app.dispatch.ComposeRunnable;
+import app.dispatch.DispatchTask;
+import app.dispatch.NamedReference;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import u0.m2_2;
+
+/**
+ * Content of the map screen's body scope: depending on the current {@link LoadStatus} it shows
+ * the main content, the favourite stations or the routes screen, remembering the callbacks it
+ * hands to them.
+ */
+public final class MapSheetContent implements Function3 {
+    /**
+     * features and keys are passed unchanged, and only to the main content.
+     */
+    public final ArrayList features;
+    public final ArrayList keys;
+    public final BikeMapViewModel viewModel;
+    public final u0.u0_2 loadStatus;
+    public final RoutesViewModel routeSelection;
+    /**
+     * Read only by the routes case, where the edit action captures it.
+     */
+    public final u0.u0_2 visibleState;
+    public final u0.u0_2 favouriteState;
+    public final u0.u0_2 routeState;
+
+    public MapSheetContent(ArrayList features, ArrayList keys, BikeMapViewModel viewModel, u0.u0_2 loadStatus, RoutesViewModel routeSelection, u0.u0_2 visibleState, u0.u0_2 favouriteState, u0.u0_2 routeState) {
+        this.features = features;
+        this.keys = keys;
+        this.viewModel = viewModel;
+        this.loadStatus = loadStatus;
+        this.routeSelection = routeSelection;
+        this.visibleState = visibleState;
+        this.favouriteState = favouriteState;
+        this.routeState = routeState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        u.s0_2 scope = (u.s0_2) o;
+        u0.p_2 composer = (u0.p_2) o1;
+        int changed = (Integer) o2;
+        // getClass() throws NullPointerException for a null scope before anything is composed.
+        scope.getClass();
+        // The scope is compared only when the caller left bits 1 and 2 unset: 4 if it changed, 2
+        // if not.
+        if ((changed & 0x6) == 0) {
+            changed |= composer.f(scope) ? 4 : 2;
+        }
+        // Skipping is possible only when the bits under mask 0x13 equal 0x12. For example, changed
+        // = 0x12 may skip, while changed = 0x14 (scope changed) always composes.
+        if (composer.O(changed & 0x1, (changed & 0x13) != 0x12)) {
+            m2_2 loadStatus = this.loadStatus;
+            BikeMapViewModel viewModel = this.viewModel;
+            m2_2 favouriteState = this.favouriteState;
+            u0.e_2 empty = u0.l_2.a;
+            // Ordinal 0 shows the main content, 1 the favourite stations and 2 the routes screen.
+            // Each case opens a group with its own key and closes it with p(false) before leaving.
+            switch (((LoadStatus) loadStatus.getValue()).ordinal()) {
+                case 0: {
+                    composer.W(1778659580);
+                    CyclesState cyclesState = (CyclesState) favouriteState.getValue();
+                    MapCamera mapCamera = viewModel.filter;
+                    boolean changedNextNearby = composer.h(viewModel);
+                    // Remembered values are read in call order, so adding, removing or reordering
+                    // any L()/g0 pair shifts every later slot. Each callback is rebuilt only when
+                    // viewModel differs from the last composition or the slot is still empty;
+                    // otherwise the same instance is handed down.
+                    Object rememberedNextNearby = composer.L();
+                    if (changedNextNearby || rememberedNextNearby == empty) {
+                        rememberedNextNearby = new TokenRefreshFunction(viewModel, 1);
+                        composer.g0(rememberedNextNearby);
+                    }
+                    Function1 onNextNearby = (Function1) rememberedNextNearby;
+                    boolean changedPrevNearby = composer.h(viewModel);
+                    Object rememberedPrevNearby = composer.L();
+                    if (changedPrevNearby || rememberedPrevNearby == empty) {
+                        rememberedPrevNearby = new TokenRefreshFunction(viewModel, 2);
+                        composer.g0(rememberedPrevNearby);
+                    }
+                    Function1 onPrevNearby = (Function1) rememberedPrevNearby;
+                    boolean changedStartPin = composer.h(viewModel);
+                    Object rememberedStartPin = composer.L();
+                    if (changedStartPin || rememberedStartPin == empty) {
+                        rememberedStartPin = new NamedReference(1, viewModel, BikeMapViewModel.class, "startPin",
+                                "startPin(Ldev/sample/londontransport/domain/LatLon;)V", 0, 0, 6);
+                        composer.g0(rememberedStartPin);
+                    }
+                    Function1 onStartPin = (Function1) (s5.h_2) rememberedStartPin;
+                    boolean changedFocusHandled = composer.h(viewModel);
+                    Object rememberedFocusHandled = composer.L();
+                    if (changedFocusHandled || rememberedFocusHandled == empty) {
+                        rememberedFocusHandled = new DelegatingAction(0, viewModel, BikeMapViewModel.class, "focusHandled", "focusHandled()V", 0, 0, 8);
+                        composer.g0(rememberedFocusHandled);
+                    }
+                    Function0 onFocusHandled = (Function0) (s5.h_2) rememberedFocusHandled;
+                    boolean changedFitApplied = composer.h(viewModel);
+                    Object rememberedFitApplied = composer.L();
+                    if (changedFitApplied || rememberedFitApplied == empty) {
+                        rememberedFitApplied = new DelegatingAction(0, viewModel, BikeMapViewModel.class, "fitApplied", "fitApplied()V", 0, 0, 9);
+                        composer.g0(rememberedFitApplied);
+                    }
+                    Function0 onFitApplied = (Function0) (s5.h_2) rememberedFitApplied;
+                    boolean changedRefresh = composer.h(viewModel);
+                    Object rememberedRefresh = composer.L();
+                    if (changedRefresh || rememberedRefresh == empty) {
+                        rememberedRefresh = new DelegatingAction(0, viewModel, BikeMapViewModel.class, "refresh", "refresh()V", 0, 0, 10);
+                        composer.g0(rememberedRefresh);
+                    }
+                    Function0 onRefresh = (Function0) (s5.h_2) rememberedRefresh;
+                    i1.q_2 contentModifier = u.b_2.k(u.c1_2.b, scope);
+                    RentalScreensKt.showMainContent(cyclesState, features, keys, mapCamera, onNextNearby, onPrevNearby, onStartPin, onFocusHandled, onFitApplied, onRefresh, contentModifier, composer, 0);
+                    composer.p(false);
+                    break;
+                }
+                case 1: {
+                    composer.W(1778677155);
+                    CyclesState cyclesState = (CyclesState) favouriteState.getValue();
+                    // Also keyed on loadStatus, because the runnable captures both.
+                    boolean changedRetry = composer.h(viewModel) | composer.f(loadStatus);
+                    Object rememberedRetry = composer.L();
+                    if (changedRetry || rememberedRetry == empty) {
+                        rememberedRetry = new ComposeRunnable(5, viewModel, loadStatus);
+                        composer.g0(rememberedRetry);
+                    }
+                    Function1 onRetry = (Function1) rememberedRetry;
+                    boolean changedToggle = composer.h(viewModel);
+                    Object rememberedToggle = composer.L();
+                    if (changedToggle || rememberedToggle == empty) {
+                        rememberedToggle = new NamedReference(1, viewModel, BikeMapViewModel.class, "toggleFavourite",
+                                "toggleFavourite(Ldev/sample/londontransport/domain/FeatureKey;)V", 0, 0, 7);
+                        composer.g0(rememberedToggle);
+                    }
+                    RentalScreensKt.showFavouriteStations(cyclesState, onRetry, (Function1) (s5.h_2) rememberedToggle, u.b_2.k(u.c1_2.b, scope), composer, 0);
+                    composer.p(false);
+                    break;
+                }
+                case 2: {
+                    composer.W(1778686942);
+                    // Case 2 reads routeState, and cases 0 and 1 read favouriteState for their
+                    // data, not loadStatus.
+                    RoutesState routesState = (RoutesState) routeState.getValue();
+                    RoutesViewModel routeSelection = this.routeSelection;
+                    // Routes callbacks are keyed on routeSelection, not viewModel.
+                    boolean changedDirection = composer.h(routeSelection);
+                    Object rememberedDirection = composer.L();
+                    if (changedDirection || rememberedDirection == empty) {
+                        rememberedDirection = new ActionHandler(2, routeSelection, RoutesViewModel.class, "setDirection",
+                                "setDirection-hEUjiV8(Ljava/lang/String;Ldev/sample/londontransport/domain/RouteDirection;)V",
+                                0, 0, 2);
+                        composer.g0(rememberedDirection);
+                    }
+                    Function2 onSetDirection = (Function2) (s5.h_2) rememberedDirection;
+                    boolean changedVisible = composer.h(routeSelection);
+                    Object rememberedVisible = composer.L();
+                    if (changedVisible || rememberedVisible == empty) {
+                        rememberedVisible = new ActionHandler(2, routeSelection, RoutesViewModel.class, "setVisible", "setVisible-hEUjiV8(Ljava/lang/String;Z)V", 0, 0,
+                                1);
+                        composer.g0(rememberedVisible);
+                    }
+                    Function2 onSetVisible = (Function2) (s5.h_2) rememberedVisible;
+                    boolean changedForget = composer.h(routeSelection);
+                    Object rememberedForget = composer.L();
+                    if (changedForget || rememberedForget == empty) {
+                        rememberedForget = new NamedReference(1, routeSelection, RoutesViewModel.class, "forget", "forget-ifVHDJY(Ljava/lang/String;)V", 0, 0, 5);
+                        composer.g0(rememberedForget);
+                    }
+                    Function1 onPicked = (Function1) (s5.h_2) rememberedForget;
+                    boolean changedSelection = composer.h(routeSelection);
+                    u0.u0_2 visibleState = this.visibleState;
+                    // The edit action captures visibleState too, so a different holder rebuilds
+                    // it.
+                    boolean changedEdit = changedSelection | composer.f(visibleState);
+                    Object rememberedEdit = composer.L();
+                    if (changedEdit || rememberedEdit == empty) {
+                        rememberedEdit = new DispatchTask(4, routeSelection, visibleState);
+                        composer.g0(rememberedEdit);
+                    }
+                    RoutesListKt.showRoutesScreen(routesState, onSetDirection, onSetVisible, onPicked, (Function0) rememberedEdit, u.b_2.k(u.c1_2.b, scope), composer, 0);
+                    composer.p(false);
+                    break;
+                }
+                // An unexpected ordinal still closes its group, then calls a6.d_2.o() and returns
+                // null instead of Unit.
+                default: {
+                    composer.W(1778659110);
+                    composer.p(false);
+                    a6.d_2.o();
+                    return null;
+                }
+            }
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

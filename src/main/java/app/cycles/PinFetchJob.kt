@@ -1,0 +1,35 @@
+package app.cycles
+
+import app.bikes.FeatureKey
+import db.runInTransaction
+import kotlinx.coroutines.CoroutineScope
+import storage.RepositoryJob
+
+/**
+ * Kind 0 runs a pin task inside the pin store's transaction.
+ * Any other kind runs a feature task inside the favourites store's transaction.
+ */
+class PinFetchJob(
+    private val viewModel: BikeMapViewModel,
+    private val request: FeatureKey,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> {
+                val pins = viewModel.pinApi
+                // Only keys on the "pins" layer may reach the pin store. Anything else throws
+                // before any transaction opens.
+                if (request.layer != "pins") {
+                    throw IllegalArgumentException("not a pin: $request")
+                }
+                runInTransaction(pins.database, RepositoryJob(pins, request.id, 3))
+            }
+            else -> {
+                val favourites = viewModel.hireRepository
+                // This branch accepts keys of any layer.
+                runInTransaction(favourites.database, FeatureJob(request, 4))
+            }
+        }
+    }
+}

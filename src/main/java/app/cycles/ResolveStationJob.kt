@@ -1,0 +1,30 @@
+package app.cycles
+
+import app.hire.Credentials
+import hire.SessionExpired
+import kotlinx.coroutines.CoroutineScope
+
+/** Starts a member hire; if the session has expired, reloads it once and retries. */
+class ResolveStationJob(
+    private val viewModel: CyclesViewModel,
+    private val request: HireRequest,
+    private val session: Credentials,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val client = viewModel.cyclesClient
+        val firstAttempt = client
+            .startMemberHire(session, request.location.terminal, request.location.point)
+        // Any result other than SessionExpired is passed on without a retry, whether it succeeded
+        // or not.
+        if (firstAttempt !is SessionExpired) {
+            viewModel.handleBookingResult(request, session, firstAttempt)
+            return
+        }
+        // If no session can be loaded, the job ends without reporting a result. A second
+        // SessionExpired is passed on as it is.
+        val station = viewModel.loadSession(request) ?: return
+        val retry = client
+            .startMemberHire(station, request.location.terminal, request.location.point)
+        viewModel.handleBookingResult(request, station, retry)
+    }
+}

@@ -1,0 +1,28 @@
+package app.hire;
+
+import app.callback.DispatchFunction;
+import java.util.List;
+
+public abstract class SimpleResponses {
+    public static final p6.h_2 lazyLoader;
+    public static final a6.k_2 regex;
+
+    static {
+        lazyLoader = m6.f_2.a(new DispatchFunction(13));
+        regex = new a6.k_2();
+    }
+
+    // Text of the only node when the list holds a single SimpleResponse node, else null.
+    public static final String findSimpleResponse(List nodes) {
+        // An empty list or one with several nodes gives null. A single element that is not a
+        // ResponseNode throws ClassCastException here.
+        ResponseNode node = (ResponseNode) (nodes.size() == 1 ? nodes.get(0) : null);
+        if (node == null) return null;
+        // The type must match this exact string.
+        if (!s5.j_2.a(node.type, "Node.Internal.SimpleResponse")) {
+            node = null;
+        }
+        if (node == null) return null;
+        return node.text;
+    }
+}

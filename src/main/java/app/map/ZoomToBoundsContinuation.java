@@ -1,0 +1,95 @@
+package app.map;
+
+import coroutines.CoroutineScope;
+
+import org.osmdroid.util.BoundingBox;
+import org.osmdroid.views.MapView;
+
+import app.bikes.GeoBounds;
+
+import core.Unit;
+
+import continuation.Continuation;
+
+import suspend.SuspendLambda;
+
+import functions.ComposeEffect;
+import functions.ComposeSlot;
+
+import results.ResultUtils;
+
+/**
+ * One-shot side effect that drives the BoundingBox zoom for [bounds] once the MapView
+ * has a size.
+ *
+ * Two paths:
+ * - If the view is already laid out, call [MapView.zoomToBoundingBox] directly.
+ * - Otherwise install a transient [ZoomToBoundsListener] that does the call from
+ * within the next layout pass.
+ */
+public final class ZoomToBoundsContinuation extends SuspendLambda implements ComposeEffect {
+
+    public final MapView mapView;
+    public final GeoBounds bounds;
+    public final float padding;
+    public final ComposeSlot onDone;
+
+    public ZoomToBoundsContinuation(GeoBounds bounds, MapView mapView, ComposeSlot onDone, float padding, Continuation completion) {
+        super(2, completion);
+
+        this.bounds = bounds;
+        this.mapView = mapView;
+        this.onDone = onDone;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object invoke(
+                   Object obj1,
+                   Object obj2) {
+        // Each invocation builds a fresh instance through create and runs it.
+        return ((ZoomToBoundsContinuation) create((Continuation) obj2, (CoroutineScope) obj1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object obj) {
+        return new ZoomToBoundsContinuation(bounds, mapView, this.onDone, padding, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+
+        // A failed result is rethrown before any map work.
+        ResultUtils.throwOnFailure(result);
+
+        GeoBounds bounds = this.bounds;
+        // Null bounds do nothing, and onDone is not called either.
+        if (bounds != null) {
+
+            MapView map = this.mapView;
+
+            // Being laid out is not enough. A pending layout request may still change the size, so
+            // that case waits for the listener.
+            if (map.isLaidOut() && !map.isLayoutRequested()) {
+
+                double north = bounds.north,
+                   east = bounds.east,
+                   south = bounds.south,
+                   west = bounds.west;
+                BoundingBox boundingBox = new BoundingBox(north, east, south, west);
+                // The cast truncates toward zero, so padding 1.01 gives 40.4, which becomes 40.
+                int i = (int)(40.f * this.padding);
+
+                boolean z = false;
+                map.zoomToBoundingBox(boundingBox, z, i, 16.5, null);
+
+            } else {
+                map.addOnLayoutChangeListener(new ZoomToBoundsListener(map, bounds, this.padding));
+            }
+            // onDone runs on both paths. On the listener path that is before the zoom has
+            // happened.
+            this.onDone.run();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.prefs;
+
+import serialization.KSerializer;
+
+/**
+ * Gives the single shared AdditionalPropertyDto serializer instead of a new one per call.
+ */
+public final class AdditionalPropertyDtoCompanion {
+    public final KSerializer serializer() {
+        return AdditionalPropertyDtoSerializer.INSTANCE;
+    }
+}

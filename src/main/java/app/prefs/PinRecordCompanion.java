@@ -1,0 +1,10 @@
+package app.prefs;
+
+public final class PinRecordCompanion {
+    /**
+     * Returns the one shared serializer; no new object per call.
+     */
+    public final l6.a_2 serializer() {
+        return PinRecordSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.prefs;
+
+import continuation.ContinuationImpl;
+import app.bikes.Direction;
+
+/**
+ * Frame for a suspended fetchRoute call. result holds the resumed value, label the resume point.
+ */
+public final class RouteSearchContinuation extends ContinuationImpl {
+    public String text;
+    public int label;
+    public Object result;
+    public final CrashReporter crashReporter;
+    public Direction dir;
+
+    public RouteSearchContinuation(CrashReporter crashReporter, ContinuationImpl cont) {
+        super(cont);
+        this.crashReporter = crashReporter;
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // marks the call as resumed
+        this.label = this.label | Integer.MIN_VALUE;
+        // Re-enters fetchRoute with this frame as its continuation.
+        return this.crashReporter.fetchRoute(null, null, this);
+    }
+}

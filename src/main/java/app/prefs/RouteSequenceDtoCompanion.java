@@ -1,0 +1,12 @@
+package app.prefs;
+
+import serialization.KSerializer;
+
+/**
+ * Gives the single shared RouteSequenceDto serializer instead of a new one per call.
+ */
+public final class RouteSequenceDtoCompanion {
+    public final KSerializer serializer() {
+        return RouteSequenceDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.prefs;
+
+import app.bikes.ItemFlag;
+import java.util.AbstractCollection;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** Adds or removes a stop flag from [DisplaySettings.hiddenKinds]. */
+public final class StopFavouriteToggle extends k5.i_2 implements r5.p_2 {
+    public final boolean add;
+    public final ItemFlag stop;
+    public Object receiver;
+
+    /**
+     * Each instance captures add and stop; receiver is set only through n.
+     */
+    public StopFavouriteToggle(boolean add, ItemFlag stop, i5.c_2 continuation) {
+        super(2, continuation);
+        this.add = add;
+        this.stop = stop;
+    }
+
+    /**
+     * Binds a fresh copy to the given preferences through n, then runs q on that copy, so this
+     * instance's own receiver is never set here.
+     */
+    @Override
+    public final Object f(Object prefs, Object continuation) {
+        b4.a_2 preferences = (b4.a_2) prefs;
+        StopFavouriteToggle toggle = (StopFavouriteToggle) n((i5.c_2) continuation, preferences);
+        e5.l_2 unit = e5.l_2.a;
+        toggle.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        b4.a_2 preferences = (b4.a_2) receiver;
+        u5.a_2.H(result);
+        b4.e_2 key = DisplaySettings.hiddenKindsKey;
+        Set set = (Set) preferences.c(key);
+        // A missing stored set falls back to a default instead of failing.
+        if (set == null) set = f5.t_2.d;
+        AbstractCollection next;
+        if (add) {
+            next = a.a_2.I(set, stop.name());
+        } else {
+            String name = stop.name();
+            next = new LinkedHashSet<>(f5.v_2.L(set.size() + 1));
+            next.addAll((Collection) set);
+            next.add(name);
+        }
+        preferences.e(key, next);
+        return e5.l_2.a;
+    }
+
+    @Override
+    public final i5.c_2 n(i5.c_2 continuation, Object prefs) {
+        StopFavouriteToggle toggle = new StopFavouriteToggle(add, stop, continuation);
+        toggle.receiver = prefs;
+        return toggle;
+    }
+}

@@ -1,0 +1,53 @@
+package app.prefs;
+
+import d7.g;
+import e5.c_2;
+import e5.d_2;
+import f5.r_2;
+import java.util.List;
+import s5.j_2;
+
+public final class StopSequenceDto {
+
+	public static final StopSequenceDtoCompanion Companion = new StopSequenceDtoCompanion();
+	public static final c_2[] childSerializers;
+	public final List<String> stopPoint;
+
+	static {
+		q0.c_2 stopPointFactory = new q0.c_2( 25 );
+		// There is a single slot, at index 0, for the stopPoint list serializer.
+		childSerializers = new c_2[] { g.K( d_2.PUBLICATION, stopPointFactory ) };
+	}
+
+	/** A missing stopPoint decodes as an empty list. */
+	public StopSequenceDto( List<String> list, int seen ) {
+		// Bit 0 of seen is set only when stopPoint was decoded. Otherwise the list is r_2.d, the
+		// same value the serializer skips on write.
+		if( ( seen & 1 ) == 0 ) {
+			stopPoint = r_2.d;
+		} else {
+			stopPoint = list;
+		}
+	}
+
+	@Override
+	public boolean equals( Object other ) {
+		if( this == other ) {
+			return true;
+		}
+		if( !( other instanceof StopSequenceDto ) ) {
+			return false;
+		}
+		return j_2.a( stopPoint, ( (StopSequenceDto) other ).stopPoint );
+	}
+
+	@Override
+	public int hashCode() {
+		return stopPoint.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return "StopSequenceDto(stopPoint=" + stopPoint + ")";
+	}
+}

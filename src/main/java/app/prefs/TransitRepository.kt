@@ -1,0 +1,254 @@
+package app.prefs
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+import app.bikes.Direction
+import app.bikes.LatLon
+import model.LineId
+import app.bikes.Pin
+import app.bikes.RoutePath
+import app.bikes.RouteStop
+import app.bikes.StopId
+import app.bikes.TransitLine
+import model.TransitMode
+import okhttp3.OkHttpClient
+import okhttp3.Request
+
+/**
+ * Stored preferences and TfL line data.
+ *
+ * Built over a preferences [DataStore], over an HTTP client for the TfL API,
+ * or as the flow of pinned stations read from a store's data.
+ */
+class TransitRepository : Flow<List<Pin>> {
+
+    /** The data store, the HTTP client or the upstream preferences flow, by constructor. */
+    val source: Any
+
+    /** A flow over the store's data, the JSON codec or the owning repository, by constructor. */
+    val derived: Any
+
+    /** Wraps a preferences store; [variant] picks which view of its data is kept alongside. */
+    constructor(dataStore: DataStore<Preferences>, variant: Int) {
+        // Variants 1 and 2 pass their own number on, 4 passes 3, and any other value falls back to
+        // 0.
+        source = dataStore
+        derived = when (variant) {
+            1 -> MappedPreferencesFlow(dataStore.data, 1)
+            2 -> MappedPreferencesFlow(dataStore.data, 2)
+            // Variant 3 keeps a pinned-stations flow over the same data, which parses through this
+            // repository.
+            3 -> TransitRepository(dataStore.data, this)
+            4 -> MappedPreferencesFlow(dataStore.data, 3)
+            else -> MappedPreferencesFlow(dataStore.data, 0)
+        }
+    }
+
+    /** Client for the TfL API. */
+    constructor(client: OkHttpClient) {
+        source = client
+        // Fields in TfL responses that the DTOs do not declare are skipped instead of failing the
+        // decode.
+        derived = Json { ignoreUnknownKeys = true }
+    }
+
+    /** The pinned stations read from [preferences]. */
+    constructor(preferences: Flow<Preferences>, repository: TransitRepository) {
+        source = preferences
+        derived = repository
+    }
+
+    /** Performs a GET against the TfL API off the main thread. */
+    private suspend fun fetch(url: String): FetchResult =
+        withContext(Dispatchers.IO) {
+            // Only IOException becomes a FetchError, so any other exception from the call reaches
+            // the caller.
+            try {
+                (source as OkHttpClient).newCall(Request.Builder().url(url).build()).execute().use { response ->
+                    val body = response.body?.string()
+                    // A success status with no body still counts as an error and is reported by
+                    // its status code.
+                    if (response.isSuccessful && body != null) {
+                        FetchSuccess(body)
+                    } else {
+                        FetchError("HTTP ${response.code}")
+                    }
+                }
+            } catch (e: IOException) {
+                FetchError(e.message ?: "request failed")
+            }
+        }
+
+    /**
+     * Named lines across both modes.
+     */
+    suspend fun fetchLines(): LinesOutcome =
+        when (val response = fetch("https://api.tfl.gov.uk/Line/Mode/bus,tube/Route")) {
+            is FetchError -> Unreachable(response.description)
+            is FetchSuccess -> try {
+                // Lines whose mode is neither bus nor tube are dropped, so the list can be shorter
+                // than the response.
+                LinesSuccess(
+                    (derived as Json).decodeFromString(
+                        ListSerializer(LineDto.serializer()),
+                        response.body,
+                    ).mapNotNull { line ->
+                        val mode = when (line.modeName) {
+                            "bus" -> TransitMode.BUS
+                            "tube" -> TransitMode.TUBE
+                            else -> null
+                        }
+                        mode?.let { TransitLine(LineId(line.id), line.name, it) }
+                    }
+                )
+            } catch (e: SerializationException) {
+                Unusable(e.message ?: "unrecognised line list")
+            }
+        }
+
+    /**
+     * One direction's route — stops and geometry as one path.
+     */
+    suspend fun fetchRoute(
+        lineId: LineId,
+        direction: Direction,
+    ): RouteOutcome {
+        // Every direction other than INBOUND requests the outbound sequence.
+        val sense = if (direction == Direction.INBOUND) "inbound" else "outbound"
+        val url = "https://api.tfl.gov.uk/Line/${lineId.value}/Route/Sequence/$sense"
+        return when (val response = fetch(url)) {
+            is FetchError -> UnreachableRoute(response.description)
+            is FetchSuccess -> {
+                val dto = try {
+                    (derived as Json).decodeFromString(RouteSequenceDto.serializer(), response.body)
+                } catch (e: SerializationException) {
+                    return UnusableRoute(e.message ?: "unrecognised route")
+                }
+                // Stops from all sequences are flattened, and a repeated id keeps only its first
+                // occurrence.
+                val stops = dto.stopPointSequences
+                    .flatMap { sequence ->
+                        sequence.stopPoint.map {
+                            RouteStop(StopId(it.id), it.name, LatLon(it.lat, it.lon), it.stopLetter)
+                        }
+                    }
+                    .distinctBy { it.id }
+                // The terminus is the first stop's name, which is null when no sequence has any
+                // stops.
+                val terminus = stops.firstOrNull()?.name
+                val geometry = try {
+                    // Each line string is itself JSON, decoded separately, and one bad entry makes
+                    // the whole route unusable.
+                    dto.lineStrings.flatMap { parseGeometry(it) }
+                } catch (e: SerializationException) {
+                    return UnusableRoute(e.message ?: "unrecognised route geometry")
+                }
+                // A path needs both a terminus and some geometry.
+                if (terminus == null || geometry.isEmpty()) {
+                    // No stops, or no line with at least two points, gives an empty route rather
+                    // than an error.
+                    EmptyRoute
+                } else {
+                    RouteSuccess(
+                        RoutePath(lineId, direction, terminus, geometry, stops)
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Decodes a GeoJSON MultiLineString body — coordinates are `[lng, lat]`.
+     */
+    fun parseGeometry(body: String): List<List<LatLon>> =
+        (derived as Json).decodeFromString(
+            ListSerializer(ListSerializer(ListSerializer(Double.serializer()))),
+            body,
+        )
+            .map { line ->
+                line.map { lngLat ->
+                    if (lngLat.size < 2) {
+                        // A short coordinate rejects the whole body, while values past the second
+                        // are ignored.
+                        throw SerializationException("coordinate with ${lngLat.size} values")
+                    }
+                    // For example, [-0.1276, 51.5072] becomes LatLon(51.5072, -0.1276).
+                    LatLon(lngLat[1], lngLat[0])
+                }
+            }
+            // A single point draws no line.
+            .filter { it.size >= 2 }
+
+    companion object {
+        /**
+         * These strings name values already in the store, so renaming one strands its stored
+         * value.
+         */
+        val KEY_EMAIL = stringPreferencesKey("email")
+        val KEY_PASSWORD = stringPreferencesKey("password")
+        val KEY_USER_NODE_ID = stringPreferencesKey("user_node_id")
+        val KEY_AUTH_TOKEN = stringPreferencesKey("auth_token")
+        val KEY_STATION = stringPreferencesKey("station")
+        val KEY_STATION_NAME = stringPreferencesKey("station_name")
+        val KEY_RELEASE_CODE = stringPreferencesKey("release_code")
+        val KEY_EXPIRES_AT = stringPreferencesKey("expires_at")
+        val KEY_FAVOURITE_FEATURES = stringPreferencesKey("favourite_features")
+        /**
+         * Holds the JSON written by encodeStations.
+         */
+        val KEY_PINS = stringPreferencesKey("pins")
+        val KEY_SAVED_LINES = stringPreferencesKey("saved_lines")
+    }
+
+    /**
+     * This cast only holds for instances built from a preferences flow, and any other instance
+     * fails when collected.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<List<Pin>>) {
+        (source as Flow<Preferences>).collect(PinnedStationsCollector(collector, derived as TransitRepository))
+    }
+
+    /** Parses the stored pinned-station JSON, treating absent data as empty. */
+    fun parseStations(encoded: String?): List<Pin> {
+        // Malformed JSON is not caught here, so its exception reaches whoever collects the flow.
+        if (encoded == null) {
+            return emptyList()
+        }
+        return JsonConfig.json.decodeFromString(ListSerializer(PinRecord.serializer()), encoded)
+            .map { Pin(StopId(it.id), it.name, LatLon(it.lat, it.lon)) }
+    }
+
+    /**
+     * Writes the same record shape that parseStations reads, so a stored list round-trips.
+     */
+    fun encodeStations(pins: List<Pin>): String =
+        JsonConfig.json.encodeToString(
+            ListSerializer(PinRecord.serializer()),
+            pins.map { PinRecord(it.id.value, it.name, it.position.latitude, it.position.longitude) },
+        )
+
+    /** Clears every stored preference. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun clear() {
+        (source as DataStore<Preferences>).edit { it.clear() }
+    }
+
+    /** Applies [onPreferencesChange] to the stored preferences in one edit. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun editPreferences(onPreferencesChange: (MutablePreferences) -> Unit) {
+        (source as DataStore<Preferences>).edit { onPreferencesChange(it) }
+    }
+}
