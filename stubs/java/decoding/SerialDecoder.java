@@ -1,0 +1,38 @@
+// Stub: a readable name under which the project receives kotlinx.serialization's Decoder and
+// CompositeDecoder; it holds the real one.
+package decoding;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+
+public final class SerialDecoder {
+    private final Decoder decoder;
+    private final CompositeDecoder composite;
+
+    public SerialDecoder(Decoder decoder) {
+        this.decoder = decoder;
+        this.composite = null;
+    }
+
+    private SerialDecoder(CompositeDecoder composite) {
+        this.decoder = null;
+        this.composite = composite;
+    }
+
+    public SerialDecoder beginStructure(SerialDescriptor descriptor) {
+        return new SerialDecoder(decoder.beginStructure(descriptor));
+    }
+
+    public int decodeElementIndex(SerialDescriptor descriptor) {
+        return composite.decodeElementIndex(descriptor);
+    }
+
+    public String decodeStringElement(SerialDescriptor descriptor, int index) {
+        return composite.decodeStringElement(descriptor, index);
+    }
+
+    public void endStructure(SerialDescriptor descriptor) {
+        composite.endStructure(descriptor);
+    }
+}

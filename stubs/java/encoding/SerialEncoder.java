@@ -1,0 +1,34 @@
+// Stub: a readable name under which the project receives kotlinx.serialization's Encoder and
+// CompositeEncoder; it holds the real one.
+package encoding;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class SerialEncoder {
+    private final Encoder encoder;
+    private final CompositeEncoder composite;
+
+    public SerialEncoder(Encoder encoder) {
+        this.encoder = encoder;
+        this.composite = null;
+    }
+
+    private SerialEncoder(CompositeEncoder composite) {
+        this.encoder = null;
+        this.composite = composite;
+    }
+
+    public SerialEncoder beginStructure(SerialDescriptor descriptor) {
+        return new SerialEncoder(encoder.beginStructure(descriptor));
+    }
+
+    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+        composite.encodeStringElement(descriptor, index, value);
+    }
+
+    public void endStructure(SerialDescriptor descriptor) {
+        composite.endStructure(descriptor);
+    }
+}
