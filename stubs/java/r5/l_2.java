@@ -6,6 +6,6 @@ public interface l_2 extends kotlin.jvm.functions.Function1 {
 
     @Override
     default Object invoke(Object value) {
-        return g(value);
+        return g(Args.wrap(value));
     }
 }
