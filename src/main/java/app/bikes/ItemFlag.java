@@ -7,5 +7,7 @@ public enum ItemFlag {
      */
     BIKE,
     BUS,
-    TUBE
+    TUBE;
+
+    public static final enums.EntryList ENTRIES = new enums.EntryList(values());
 }
