@@ -9,12 +9,10 @@
 #        - target/resources.ap_ : the compiled resource table Robolectric loads
 #   3. extract classes.jar (+ libs/*.jar) of main AARs into target/classes and of
 #      test AARs into target/test-classes (Maven puts no AAR on a class path).
-#   0. link src/main/java into target/src-main, leaving out the paths of the pom's exclude list
-# Usage: aar-prepare.sh <target dir> <framework-res.apk> <excluded paths> (run from the project dir)
+# Usage: aar-prepare.sh <target dir> <framework-res.apk> (run from the project dir)
 set -euo pipefail
+mkdir -p "$1"
 T=$(realpath "$1"); FW=$2
-rm -rf "$T/src-main" && mkdir -p "$T" && cp -rs "$(realpath src/main/java)" "$T/src-main"
-for p in ${3:-}; do rm -rf "${T:?}/src-main/$p"; done
 MANIFEST=src/main/AndroidManifest.xml
 rm -rf "$T/aars" "$T/aapt-gen" "$T/generated-sources/aapt" "$T/generated-test-sources/aapt"
 mkdir -p "$T/aars/main" "$T/aars/test" "$T/aapt-gen" "$T/generated-sources/aapt" \

@@ -9,7 +9,7 @@ public class j_2 implements r5.p_2, r5.q_2, r5.r_2 {
     public final ComposableLambda real;
 
     public j_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, r5.Args.block(block)));
     }
 
     public j_2(ComposableLambda real) {

@@ -32,6 +32,11 @@ public final class SerialDecoder {
         return composite.decodeStringElement(descriptor, index);
     }
 
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index,
+            kotlinx.serialization.DeserializationStrategy deserializer, Object previous) {
+        return composite.decodeSerializableElement(descriptor, index, deserializer, previous);
+    }
+
     public void endStructure(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
     }

@@ -26,6 +26,21 @@ public final class SerialEncoder {
 
     public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
         composite.encodeStringElement(descriptor, index, value);
+        lastIndex = index;
+    }
+
+    // Tracks the element last written: R8 specialised shouldEncodeElementDefault to name no element, and
+    // generated serializers write in index order, so it asks about the one after it.
+    private int lastIndex = -1;
+
+    public void encodeSerializableElement(SerialDescriptor descriptor, int index,
+            kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        composite.encodeSerializableElement(descriptor, index, serializer, value);
+        lastIndex = index;
+    }
+
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        return composite.shouldEncodeElementDefault(descriptor, lastIndex + 1);
     }
 
     public void endStructure(SerialDescriptor descriptor) {

@@ -5,7 +5,7 @@ package i5;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2 extends Continuation<Object> {
+public interface c_2 extends Continuation<Object>, i5.Continuation {
     static Object wrap(Object value) {
         if (!(value instanceof Continuation) || value instanceof c_2) {
             return value;

@@ -6,4 +6,12 @@ public class e_2 extends d_2 {
     public e_2(int index) {
         super(new kotlinx.serialization.UnknownFieldException(index).getMessage());
     }
+
+    /**
+     * As the json JsonException (internal there, a SerializationException) that the project throws with its
+     * own message, e.g. for a duplicate @JsonNames name.
+     */
+    public e_2(String message) {
+        super(message);
+    }
 }

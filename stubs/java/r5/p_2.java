@@ -1,7 +1,7 @@
 // Stub: R8 name of kotlin.jvm.functions.Function2 (f = invoke), so project lambdas are real Function2s.
 package r5;
 
-public interface p_2 extends kotlin.jvm.functions.Function2 {
+public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, app.functions.ComposeEffect {
     Object f(Object first, Object second);
 
     @Override

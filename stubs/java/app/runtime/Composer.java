@@ -28,7 +28,7 @@ public class Composer {
         return composer instanceof Composer ? ((Composer) composer).real : (androidx.compose.runtime.Composer) composer;
     }
 
-    protected final void sync() {
+    public final void sync() {
         S = real.getInserting();
         T = real.getCompoundKeyHash() & 0xFFFFFFFFL;
     }
@@ -78,9 +78,10 @@ public class Composer {
         R();
     }
 
-    // rememberedValue; Composer.Empty is the real marker
+    // rememberedValue; the real Composer.Empty comes back as the project's marker u0.l_2.a
     public final Object L() {
-        return real.rememberedValue();
+        Object value = real.rememberedValue();
+        return value == u0.l_2.real ? u0.l_2.a : value;
     }
 
     public final Object rememberedValue() {
@@ -89,7 +90,7 @@ public class Composer {
 
     // updateRememberedValue
     public final void g0(Object value) {
-        real.updateRememberedValue(value);
+        real.updateRememberedValue(value == u0.l_2.a ? u0.l_2.real : value);
     }
 
     public final void updateRememberedValue(Object value) {
@@ -184,14 +185,23 @@ public class Composer {
         sync();
     }
 
-    // currentCompositionLocalMap
-    public final CompositionLocalMap l() {
-        return real.getCurrentCompositionLocalMap();
+    // currentCompositionLocalMap, as the project's c1.n_2 (it implements CompositionLocalMap)
+    public final c1.n_2 l() {
+        return new c1.n_2(real.getCurrentCompositionLocalMap());
     }
 
     // consume
     public final Object consume(CompositionLocal local) {
         return real.consume(local);
+    }
+
+    // consume of a project CompositionLocal (u0.n2_2): the value comes back under the project's type
+    public final Object j(u0.n2_2 local) {
+        return local.wrap(real.consume(local.real));
+    }
+
+    public final Object consume(u0.n2_2 local) {
+        return j(local);
     }
 
     // startDefaults, defaultsInvalid, endDefaults

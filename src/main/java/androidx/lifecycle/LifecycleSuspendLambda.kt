@@ -9,21 +9,23 @@ import channels.EventQueue
 import checks.FrameChecks
 import collectors.ValueCollector
 import content.BlinkState
+import content.ContentCallback
 import content.ContentLoader
 import content.LoaderHolder
 import content.LoaderKey
 import coroutines.CancellableTask
 import coroutines.CoroutineUtils
-import coroutines.JobHandle
-import coroutines.Scope
+import c6.u0_2 as JobHandle
+import kotlinx.coroutines.CoroutineScope as Scope
 import app.prefs.DisplaySettings
-import data.LineStore
+import app.prefs.RouteCache as LineStore
 import app.prefs.TransitRepository
-import datastore.FlagUpdate
 import dev.davidv.londontransport.R
 import drag.DragController
 import app.bikes.BikeDisplay
+import app.bikes.Direction
 import app.bikes.ItemFlag
+import app.bikes.SavedLine
 import app.bikes.TransitLine
 import flows.Collector
 import flows.FlowOps
@@ -35,7 +37,7 @@ import flows.Stream
 import frames.FrameAdapter
 import frames.IndicatorState
 import gestures.GestureBlock
-import input.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import interactions.InteractionEvent
 import interactions.InteractionFlowSource
 import interactions.InteractionSource
@@ -45,10 +47,11 @@ import java.time.Duration
 import java.time.Instant
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import coroutines.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import layout.AnimatedLayout
 import layout.CancelHandler
-import layout.ReadCoordinator
+import coordinator.ReadCoordinator
 import textediting.DataBridge
 import material.FrameAction
 import model.BridgeCallback
@@ -62,12 +65,12 @@ import platform.ViewTagUtil
 import pointer.PointerHandler
 import popup.FrameCallback
 import popup.PopupLayout
-import priority.ScrollPriority
+import androidx.compose.foundation.MutatePriority as ScrollPriority
 import results.ResultSupport
 import runtime.FrameClocks
 import runtime.MutableState
-import runtime.MutableValue
-import runtime.StateSlot
+import androidx.compose.runtime.MutableState as MutableValue
+import androidx.compose.runtime.Recomposer as StateSlot
 import scheduling.Schedulers
 import scrolling.DragEvent
 import scrolling.FadeAnimator
@@ -79,16 +82,15 @@ import selection.SelectionNode
 import sheet.OffsetAnimation
 import sheet.SheetController
 import support.CoroutineSupport
-import ui.Bounds
-import ui.KeyTransform
+import androidx.compose.ui.geometry.Rect as Bounds
 import ui.Vector2Holder
 import units.Density
 import units.Offsets
 import app.cycles.CyclesViewModel
 import viewmodel.ForwardingCollector
-import viewmodel.LineDetailViewModel
-import viewmodel.LinesViewModel
-import viewmodel.LoadTask
+import app.cycles.RoutesViewModel as LineDetailViewModel
+import app.cycles.BikeMapViewModel as LinesViewModel
+import app.cycles.TflFetchJob as LoadTask
 import viewmodel.StatePredicate
 import views.Registration
 import views.Registry
@@ -97,7 +99,7 @@ import views.ViewTracker
 /**
  * Suspend lambda whose body is selected by [id]; [arg0] and [arg1] hold the captured values.
  */
-class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
+open class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
     /**
      * Resume point of the state machine. 0 means not yet started; each other value names the
      * suspension point to continue after. Any label a variant does not expect throws the
@@ -214,9 +216,9 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>
                         val settings: DisplaySettings = (arg0 as LinesViewModel).settings
                         val display = arg1 as BikeDisplay
                         label = 1
-                        // The load runs in the settings' context, and this coroutine waits for it
-                        // to finish.
-                        if (CoroutineSupport.runIn(settings.context, LoadTask(display, null, 7), this) == COROUTINE_SUSPENDED) {
+                        // The display is written in an edit of the settings' store, and this
+                        // coroutine waits for it to finish.
+                        if (a.a_2.x(settings.host, LoadTask(display, null, 7), this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -248,17 +250,17 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>
                 }
 
                 val tmp1_1 = arg1 as CyclesViewModel
-                val repository: TransitRepository = tmp1_1.repository
+                val repository: TransitRepository = tmp1_1.hireRepository
                 // Label 2 resumes after the refresh and returns at once, so the delay is never
                 // repeated.
                 label = 2
-                if (repository.refresh(this) == COROUTINE_SUSPENDED) {
+                if (suspend { repository.refresh() }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
             4 -> {
-                val tmp0_2 = arg0 as MutableValue
+                val tmp0_2 = arg0 as MutableValue<Any?>
                 when (label) {
                     // Labels 0 and 1 share this path, so a resume from the delay recomputes the
                     // remaining time at once. getOrThrow rethrows cancellation, which is the only
@@ -292,7 +294,7 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>
                         label = 1
                         // The repository update finishes before the store load starts. Label 2
                         // resumes after the load and skips both steps.
-                        if (repository.update(KeyTransform(key, 5), this) == COROUTINE_SUSPENDED) {
+                        if (suspend { repository.update { lines -> lines.filter { it.id != key } } }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -318,9 +320,11 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>
                         val repository: TransitRepository = (arg0 as LineDetailViewModel).repository
                         val line = arg1 as TransitLine
                         val lineId: String = line.id
-                        val flag: ItemFlag = line.flag
+                        val flag: ItemFlag = line.kind
                         label = 1
-                        if (repository.update(FlagUpdate(lineId, flag), this) == COROUTINE_SUSPENDED) {
+                        // A line already saved is left as it is; a new one is shown, outbound.
+                        val add = { lines: List<SavedLine> -> if (lines.any { it.id == lineId }) lines else lines + SavedLine(lineId, flag, Direction.OUTBOUND, true) }
+                        if (suspend { repository.update(add) }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -333,10 +337,10 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val stream = arg0 as Stream
+                        val stream = Stream.of(arg0)
                         // Each collected value goes to the mutable value through the collector.
                         // The body ends when the stream completes.
-                        val collector = ValueCollector(arg1 as MutableValue, 1)
+                        val collector = ValueCollector(arg1, 1)
                         label = 1
                         if (stream.collect(collector, this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -410,7 +414,7 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>
                 }
                 // Reached only if the task completes normally, which this variant's body never
                 // expects.
-                throw KotlinNothingValueException()
+                throw a6.d_2.l()
             }
             11 -> {
                 val slot = arg0 as StateSlot
@@ -426,7 +430,7 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>
                 try {
                     if (resumedAt == 0) {
                         label = 1
-                        if (FlowOps.first(slot.state, StatePredicate(2, null, 2), this) == COROUTINE_SUSPENDED) {
+                        if (FlowOps.first(slot.currentState, StatePredicate(2, null, 2), this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } else {
@@ -462,7 +466,7 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>
                 }
                 // Collecting the shared stream does not complete normally, so reaching here is
                 // treated as impossible.
-                throw KotlinNothingValueException()
+                throw a6.d_2.l()
             }
             13 -> {
                 val scope: Scope
@@ -537,7 +541,7 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>
                         result.getOrThrow()
                         // A resume after the collection reports a result is treated as impossible,
                         // because the collection is expected never to finish.
-                        throw KotlinNothingValueException()
+                        throw a6.d_2.l()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -587,7 +591,7 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>
                         }
                         2 -> {
                             result.getOrThrow()
-                            throw KotlinNothingValueException()
+                            throw a6.d_2.l()
                         }
                         3 -> {
                             result.getOrThrow()
@@ -639,7 +643,7 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>
                         result.getOrThrow()
                         // The update call is expected never to return normally, so a resume here
                         // is treated as impossible.
-                        throw KotlinNothingValueException()
+                        throw a6.d_2.l()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -895,7 +899,7 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>
                         if (!hasEvent) {
                             // Checked only before each receive. A drag already being handled
                             // finishes even if the scope becomes inactive.
-                            if (!CoroutineUtils.isContextActive(scope.context())) {
+                            if (!CoroutineUtils.isContextActive(scope.coroutineContext)) {
                                 break
                             }
                             val events = controller.events as EventQueue

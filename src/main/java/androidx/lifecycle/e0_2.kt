@@ -3,36 +3,39 @@ package androidx.lifecycle
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
-import api.ApiJson
-import api.CallFailed
-import api.CallSucceeded
-import api.ControlCodec
+import app.hire.SimpleResponses
+import app.hire.FailedPage as CallFailed
+import app.hire.PageOfNodes as CallSucceeded
+import app.hire.UrlEncoder as ControlCodec
 import app.hire.Credentials
-import api.LoginAccepted
-import api.LoginMessage
-import api.LoginRejected
-import api.LoginReply
-import api.Node
-import api.NodeError
-import api.NodeFailed
-import api.Nodes
-import api.RawFailure
-import api.RawResponse
-import api.RawSuccess
-import api.SavedAccount
-import api.Unreadable
-import app.cycles.r1_2
-import hire.HireViewModel
-import hire.LoggedIn
-import hire.LoginRequest
-import hire.SaveAccount
-import hire.ScreenState
+import app.hire.LoginSuccess as LoginAccepted
+import app.hire.UnavailableLogin as LoginMessage
+import app.hire.RejectedLogin as LoginRejected
+import app.hire.LoginResult as LoginReply
+import app.hire.ResponseNode as Node
+import app.hire.RefusedNotice as NodeError
+import app.hire.RefusedError as NodeFailed
+import app.hire.NodeList as Nodes
+import app.hire.FailedFetch as RawFailure
+import app.hire.FetchResult as RawResponse
+import app.hire.FetchBody as RawSuccess
+import app.hire.Account as SavedAccount
+import app.hire.MalformedDetail as Unreadable
+import app.cycles.LoadTask as r1_2
+import app.cycles.CyclesViewModel as HireViewModel
+import app.cycles.None as LoggedIn
+import app.cycles.LoginState as LoginRequest
+import app.cycles.TflFetchJob as SaveAccount
+import app.cycles.HireState as ScreenState
 import i2.y1_2
-import network.ApiClient
-import r.l1_2
+import app.hire.client.HireSessionClient as ApiClient
+import r.PressGestureScopeImpl as l1_2
 import r.o2_2
 import u0.m2_2
+import androidx.lifecycle.Lifecycle as w_2
+import androidx.lifecycle.Lifecycle.State as p_2
 import java.security.MessageDigest
+import kotlinx.coroutines.flow.dropWhile
 import java.util.Arrays
 import java.util.Base64
 import java.util.Collections
@@ -46,7 +49,7 @@ import javax.crypto.spec.SecretKeySpec
  * Several suspend blocks share this class; [variant] selects the body that runs,
  * and [label] is the resume point inside that body.
  */
-class e0_2 : k5.i_2, r5.p_2 {
+class e0_2 : k5.KotlinSuspendLambda, r5.p_2 {
     @JvmField
     var label: Int = 0
 
@@ -184,6 +187,8 @@ class e0_2 : k5.i_2, r5.p_2 {
         }
     }
 
+    override fun invokeSuspend(result: Result<Any?>): Any? = resume(result)
+
     override fun q(result: Any?): Any? {
         val unit: Any? = e5.l_2.a
         val suspended: Any? = j5.a_2.COROUTINE_SUSPENDED
@@ -276,10 +281,10 @@ class e0_2 : k5.i_2, r5.p_2 {
                     response = result
                 } else {
                     u5.a_2.H(result)
-                    val form = a5.d_2(23)
-                    form.k("c3-clienttime", (System.currentTimeMillis() / 1000).toString())
-                    form.k("c3-deviceid", client.deviceId as String)
-                    form.k("RemoteHost", "api.backend.example")
+                    val form = okhttp3.FormBody.Builder()
+                    form.add("c3-clienttime", (System.currentTimeMillis() / 1000).toString())
+                    form.add("c3-deviceid", client.deviceId as String)
+                    form.add("RemoteHost", "api.backend.example")
                     if (params != null) {
                         val withCheck: Map<String, String>
                         if (params.isEmpty()) {
@@ -291,21 +296,20 @@ class e0_2 : k5.i_2, r5.p_2 {
                         }
                         val pairs = ArrayList<String>(withCheck.size)
                         for ((key, value) in withCheck) {
-                            pairs.add(ControlCodec.encode(key) + "=" + ControlCodec.encode(value))
+                            pairs.add(ControlCodec.percentEncode(key) + "=" + ControlCodec.percentEncode(value))
                         }
                         val query = f5.l_2.r0(pairs, "&", null, null, null, 62)
                         val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
-                        val key = ControlCodec.key
+                        val key = ControlCodec.keyBytes
                         val spec = SecretKeySpec(key, "AES")
                         val iv = Arrays.copyOf(key, 16)
                         cipher.init(Cipher.ENCRYPT_MODE, spec, IvParameterSpec(iv))
                         val encoder = Base64.getEncoder()
                         val bytes = query.toByteArray(a6.a_2.a)
                         val encrypted = encoder.encodeToString(cipher.doFinal(bytes))
-                        form.k("c3-controlvals", encrypted)
+                        form.add("c3-controlvals", encrypted)
                     }
-                    @Suppress("UNCHECKED_CAST")
-                    val formBody = s6.j_2(form.e as ArrayList<String>, form.f as ArrayList<String>)
+                    val formBody = form.build()
                     val builder = c1.d_2(3)
                     builder.a = url
                     builder.m("POST", formBody)
@@ -314,10 +318,10 @@ class e0_2 : k5.i_2, r5.p_2 {
                     val auth: String?
                     if (credentials != null) {
                         val digest = MessageDigest.getInstance("SHA-1")
-                        val user = credentials.user
-                        val bytes = (user + credentials.password).toByteArray(a6.a_2.d)
+                        val user = credentials.userId
+                        val bytes = (user + credentials.authToken).toByteArray(a6.a_2.d)
                         val hash = digest.digest(bytes)
-                        auth = f5.k_2.k0(hash, "", b.j0_2(14), 30) + "|" + user
+                        auth = f5.k_2.k0(hash, "", app.callback.DispatchFunction(14), 30) + "|" + user
                     } else {
                         auth = null
                     }
@@ -330,7 +334,7 @@ class e0_2 : k5.i_2, r5.p_2 {
                     }
                     val request = f7.a_2(builder)
                     label = 1
-                    response = ApiClient.execute(client, request, this)
+                    response = ApiClient.fetchWithRetry(client, request, this)
                     if (response === suspended) {
                         return suspended
                     }
@@ -338,22 +342,22 @@ class e0_2 : k5.i_2, r5.p_2 {
                 val reply = response as RawResponse
                 val succeeded = reply is RawSuccess
                 if (reply is RawFailure) {
-                    return CallFailed(reply.message)
+                    return CallFailed(reply.reason)
                 }
                 if (succeeded) {
-                    val body = (reply as RawSuccess).body
+                    val body = (reply as RawSuccess).text
                     val parsed: Any = run {
                         val nodes: List<*>
                         try {
-                            val json = ApiJson.json
+                            val json = SimpleResponses.lazyLoader
                             val serializer = Node.Companion.serializer()
                             nodes = json.a(o6.b_2(serializer), body) as List<*>
-                        } catch (e: l6.d_2) {
+                        } catch (e: kotlinx.serialization.SerializationException) {
                             return@run Unreadable(e.message ?: "unreadable response")
                         }
                         val single = (if (nodes.size == 1) nodes[0] else null) as Node?
                         if (single != null && single.type == "Node.Internal.Error") {
-                            NodeError(single.message)
+                            NodeError(single.text ?: "")
                         } else {
                             Nodes(nodes)
                         }
@@ -388,7 +392,7 @@ class e0_2 : k5.i_2, r5.p_2 {
                         reply = result
                     } else if (label == 0) {
                         u5.a_2.H(result)
-                        val api = model.client
+                        val api = model.cyclesClient
                         label = 1
                         reply = api.login(username, password, this)
                         if (reply === suspended) {
@@ -401,20 +405,20 @@ class e0_2 : k5.i_2, r5.p_2 {
                     val outcome = reply as LoginReply
                     if (outcome !is LoginAccepted) {
                         if (outcome is LoginRejected) {
-                            HireViewModel.report(model, request, outcome.error)
+                            model.setErrorState(request, outcome.message)
                             return unit
                         }
                         if (outcome is LoginMessage) {
-                            HireViewModel.report(model, request, HireViewModel.errorFor(outcome.text))
+                            model.setErrorState(request, model.cyclesErrorMessage(outcome.reason))
                             return unit
                         }
                         a6.d_2.o()
                         return null
                     }
-                    val store = model.store
+                    val store = model.cyclesRepository
                     val account = SavedAccount(username, password, outcome.credentials)
                     label = 2
-                    val saved = a.a_2.x(store.preferences as a3.i_2, SaveAccount(account, null, 2), this)
+                    val saved = a.a_2.x(store.preferences, SaveAccount(account, null, 2), this)
                     if (saved === suspended) {
                         return suspended
                     }
@@ -422,14 +426,14 @@ class e0_2 : k5.i_2, r5.p_2 {
                 val state = model.state
                 while (true) {
                     val current = state.value
-                    if (state.g(current, ScreenState.copyWith(current as ScreenState, null, LoggedIn.instance, null, 5))) {
+                    if (state.g(current, ScreenState.copy(current as ScreenState, null, LoggedIn.instance, null, 5))) {
                         break
                     }
                 }
                 return unit
             }
             4 -> {
-                val shared = argument as f6.j0_2
+                val shared = argument as f6.j0_2<Any?>
                 if (label != 0) {
                     if (label == 1) {
                         u5.a_2.H(result)
@@ -440,7 +444,7 @@ class e0_2 : k5.i_2, r5.p_2 {
                     u5.a_2.H(result)
                     val ordinal = (receiver as f6.c0_2).ordinal
                     if (ordinal == 0) {
-                        val upstream = target as f6.e_2
+                        val upstream = target as f6.e_2<Any?>
                         label = 1
                         return if (upstream.e(shared, this) === suspended) suspended else unit
                     }
@@ -460,8 +464,8 @@ class e0_2 : k5.i_2, r5.p_2 {
                 return null
             }
             5 -> {
-                val upstream = target as f6.e_2
-                val shared = argument as f6.j0_2
+                val upstream = target as f6.e_2<Any?>
+                val shared = argument as f6.j0_2<Any?>
                 when (label) {
                     1 -> {
                         u5.a_2.H(result)
@@ -484,7 +488,7 @@ class e0_2 : k5.i_2, r5.p_2 {
                             val commands = f6.f0_2(started, null)
                             val flow = g6.j_2(commands, counts, i5.h_2.d, -2, e6.a_2.SUSPEND)
                             val step = d5.c0_2(2, null, 1)
-                            val distinct = f6.a0_2.g(f6.a0_2.g(a5.d_2(flow, step)))
+                            val distinct = f6.a0_2.g(f6.a0_2.g((flow as kotlinx.coroutines.flow.Flow<Any?>).dropWhile(step as suspend (Any?) -> Boolean)))
                             val collector = e0_2(upstream, shared, extra as Float?, null, 4)
                             label = 4
                             return if (f6.a0_2.f(distinct, collector, this) === suspended) suspended else unit
@@ -713,11 +717,11 @@ class e0_2 : k5.i_2, r5.p_2 {
                 while (true) {
                     val state = argument as u0.u0_2
                     val spec = extra as n.d0_2
-                    val frame = b0.d0_2(state, spec, scale, scope, 3)
+                    val frame = n.d0_2.frame(state, spec, scale, scope)
                     target = scope
                     receiver = scale
                     label = 1
-                    if (h().w(y1_2.d) != null) {
+                    if (h()[y1_2.d] != null) {
                         q1.d_2.c()
                         break
                     }

@@ -30,14 +30,14 @@ public final class DelayedTask implements Runnable {
                 int requestCode = this.code;
                 Boolean bool = Boolean.TRUE;
                 // If no key is mapped to the request code, nothing happens.
-                String key = (String) registry.requestKeys.get(requestCode);
+                String key = (String) registry.codeToKey.get(requestCode);
                 if (key != null) {
-                    CallbackHolder holder = (CallbackHolder) registry.callbacks.get(key);
-                    // With no callback registered, the parsed result is dropped and TRUE is stored
-                    // in pendingResults under the key.
+                    CallbackHolder holder = (CallbackHolder) registry.keyCallbacks.get(key);
+                    // With no callback registered, a pending parcel for the key is dropped and TRUE is
+                    // stored in parsedResults under the key.
                     if ((holder != null ? holder.callback : null) == null) {
-                        registry.parsedResults.remove(key);
-                        registry.pendingResults.put(key, bool);
+                        registry.pendingResults.remove(key);
+                        registry.parsedResults.put(key, bool);
                         return;
                     }
                     ResultCallback callback = holder.callback;

@@ -12,7 +12,7 @@ import app.dispatch.CharOffsets;
 import app.dispatch.ListLayoutState;
 import app.dispatch.LayoutConstants;
 import app.cycles.RentalScreensKt;
-import app.cycles.ScrollHost;
+import app.cycles.RouteCard;
 import app.bikes.BikeAvailability;
 import app.bikes.ItemFlag;
 import app.bikes.MapFeature;
@@ -25,11 +25,11 @@ import java.util.Map;
 
 import textinput.PreparedSelection;
 
-import layout.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import graphics.ColorInt;
 import functions.ComposeFn;
-import core.Unit;
+import kotlin.Unit;
 import textediting.TextFieldValue;
 import textediting.DeleteSurroundingTextCommand;
 import textediting.EditCommand;
@@ -246,12 +246,12 @@ public final class DispatchFunction implements ComposeFn {
             case 17: {
                 MapFeature mapFeature = (MapFeature) obj;
                 mapFeature.getClass();
-                return mapFeature.location.id();
+                return mapFeature.key.asPath();
             }
             case 18: {
-                ScrollHost scrollHost = (ScrollHost) obj;
+                RouteCard scrollHost = (RouteCard) obj;
                 scrollHost.getClass();
-                return scrollHost.state.value;
+                return scrollHost.line.id;
             }
             case 19: {
                 WebView webView = (WebView) obj;
@@ -266,7 +266,7 @@ public final class DispatchFunction implements ComposeFn {
                 TransitLine transitLine = (TransitLine) obj;
                 transitLine.getClass();
                 // Maps TUBE to 0 and every other type to 1.
-                return transitLine.type == ItemFlag.TUBE ? 0 : 1;
+                return transitLine.kind == ItemFlag.TUBE ? 0 : 1;
             }
             case 21: {
                 // Leading non-digit part of the line name

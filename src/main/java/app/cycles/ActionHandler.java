@@ -6,7 +6,7 @@ import app.bikes.LineId;
 /**
  * Bound callback whose `switching` selects the action. Its receiver is read as this.e.
  */
-public final class ActionHandler extends s5.h_2 implements r5.Function2 {
+public final class ActionHandler extends s5.h_2 implements r5.Function2, functions.ComposeEffect {
     public final int switching;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int switching) {

@@ -23,7 +23,7 @@ public final class AppSettingsContent implements r5.p_2 {
                     // The second test is false only when the two low bits equal 2. Example: 2
                     // gives false.
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        c1.j_2 content = RentalScreens.lambdaDetailsHeader;
+                        c1.j_2 content = RentalScreensKt.lambda$n21384306;
                         q0.q_2.i(this.onAction, null, false, null, null, null, content, composer, 805306368, 510);
                     } else {
                         composer.R();
@@ -35,7 +35,7 @@ public final class AppSettingsContent implements r5.p_2 {
                     u0.p_2 composer = (u0.p_2) o;
                     int intValue = (Integer) o1;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        q0.q_2.e(1572864, RentalScreens.lambdaStatusChip, null, null, null, this.onAction, composer,
+                        q0.q_2.e(1572864, RentalScreensKt.lambda$n67480142, null, null, null, this.onAction, composer,
                                 false);
                     } else {
                         composer.R();
@@ -80,7 +80,7 @@ public final class AppSettingsContent implements r5.p_2 {
                         // none.
                         y4_2.b("Verify this device", new u.n0(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 6, 0, 262140);
-                        q0.q_2.e(1572864, RentalScreens.lambdaInfoCard, null, null, null, this.onAction, composer,
+                        q0.q_2.e(1572864, RentalScreensKt.lambda$1958897592, null, null, null, this.onAction, composer,
                                 false);
                         // This composer.p(true) ends the row begun at composer.Z(). Anything
                         // emitted in between belongs to the row.

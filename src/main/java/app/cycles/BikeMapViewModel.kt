@@ -2,13 +2,18 @@ package app.cycles
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import api.BikeApi
+import app.telverex.TelveRexAdapter as BikeApi
 import app.bikes.FeatureKey
+import app.bikes.ItemFlag
+import app.bikes.LatLon
 import app.bikes.GeoBounds
 import app.bikes.MapCamera
 import app.bikes.MapFeature
 import app.bikes.Pin
-import bikes.StationFilter
+import app.bikes.BikeDisplay as StationFilter
+import app.cycles.MapDefaults.defaultCameraPosition
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -25,14 +30,14 @@ class BikeMapViewModel(
     val pinApi: TransitRepository,
     val settings: DisplaySettings,
 ) : ViewModel() {
-    val mutableState = MutableStateFlow(
-        BikeMapState(
+    @JvmField val uiState = f6.j0_2(
+        CyclesState(
             "Santander Cycles",
-            emptyList(),
-            emptyList(),
-            emptySet(),
+            emptyList<MapFeature>(),
+            emptyList<MapFeature>(),
+            emptySet<FeatureKey>(),
             StationFilter.ALL,
-            emptySet(),
+            emptySet<ItemFlag>(),
             false,
             false,
             null,
@@ -43,7 +48,7 @@ class BikeMapViewModel(
             null,
         )
     )
-    val state: StateFlow<BikeMapState> = mutableState.asStateFlow()
+    @JvmField val state: StateFlow<CyclesState> = uiState.asStateFlow()
     var camera: MapCamera = defaultCameraPosition
 
     init {
@@ -56,6 +61,8 @@ class BikeMapViewModel(
         viewModelScope.launch(block = StationRefreshTask(this, 4))
         viewModelScope.launch(block = StationRefreshTask(this, 5))
         handleAndroidSelection()
+        // The map is framed once, around the favourites and pins, when the first stations arrive.
+        viewModelScope.launch { refresh() }
     }
 
     /** Frames the favourite stations and the saved pins once stations are loaded. */
@@ -67,8 +74,8 @@ class BikeMapViewModel(
         // skipped.
         if (favourites.isEmpty() && pins.isEmpty()) return
         // Suspends until some state has at least one station.
-        val snapshot = mutableState.first { it.stations.isNotEmpty() }
-        val bikeStations = snapshot.stations.filter { it.key in favourites }
+        val snapshot = uiState.first { it.layerFeatures.isNotEmpty() }
+        val bikeStations = (snapshot.layerFeatures as List<MapFeature>).filter { it.key in favourites }
         val coords = bikeStations.map { it.position }
         val pinCoords = pins.map { it.position }
         val allCoords = coords + pinCoords
@@ -89,25 +96,78 @@ class BikeMapViewModel(
             GeoBounds(south - latPadding, west - lonPadding, north + latPadding, east + lonPadding)
         }
         if (bounds != null) {
-            mutableState.update { it.copy(bounds = bounds) }
+            uiState.update { it.copy(fitBounds = bounds) }
         }
     }
 
     /** Selects a station together with its position. */
     fun fetch(feature: MapFeature) {
-        mutableState.update { it.copy(selectedKey = feature.key, focus = feature.position) }
+        uiState.update { it.copy(selected = feature.key, focus = feature.position) }
     }
 
     /** Starts a station refresh unless one is already running. */
     fun handleAndroidSelection() {
         // The flag is set before launching, so a call made while task 6 runs returns here.
-        if (mutableState.value.refreshing) return
-        mutableState.update { it.copy(refreshing = true) }
+        if (uiState.value.refreshing) return
+        uiState.update { it.copy(refreshing = true) }
         viewModelScope.launch(block = StationRefreshTask(this, 6))
     }
 
     /** Selects a feature by key; null clears the selection. */
     fun select(feature: FeatureKey?) {
-        mutableState.update { it.copy(selectedKey = feature) }
+        uiState.update { it.copy(selected = feature) }
+    }
+
+    /** Selects a feature by key, as [select]; null closes the feature sheet. */
+    fun setViewport(feature: FeatureKey?) {
+        select(feature)
+    }
+
+    /** Fetches the stations again (the map's refresh and retry actions). */
+    fun reload() {
+        handleAndroidSelection()
+    }
+
+    /** Fetches the stations again every [RoutesScreenKt.refreshInterval] while the view model lives. */
+    suspend fun pollStations() {
+        while (true) {
+            delay(RoutesScreenKt.refreshInterval.toMillis())
+            handleAndroidSelection()
+        }
+    }
+
+    /** Stars the feature, or removes its star. */
+    fun toggleFavourite(key: FeatureKey) {
+        viewModelScope.launch(block = PinFetchJob(this, key, 1))
+    }
+
+    /** Opens the dialog that names a pin dropped at [position]. */
+    fun startPin(position: LatLon) {
+        uiState.update { it.copy(pendingPin = position) }
+    }
+
+    /** Saves the pending pin under [name] and closes the dialog. */
+    fun confirmPin(name: String) {
+        val position = uiState.value.pendingPin ?: return
+        uiState.update { it.copy(pendingPin = null) }
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(
+            block = SuspendStateMachine(this, name, position, null, 0) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    /** Closes the pin dialog without saving. */
+    fun cancelPin() {
+        uiState.update { it.copy(pendingPin = null) }
+    }
+
+    /** The map has moved to the focus: it is cleared. */
+    fun focusHandled() {
+        uiState.update { it.copy(focus = null) }
+    }
+
+    /** The map has fitted the bounds: they are cleared. */
+    fun fitApplied() {
+        uiState.update { it.copy(fitBounds = null) }
     }
 }

@@ -1,9 +1,9 @@
 package app.cycles;
 
-public final class BoughtState implements PurchaseState {
-    public final PurchaseRequest request;
+public final class BoughtState implements HireFlow {
+    public final HireRequest request;
 
-    public BoughtState(PurchaseRequest request) {
+    public BoughtState(HireRequest request) {
         // The getClass call throws NullPointerException for a null request, so request is never
         // null after construction.
         request.getClass();

@@ -2,11 +2,11 @@ package app.cycles;
 
 import app.hire.HirePass;
 
-public final class BuyingOnWebsite implements PurchaseState {
+public final class BuyingOnWebsite implements HireFlow {
     public final HirePass pass;
-    public final PurchaseRequest request;
+    public final HireRequest request;
 
-    public BuyingOnWebsite(PurchaseRequest request, HirePass pass) {
+    public BuyingOnWebsite(HireRequest request, HirePass pass) {
         // Both getClass calls throw NullPointerException on null, so neither field can be null
         // afterwards.
         request.getClass();

@@ -13,8 +13,8 @@ public final class ColorSchemeContinuation extends k5.c_2 {
     public final CyclesViewModel this$0;
 
     public ColorSchemeContinuation(CyclesViewModel cyclesViewModel, k5.c_2 continuation2) {
-        this.this$0 = cyclesViewModel;
         super(continuation2);
+        this.this$0 = cyclesViewModel;
     }
 
     @Override

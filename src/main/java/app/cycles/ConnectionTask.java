@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 0 hands the line id of a {@link ScrollHost}'s route to a callback; kind 1 reads frames of
+ * Kind 0 hands the line id of a {@link RouteCard}'s line to a callback; kind 1 reads frames of
  * an HTTP/2 connection until the peer stops, then closes the connection with the matching codes.
  */
 public final class ConnectionTask implements Function0 {
@@ -20,8 +20,8 @@ public final class ConnectionTask implements Function0 {
     public final Object primary;
     public final Object secondary;
 
-    /** primary = callback invoked with the {@link LineId}, secondary = {@link ScrollHost}. */
-    public ConnectionTask(Function1 onViewNotices, ScrollHost queued) {
+    /** primary = callback invoked with the {@link LineId}, secondary = {@link RouteCard}. */
+    public ConnectionTask(Function1 onViewNotices, RouteCard queued) {
         this.kind = 0;
         this.primary = onViewNotices;
         this.secondary = queued;
@@ -32,7 +32,7 @@ public final class ConnectionTask implements Function0 {
         switch (kind) {
             case 0: {
                 Function1 onViewNotices = (Function1) primary;
-                String id = ((ScrollHost) secondary).route.id;
+                String id = ((RouteCard) secondary).line.id;
                 onViewNotices.invoke(new LineId(id));
                 return Unit.INSTANCE;
             }

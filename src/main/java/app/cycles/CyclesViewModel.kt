@@ -8,6 +8,7 @@ import app.hire.AccessNeeded
 import app.hire.Account
 import app.hire.AuthRequired
 import app.hire.Credentials
+import app.hire.HirePass
 import app.hire.HireSettings
 import app.hire.LoginSuccess
 import app.hire.RefusedState
@@ -18,10 +19,13 @@ import app.hire.UnavailableLogin
 import app.hire.UnavailableState
 import app.hire.VerificationNeededState
 import app.hire.client.HireSessionClient
+import app.hire.client.login
+import app.hire.client.release
 import app.prefs.TransitRepository
 import app.system.AppHolder
 import dev.davidv.londontransport.CyclesApplication
 import java.time.Clock
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -30,9 +34,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class CyclesViewModel(
-  private val cyclesClient: HireSessionClient,
-  private val cyclesRepository: TransitRepository,
-  private val hireRepository: TransitRepository,
+  val cyclesClient: HireSessionClient,
+  val cyclesRepository: TransitRepository,
+  val hireRepository: TransitRepository,
   private val app: AppHolder,
 ) : ViewModel() {
   private val clock = Clock.systemUTC()
@@ -40,7 +44,7 @@ class CyclesViewModel(
   /**
    * Account and active hire stay null until the repositories emit, and no panel is shown at first.
    */
-  private val state = MutableStateFlow(HireState(null, None, null))
+  @JvmField val state = f6.j0_2(HireState(null, None.instance, null))
   val uiState: StateFlow<HireState> = state.asStateFlow()
 
   private var job: Job? = null
@@ -52,7 +56,7 @@ class CyclesViewModel(
       cyclesRepository.savedAccount.collect { account -> state.update { it.copy(account = account) } }
     }
     viewModelScope.launch {
-      hireRepository.activeHire.collect { hire -> state.update { it.copy(activeHire = hire) } }
+      hireRepository.activeHire.collect { hire -> state.update { it.copy(active = hire) } }
     }
   }
 
@@ -71,7 +75,7 @@ class CyclesViewModel(
    * Logs in again with the saved account, stores the new session and returns it. Shows the login
    * form with the reason and returns null when there is no saved account or the login fails.
    */
-  private suspend fun CyclesViewModel.loadSession(request: HireRequest): Account? {
+  suspend fun loadSession(request: HireRequest): Account? {
     // With no saved account the login form opens with an empty email and no error.
     val account =
       state.value.account
@@ -80,9 +84,9 @@ class CyclesViewModel(
     return when (val result = cyclesClient.login(account.email, account.password)) {
       is LoginSuccess -> {
         // Email and password are kept beside the new session so a later login can reuse them.
-        val fresh = Credentials(account.email, account.password, result.credentials)
+        val fresh = Account(account.email, account.password, result.credentials)
         cyclesRepository.rememberAccount(fresh)
-        fresh.credentials
+        fresh
       }
       is RejectedLogin -> showError(request, account.email, result.message).let { null }
       is UnavailableLogin ->
@@ -90,7 +94,7 @@ class CyclesViewModel(
     }
   }
 
-  private suspend fun handleBookingResult(
+  suspend fun handleBookingResult(
     request: HireRequest,
     account: Account,
     result: ReleaseState,
@@ -123,22 +127,22 @@ class CyclesViewModel(
             .setPackage("com.example.withoutings")
             .putExtra("com.example.withoutings.extra.ACTIVITY", 6)
         )
-        state.update { it.copy(flow = None) }
+        state.update { it.copy(flow = None.instance) }
       }
 
       is VerificationNeededState ->
         state.update {
-          it.copy(flow = VerifyState(request, account, result.challenge, busy = false, error = null))
+          it.copy(flow = VerifyState(request, account.credentials, result.challenge, false, null))
         }
 
-      is AccessNeeded -> state.update { it.copy(flow = AccessNeededState(request)) }
+      is AccessNeeded -> state.update { it.copy(flow = NeedsAccess(request)) }
 
       is RefusedState -> {
         val message = result.message
         state.update { it.copy(flow = FailedState(request, message)) }
       }
 
-      AuthRequired -> {
+      is AuthRequired -> {
         // The email comes from the saved account in state, not from the account passed in, and is
         // empty when none is saved.
         val email = state.value.account?.email.orEmpty()
@@ -156,30 +160,107 @@ class CyclesViewModel(
     }
   }
 
-  private fun cyclesErrorMessage(reason: String): String =
+  fun cyclesErrorMessage(reason: String): String =
     "Could not reach Santander Cycles: $reason"
 
   /** Shows the login form for [request] with the given error. */
   fun showError(request: HireRequest, account: String, message: String?) {
     // Any flow in progress is replaced by the login form, which is never busy here.
-    state.update { it.copy(flow = LoginState(request, account, busy = false, error = message)) }
+    state.update { it.copy(flow = LoginState(request, account, false, message)) }
   }
 
   fun resetState() {
-    state.update { it.copy(flow = None) }
+    state.update { it.copy(flow = None.instance) }
   }
 
   /** Ends the login form's busy state and shows [message] as its error. */
-  private fun setErrorState(current: LoginState, message: String?) {
+  fun setErrorState(current: LoginState, message: String?) {
     // Builds on the passed-in form rather than re-reading the state, so that form replaces
     // whatever flow is current.
     state.update { it.copy(flow = current.copy(busy = false, error = message)) }
   }
 
   /** Ends the verification form's busy state and shows [message] as its error. */
-  private fun showMessage(verify: VerifyState, message: String?) {
+  fun showMessage(verify: VerifyState, message: String?) {
     // Builds on the passed-in form rather than re-reading the state, so that form replaces
     // whatever flow is current.
     state.update { it.copy(flow = verify.copy(busy = false, error = message)) }
+  }
+
+  /**
+   * The rent button of a station: with a saved account the bike is asked for at the request's
+   * release point (the session is renewed once if it expired); without one the login form opens.
+   */
+  fun rent(request: HireRequest) {
+    val account = state.value.account ?: return showError(request, "", null)
+    state.update { it.copy(flow = Releasing(request)) }
+    viewModelScope.launch(block = ResolveStationJob(this, request, account))
+  }
+
+  /** Closes the panel of the current step: login, access, verification or website purchase. */
+  fun dismiss() {
+    resetState()
+  }
+
+  /** Leaves the website purchase. */
+  fun closePurchase() {
+    resetState()
+  }
+
+  /** The website reported the purchase complete: the pass is bought for the waiting request. */
+  fun purchaseCompleted() {
+    // Only a purchase in progress moves on; any other step is left as it is.
+    val buying = state.value.flow as? BuyingOnWebsite ?: return
+    state.update { it.copy(flow = BoughtState(buying.request)) }
+  }
+
+  /** Opens the Santander Cycles website to buy [pass] for the request that needed access. */
+  fun buyOnWebsite(pass: HirePass) {
+    val needs = state.value.flow as? NeedsAccess ?: return
+    state.update { it.copy(flow = BuyingOnWebsite(needs.request, pass)) }
+  }
+
+  /** Sends the SMS [pin] typed into the verification dialog, which is busy until the answer. */
+  fun submitVerification(pin: String) {
+    val verify = state.value.flow as? VerifyState ?: return
+    val busy = verify.copy(busy = true, error = null)
+    state.update { it.copy(flow = busy) }
+    @Suppress("UNCHECKED_CAST")
+    viewModelScope.launch(block = SuspendStateMachine(this, busy, pin, null) as suspend CoroutineScope.() -> Unit)
+  }
+
+  /** The device is verified: the bike is asked for again with the verified session. */
+  fun onVerified(request: HireRequest, credentials: Credentials) {
+    val account = state.value.account ?: return showError(request, "", null)
+    startBooking(request, Account(account.email, account.password, credentials))
+  }
+
+  /** Shows the login form for [request], prefilled with [email], with [message] as its error. */
+  fun requireLogin(request: HireRequest, email: String, message: String?) {
+    showError(request, email, message)
+  }
+
+  companion object {
+    /** Ends the verification form's busy state and shows [message] as its error. */
+    @JvmStatic
+    fun showFailure(viewModel: CyclesViewModel, verify: VerifyState, message: String?) {
+      viewModel.showMessage(verify, message)
+    }
+
+    /** The text shown for an error code the service answers a PIN with. */
+    @JvmStatic
+    fun describeError(code: String): String = "The code was not accepted ($code)"
+
+    @JvmStatic
+    suspend fun loadSession(viewModel: CyclesViewModel, request: HireRequest): Account? =
+      viewModel.loadSession(request)
+
+    @JvmStatic
+    suspend fun handleBookingResult(
+      viewModel: CyclesViewModel,
+      request: HireRequest,
+      account: Account,
+      result: ReleaseState,
+    ) = viewModel.handleBookingResult(request, account, result)
   }
 }

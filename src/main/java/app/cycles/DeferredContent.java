@@ -41,9 +41,9 @@ public final class DeferredContent implements Function2 {
         switch (kind) {
             case 0: {
                 MapFeature feature = (MapFeature) subject;
-                Function0 requestCode = (Function0) extra;
+                r5.a_2 requestCode = (r5.a_2) extra;
                 HireState hireState = (HireState) detail;
-                Function1 identifyCode = (Function1) callback;
+                r5.l_2 identifyCode = (r5.l_2) callback;
                 u0.p_2 composer = (u0.p_2) o;
                 ((Integer) o1).getClass();
                 // In every case the flags come from A(1), independent of the caller's bits and of
@@ -58,7 +58,7 @@ public final class DeferredContent implements Function2 {
                 // provider in detail and requestCode in extra.
                 String provider = (String) extra;
                 String hint = (String) detail;
-                Function2 onOpenWebLogin = (Function2) callback;
+                r5.p_2 onOpenWebLogin = (r5.p_2) callback;
                 u0.p_2 composer = (u0.p_2) o;
                 ((Integer) o1).getClass();
                 int changedFlags = u0.q_2.A(1);
@@ -68,14 +68,14 @@ public final class DeferredContent implements Function2 {
             default: {
                 SmsChallenge status = (SmsChallenge) subject;
                 String provider = (String) detail;
-                Function1 onLoginCookieSubmit = (Function1) callback;
-                Function0 requestCode = (Function0) extra;
+                r5.l_2 onLoginCookieSubmit = (r5.l_2) callback;
+                r5.a_2 requestCode = (r5.a_2) extra;
                 u0.p_2 composer = (u0.p_2) o;
                 ((Integer) o1).getClass();
                 // o1 must be a non-null Integer here as in the other cases, since the cast or
                 // getClass() throws otherwise.
                 int changedFlags = u0.q_2.A(1);
-                RentalScreensKt.showSelectableList(status, flag, provider, onLoginCookieSubmit, requestCode, composer, changedFlags);
+                RentalScreensKt.showCardDialog(status, flag, provider, onLoginCookieSubmit, requestCode, composer, changedFlags);
                 break;
             }
         }

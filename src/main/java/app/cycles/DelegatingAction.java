@@ -6,7 +6,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import app.bikes.BikeDisplay;
 
-public final class DelegatingAction extends s5.h_2 implements r5.a_2 {
+public class DelegatingAction extends s5.h_2 implements r5.a_2, functions.ComposeSlot {
     public final int variant;
 
     public DelegatingAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
@@ -20,31 +20,31 @@ public final class DelegatingAction extends s5.h_2 implements r5.a_2 {
         switch (this.variant) {
             case 0:
                 {
-                    f6.j0_2 flow = ((MapViewModel) this.e).uiState;
+                    f6.j0_2 flow = ((BikeMapViewModel) this.e).uiState;
                     Object value;
                     // The loop repeats until flow.g accepts both the value just read and the copy
                     // made from it. Each retry rebuilds the copy from a fresh read.
                     while (!flow.g(value = flow.getValue(),
-                            MapUiState.copy$default((MapUiState) value, null, null, null, null, null, false, false, null,
+                            CyclesState.copy((CyclesState) value, null, null, null, null, null, false, false, null,
                             null, null, null, null, null, 8191))) {}
                     return e5.l_2.a;
                 }
             case 1:
-                ((PurchaseViewModel) this.e).closePurchase();
+                ((CyclesViewModel) this.e).closePurchase();
                 return e5.l_2.a;
             case 2:
-                ((PurchaseViewModel) this.e).closePurchase();
+                ((CyclesViewModel) this.e).closePurchase();
                 return e5.l_2.a;
             case 3:
-                ((PurchaseViewModel) this.e).closePurchase();
+                ((CyclesViewModel) this.e).closePurchase();
                 return e5.l_2.a;
             case 4:
-                ((PurchaseViewModel) this.e).closePurchase();
+                ((CyclesViewModel) this.e).closePurchase();
                 return e5.l_2.a;
             case 5:
                 {
-                    f6.j0_2 flow = ((PurchaseViewModel) this.e).state;
-                    PurchaseState purchase = ((PurchaseUiState) flow.getValue()).purchase;
+                    f6.j0_2 flow = ((CyclesViewModel) this.e).state;
+                    HireFlow purchase = ((HireState) flow.getValue()).flow;
                     BuyingOnWebsite buying;
                     // Only a BuyingOnWebsite purchase moves on. Any other state, including null,
                     // leaves the flow untouched.
@@ -58,16 +58,16 @@ public final class DelegatingAction extends s5.h_2 implements r5.a_2 {
                         // The BoughtState reuses buying.request from the single read above, even
                         // if the loop has to retry.
                         while (!flow.g(value = flow.getValue(),
-                                PurchaseUiState.copy$default((PurchaseUiState) value, null,
+                                HireState.copy((HireState) value, null,
                                 new BoughtState(buying.request), null, 5))) {}
                     }
                     return e5.l_2.a;
                 }
             case 6:
                 {
-                    MapViewModel viewModel = (MapViewModel) this.e;
+                    BikeMapViewModel viewModel = (BikeMapViewModel) this.e;
                     // Cycle to the next display mode
-                    int next = ((MapUiState) viewModel.uiState.getValue()).display.ordinal() + 1;
+                    int next = ((CyclesState) viewModel.uiState.getValue()).bikeDisplay.ordinal() + 1;
                     l5.b_2 entries = BikeDisplay.$ENTRIES;
                     BikeDisplay display = (BikeDisplay) entries.get(next % entries.a());
                     c6.y_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
@@ -76,7 +76,7 @@ public final class DelegatingAction extends s5.h_2 implements r5.a_2 {
                 }
             case 7:
                 {
-                    PurchaseViewModel viewModel = (PurchaseViewModel) this.e;
+                    CyclesViewModel viewModel = (CyclesViewModel) this.e;
                     viewModel.getClass();
                     c6.y_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
                             new PurchaseTask(viewModel, null, 2), 3);
@@ -84,24 +84,24 @@ public final class DelegatingAction extends s5.h_2 implements r5.a_2 {
                 }
             case 8:
                 {
-                    f6.j0_2 flow = ((MapViewModel) this.e).uiState;
+                    f6.j0_2 flow = ((BikeMapViewModel) this.e).uiState;
                     Object value;
                     while (!flow.g(value = flow.getValue(),
-                            MapUiState.copy$default((MapUiState) value, null, null, null, null, null, false, false, null,
+                            CyclesState.copy((CyclesState) value, null, null, null, null, null, false, false, null,
                             null, null, null, null, null, 14335))) {}
                     return e5.l_2.a;
                 }
             case 9:
                 {
-                    f6.j0_2 flow = ((MapViewModel) this.e).uiState;
+                    f6.j0_2 flow = ((BikeMapViewModel) this.e).uiState;
                     Object value;
                     while (!flow.g(value = flow.getValue(),
-                            MapUiState.copy$default((MapUiState) value, null, null, null, null, null, false, false, null,
+                            CyclesState.copy((CyclesState) value, null, null, null, null, null, false, false, null,
                             null, null, null, null, null, 12287))) {}
                     return e5.l_2.a;
                 }
             case 10:
-                ((MapViewModel) this.e).reload();
+                ((BikeMapViewModel) this.e).reload();
                 return e5.l_2.a;
             case 11:
                 return ((i0.d_2) this.e).t0();

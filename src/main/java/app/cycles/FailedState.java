@@ -1,10 +1,10 @@
 package app.cycles;
 
-public final class FailedState implements PurchaseState {
+public final class FailedState implements HireFlow {
     public final String message;
-    public final PurchaseRequest request;
+    public final HireRequest request;
 
-    public FailedState(PurchaseRequest request, String message) {
+    public FailedState(HireRequest request, String message) {
         // request and message must both be non-null, or getClass throws NullPointerException.
         request.getClass();
         message.getClass();

@@ -35,7 +35,7 @@ public final class LazyItemContent implements r5.r_2 {
             // throws.
             TransitLine stop = (TransitLine) items.get(i2);
             composerImpl.W(-1230745290);
-            RentalScreensKt.showStationListItem(stop, onAction, composerImpl, 0);
+            RentalScreensKt.showPlaceRow(stop, onAction, composerImpl, 0);
             q0.q_2.d(null, 0.0F, 0L, composerImpl, 0);
             composerImpl.p(false);
         } else {

@@ -18,7 +18,7 @@ import app.prefs.CacheMiss;
 import app.prefs.CachedStation;
 import app.prefs.FeedSuccess;
 import app.prefs.Hit;
-import app.prefs.StationCache;
+import app.prefs.RouteCache;
 import app.prefs.StationFeedParser;
 import app.prefs.Unreadable;
 import app.prefs.UnreachableFeed;
@@ -46,7 +46,7 @@ public final class LoadTask extends k5.SuspendLambda implements r5.Function2 {
         switch (this.switching) {
             case 0: {
                 LoadTask task = (LoadTask) n((i5.Continuation) obj2, (c6.CoroutineScope) obj);
-                e5.Unit unit = e5.Unit.a;
+                Object unit = e5.Unit.a;
                 task.q(unit);
                 return unit;
             }
@@ -54,7 +54,7 @@ public final class LoadTask extends k5.SuspendLambda implements r5.Function2 {
                 return ((LoadTask) n((i5.Continuation) obj2, (c6.CoroutineScope) obj)).q(e5.Unit.a);
             case 2: {
                 LoadTask task = (LoadTask) n((i5.Continuation) obj2, (c6.CoroutineScope) obj);
-                e5.Unit unit = e5.Unit.a;
+                Object unit = e5.Unit.a;
                 task.q(unit);
                 return unit;
             }
@@ -105,10 +105,10 @@ public final class LoadTask extends k5.SuspendLambda implements r5.Function2 {
                 return e5.Unit.a;
             case 3:
                 u5.a_2.H(obj);
-                return StationCache.clear((StationCache) this.captured);
+                return RouteCache.clear((RouteCache) this.captured);
             case 4: {
                 u5.a_2.H(obj);
-                StationCache cache = (StationCache) this.captured;
+                RouteCache cache = (RouteCache) this.captured;
                 File file = cache.file;
                 Object res;
                 // A missing file is a CacheMiss, not an error. Only an existing file can yield
@@ -117,7 +117,7 @@ public final class LoadTask extends k5.SuspendLambda implements r5.Function2 {
                     res = CacheMiss.INSTANCE;
                 } else {
                     try {
-                        p6.c_2 json = cache.json;
+                        p6.b_2 json = cache.json;
                         String text = m6.a_2.C(file);
                         Iterable cached = (List) json.a(new o6.b_2(CachedStation.Companion.serializer()), text);
                         ArrayList list = new ArrayList<>(f5.m_2.g0(cached, 10));
@@ -125,11 +125,11 @@ public final class LoadTask extends k5.SuspendLambda implements r5.Function2 {
                             // A cached entry with a null id or name throws NullPointerException,
                             // which neither handler below catches. Rebuilt stations carry
                             // StaleAvailability rather than live counts.
-                            list.add(new Station(Objects.requireNonNull(station.id), Objects.requireNonNull(station.name), station.capacity,
+                            list.add(new Station(Objects.requireNonNull(station.id), station.terminal, Objects.requireNonNull(station.name),
                                     new LatLon(station.lat, station.lon), StaleAvailability.INSTANCE));
                         }
                         res = new Hit(list);
-                    } catch (l6.d_2 e) {
+                    } catch (kotlinx.serialization.SerializationException e) {
                         String msg = e.getMessage();
                         res = new Unreadable(msg == null ? "corrupt cache" : msg);
                     } catch (IOException e4) {
@@ -143,7 +143,7 @@ public final class LoadTask extends k5.SuspendLambda implements r5.Function2 {
                 u5.a_2.H(obj);
                 c1.d_2 requestBuilder = new c1.d_2(3);
                 BikePointClient client = (BikePointClient) this.captured;
-                requestBuilder.o("https://api.tfl.gov.uk/BikePoint");
+                requestBuilder.o(client.url);
                 f7.a_2 request = new f7.a_2(requestBuilder);
                 String body = null;
                 try {
@@ -175,7 +175,7 @@ public final class LoadTask extends k5.SuspendLambda implements r5.Function2 {
                     // Here body is non-null, because the failure branch has already returned.
                     // Parsing runs after the response is closed.
                     return new FeedSuccess(StationFeedParser.parse(body));
-                } catch (l6.d_2 e6) {
+                } catch (kotlinx.serialization.SerializationException e6) {
                     String message = e6.getMessage();
                     return new UnusableFeed(message == null ? "unrecognised feed format" : message);
                 }
@@ -193,9 +193,9 @@ public final class LoadTask extends k5.SuspendLambda implements r5.Function2 {
             case 2:
                 return new LoadTask((i5_2) this.captured, completion, 2);
             case 3:
-                return new LoadTask((StationCache) this.captured, completion, 3);
+                return new LoadTask((RouteCache) this.captured, completion, 3);
             case 4:
-                return new LoadTask((StationCache) this.captured, completion, 4);
+                return new LoadTask((RouteCache) this.captured, completion, 4);
             default:
                 return new LoadTask((BikePointClient) this.captured, completion, 5);
         }

@@ -4,9 +4,9 @@ import q0.y4_2;
 
 public final class LoadingContent implements r5.p_2 {
     public final int variant;
-    public final TabEntry viewModel;
+    public final CycleMode viewModel;
 
-    public LoadingContent(TabEntry viewModel, int i) {
+    public LoadingContent(CycleMode viewModel, int i) {
         this.variant = i;
         this.viewModel = viewModel;
     }

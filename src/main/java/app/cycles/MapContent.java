@@ -5,13 +5,13 @@ import app.bikes.MapFeature;
 import app.dispatch.ComposeRunnable;
 
 public final class MapContent implements r5.q_2 {
-    public final PurchaseViewModel stateHolder;
+    public final CyclesViewModel stateHolder;
     public final u0.u0_2 stateFlow;
     public final MapFeature stop;
     public final u0.u0_2 pinsFlow;
-    public final MapViewModel viewModel;
+    public final BikeMapViewModel viewModel;
 
-    public MapContent(MapFeature stop, MapViewModel viewModel, PurchaseViewModel stateHolder, u0.u0_2 stateFlow,
+    public MapContent(MapFeature stop, BikeMapViewModel viewModel, CyclesViewModel stateHolder, u0.u0_2 stateFlow,
             u0.u0_2 pinsFlow) {
         this.stop = stop;
         this.viewModel = viewModel;
@@ -36,11 +36,11 @@ public final class MapContent implements r5.q_2 {
                 // Each branch opens with its own constant in composer.W and closes with
                 // composer.p(false). The three constants differ, and every path keeps the pair.
                 composer.W(-975008187);
-                RentalScreens.BusStopDetails(stop, composer, 0);
+                RentalScreensKt.showStationSummary(stop, composer, 0);
                 composer.p(false);
             } else {
                 boolean isPin = layer.equals("pins");
-                MapViewModel viewModel = this.viewModel;
+                BikeMapViewModel viewModel = this.viewModel;
                 u0.e_2 empty = u0.l_2.a;
                 if (isPin) {
                     composer.W(-974917388);
@@ -54,13 +54,13 @@ public final class MapContent implements r5.q_2 {
                         action = new FeatureAction(viewModel, stop, 0);
                         composer.g0(action);
                     }
-                    RentalScreens.PinDetails(stop, (r5.a_2) action, composer, 0);
+                    RentalScreensKt.showDetailsHeader(stop, (r5.a_2) action, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(-974808299);
                     // The selection test reads stateFlow's current value, comparing the stop's
                     // full FeatureKey, not only its layer.
-                    boolean contains = ((MapUiState) this.stateFlow.getValue()).selectedKeys.contains(key);
+                    boolean contains = ((CyclesState) this.stateFlow.getValue()).favourites.contains(key);
                     boolean changed = composer.h(viewModel) | composer.h(stop);
                     Object action = composer.L();
                     if (changed || action == empty) {
@@ -68,8 +68,8 @@ public final class MapContent implements r5.q_2 {
                         composer.g0(action);
                     }
                     r5.a_2 onAction = (r5.a_2) action;
-                    PurchaseUiState value = (PurchaseUiState) this.pinsFlow.getValue();
-                    PurchaseViewModel stateHolder = this.stateHolder;
+                    HireState value = (HireState) this.pinsFlow.getValue();
+                    CyclesViewModel stateHolder = this.stateHolder;
                     // The callback is cached apart from the action and is rebuilt when the state
                     // holder or the stop changes.
                     boolean changed2 = composer.h(stateHolder) | composer.h(stop);
@@ -78,7 +78,7 @@ public final class MapContent implements r5.q_2 {
                         callback = new ComposeRunnable(6, stateHolder, stop);
                         composer.g0(callback);
                     }
-                    RentalScreens.StationDetails(stop, contains, onAction, value, (r5.l_2) callback, composer, 0);
+                    RentalScreensKt.showStationDetails(stop, contains, onAction, value, (r5.l_2) callback, composer, 0);
                     composer.p(false);
                 }
             }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.bikes.MapCamera;
 
 public final class MapScreenBody implements r5.p_2 {
-    public final MapUiState uiState;
+    public final CyclesState uiState;
     public final ArrayList stopItems;
     public final ArrayList pinItems;
     public final MapCamera camera;
@@ -17,7 +17,7 @@ public final class MapScreenBody implements r5.p_2 {
     public final r5.a_2 onOpen;
     public final i1.q_2 modifier;
 
-    public MapScreenBody(MapUiState uiState, ArrayList stopItems, ArrayList pinItems, MapCamera camera,
+    public MapScreenBody(CyclesState uiState, ArrayList stopItems, ArrayList pinItems, MapCamera camera,
             r5.l_2 onStopClick, r5.l_2 onPinClick, r5.l_2 onFeatureClick, r5.a_2 onRetry, r5.a_2 onRefresh,
             r5.a_2 onOpen, i1.q_2 modifier, int i) {
         this.uiState = uiState;
@@ -42,7 +42,7 @@ public final class MapScreenBody implements r5.p_2 {
         int flags = u0.q_2.A(1);
         // The arguments keep the same order as the constructor parameters. Swapping two of the
         // same type, such as onRetry and onRefresh, would still compile.
-        RentalScreens.MapScreen(this.uiState, this.stopItems, this.pinItems, this.camera, this.onStopClick,
+        RentalScreensKt.showMainContent(this.uiState, this.stopItems, this.pinItems, this.camera, this.onStopClick,
                 this.onPinClick, this.onFeatureClick, this.onRetry, this.onRefresh, this.onOpen, this.modifier,
                 composer, flags);
         return e5.l_2.a;

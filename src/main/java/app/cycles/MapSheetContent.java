@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import u0.m2_2;
 
 /**
- * Content of the map screen's body scope: depending on the current {@link LoadStatus} it shows
+ * Content of the map screen's body scope: depending on the current {@link CycleMode} it shows
  * the main content, the favourite stations or the routes screen, remembering the callbacks it
  * hands to them.
  */
@@ -69,11 +69,11 @@ public final class MapSheetContent implements Function3 {
             u0.e_2 empty = u0.l_2.a;
             // Ordinal 0 shows the main content, 1 the favourite stations and 2 the routes screen.
             // Each case opens a group with its own key and closes it with p(false) before leaving.
-            switch (((LoadStatus) loadStatus.getValue()).ordinal()) {
+            switch (((CycleMode) loadStatus.getValue()).ordinal()) {
                 case 0: {
                     composer.W(1778659580);
                     CyclesState cyclesState = (CyclesState) favouriteState.getValue();
-                    MapCamera mapCamera = viewModel.filter;
+                    MapCamera mapCamera = viewModel.getCamera();
                     boolean changedNextNearby = composer.h(viewModel);
                     // Remembered values are read in call order, so adding, removing or reordering
                     // any L()/g0 pair shifts every later slot. Each callback is rebuilt only when
@@ -122,7 +122,7 @@ public final class MapSheetContent implements Function3 {
                     }
                     Function0 onRefresh = (Function0) (s5.h_2) rememberedRefresh;
                     i1.q_2 contentModifier = u.b_2.k(u.c1_2.b, scope);
-                    RentalScreensKt.showMainContent(cyclesState, features, keys, mapCamera, onNextNearby, onPrevNearby, onStartPin, onFocusHandled, onFitApplied, onRefresh, contentModifier, composer, 0);
+                    RentalScreensKt.showMainContent(cyclesState, features, keys, mapCamera, (r5.l_2) onNextNearby, (r5.l_2) onPrevNearby, (r5.l_2) onStartPin, (r5.a_2) onFocusHandled, (r5.a_2) onFitApplied, (r5.a_2) onRefresh, contentModifier, composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -144,7 +144,7 @@ public final class MapSheetContent implements Function3 {
                                 "toggleFavourite(Ldev/sample/londontransport/domain/FeatureKey;)V", 0, 0, 7);
                         composer.g0(rememberedToggle);
                     }
-                    RentalScreensKt.showFavouriteStations(cyclesState, onRetry, (Function1) (s5.h_2) rememberedToggle, u.b_2.k(u.c1_2.b, scope), composer, 0);
+                    RentalScreensKt.showStationList(cyclesState, (r5.l_2) onRetry, (r5.l_2) (s5.h_2) rememberedToggle, u.b_2.k(u.c1_2.b, scope), composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -189,7 +189,7 @@ public final class MapSheetContent implements Function3 {
                         rememberedEdit = new DispatchTask(4, routeSelection, visibleState);
                         composer.g0(rememberedEdit);
                     }
-                    RoutesListKt.showRoutesScreen(routesState, onSetDirection, onSetVisible, onPicked, (Function0) rememberedEdit, u.b_2.k(u.c1_2.b, scope), composer, 0);
+                    TransportDisplay.drawRouteList(routesState, (r5.p_2) onSetDirection, (r5.p_2) onSetVisible, (r5.l_2) onPicked, (r5.a_2) rememberedEdit, u.b_2.k(u.c1_2.b, scope), composer, 0);
                     composer.p(false);
                     break;
                 }

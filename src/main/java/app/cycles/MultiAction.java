@@ -31,10 +31,10 @@ public final class MultiAction implements r5.a_2 {
         switch (this.kind) {
             case 0:
                 ArrayList results = (ArrayList) this.first;
-                RoutesViewModel viewModel = (RoutesViewModel) this.second;
-                transit.RouteRef selection = (transit.RouteRef) this.third;
+                BikeMapViewModel viewModel = (BikeMapViewModel) this.second;
+                app.bikes.MapFeature selection = (app.bikes.MapFeature) this.third;
                 u0.u0_2 screenState = (u0.u0_2) this.fourth;
-                // Linear search for the first result whose id equals selection.id, so among
+                // Linear search for the first result whose key equals selection.key, so among
                 // duplicates the earliest wins.
                 int size = results.size();
                 int position = 0;
@@ -45,16 +45,16 @@ public final class MultiAction implements r5.a_2 {
                     }
                     match = results.get(position);
                     position++;
-                    if (((transit.RouteResult) match).id.equals(selection.id)) {
+                    if (((app.bikes.MapFeature) match).key.equals(selection.key)) {
                         break;
                     }
                 }
-                transit.RouteResult result = (transit.RouteResult) match;
+                app.bikes.MapFeature result = (app.bikes.MapFeature) match;
                 // When nothing matches, nothing is selected, but the screen still switches to MAP.
                 if (result != null) {
-                    viewModel.select(result);
+                    viewModel.fetch(result);
                 }
-                Screen screen = Screen.MAP;
+                CycleMode screen = CycleMode.MAP;
                 screenState.setValue(screen);
                 return e5.l_2.a;
             case 1:

@@ -2,11 +2,11 @@ package app.cycles;
 
 public final class NavigationContent implements r5.p_2 {
     public final int kind;
-    public final ContentCallback navigator;
+    public final BikeMapViewModel navigator;
     public final RoutesViewModel callbacks;
     public final CyclesViewModel owner;
 
-    public NavigationContent(ContentCallback navigator, RoutesViewModel callbacks, CyclesViewModel owner, int changed,
+    public NavigationContent(BikeMapViewModel navigator, RoutesViewModel callbacks, CyclesViewModel owner, int changed,
             int kind) {
         this.kind = kind;
         this.navigator = navigator;
@@ -16,8 +16,8 @@ public final class NavigationContent implements r5.p_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        u0.p_2 composerImpl = (u0.p_2) composer;
-        // Every kind makes the same CyclesScreen call with the same arguments, so kind has no
+        runtime.Composer composerImpl = (runtime.Composer) composer;
+        // Every kind makes the same RoutesScreen call with the same arguments, so kind has no
         // effect on what is drawn.
         switch (this.kind) {
             case 0:
@@ -25,19 +25,19 @@ public final class NavigationContent implements r5.p_2 {
                     // The flags passed on are always u0.q_2.A(1), whatever changed the caller
                     // gave.
                     int updatedChanged = u0.q_2.A(1);
-                    CyclesScreenKt.CyclesScreen(this.navigator, this.callbacks, this.owner, composerImpl, updatedChanged);
+                    RoutesScreenKt.RoutesScreen(this.navigator, this.callbacks, this.owner, composerImpl, updatedChanged);
                     break;
                 }
             case 1:
                 {
                     int updatedChanged = u0.q_2.A(1);
-                    CyclesScreenKt.CyclesScreen(this.navigator, this.callbacks, this.owner, composerImpl, updatedChanged);
+                    RoutesScreenKt.RoutesScreen(this.navigator, this.callbacks, this.owner, composerImpl, updatedChanged);
                     break;
                 }
             default:
                 {
                     int updatedChanged = u0.q_2.A(1);
-                    CyclesScreenKt.CyclesScreen(this.navigator, this.callbacks, this.owner, composerImpl, updatedChanged);
+                    RoutesScreenKt.RoutesScreen(this.navigator, this.callbacks, this.owner, composerImpl, updatedChanged);
                     break;
                 }
         }

@@ -1,9 +1,9 @@
 package app.cycles
 
 import app.bikes.FeatureKey
-import db.runInTransaction
+import app.dispatch.SuspendLambdaState as RepositoryJob
 import kotlinx.coroutines.CoroutineScope
-import storage.RepositoryJob
+import app.cycles.TflFetchJob as FeatureJob
 
 /**
  * Kind 0 runs a pin task inside the pin store's transaction.
@@ -23,12 +23,12 @@ class PinFetchJob(
                 if (request.layer != "pins") {
                     throw IllegalArgumentException("not a pin: $request")
                 }
-                runInTransaction(pins.database, RepositoryJob(pins, request.id, 3))
+                runInTransaction(pins.database, RepositoryJob(pins, request.feature, null, 3))
             }
             else -> {
                 val favourites = viewModel.hireRepository
                 // This branch accepts keys of any layer.
-                runInTransaction(favourites.database, FeatureJob(request, 4))
+                runInTransaction(favourites.database, FeatureJob(request, null, 4))
             }
         }
     }

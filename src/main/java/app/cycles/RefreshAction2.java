@@ -1,15 +1,16 @@
 package app.cycles;
 
 /**
- * Kind 0 first updates uiState and then reloads the route. Every other kind only reloads, always
+ * An action on a map feature's sheet. Kind 0 first clears the selection in uiState (closing the
+ * sheet) and then removes the pin; every other kind toggles the feature's favourite star, always
  * passing task kind 1.
  */
-public final class RefreshAction2 implements r5.a_2 {
+public class RefreshAction2 implements r5.a_2 {
     public final int kind;
-    public final RoutesViewModel $viewModel;
-    public final transit.RouteResult $item;
+    public final BikeMapViewModel $viewModel;
+    public final app.bikes.MapFeature $item;
 
-    public RefreshAction2(RoutesViewModel viewModel, transit.RouteResult item, int kind) {
+    public RefreshAction2(BikeMapViewModel viewModel, app.bikes.MapFeature item, int kind) {
         this.kind = kind;
         this.$viewModel = viewModel;
         this.$item = item;
@@ -19,12 +20,12 @@ public final class RefreshAction2 implements r5.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                transit.RouteId routeId = this.$item.id;
-                RoutesViewModel viewModel = this.$viewModel;
+                app.bikes.FeatureKey routeId = this.$item.key;
+                BikeMapViewModel viewModel = this.$viewModel;
                 f6.j0_2 uiState = viewModel.uiState;
                 Object value;
                 // Retry until the state update is applied without a concurrent change in between.
-                while (!uiState.g(value = uiState.getValue(), RoutesUiState.copy$default((RoutesUiState) value, null, null, null, null, null, false, false, null, null, null, null, null, null, 15359))) {
+                while (!uiState.g(value = uiState.getValue(), CyclesState.copy((CyclesState) value, null, null, null, null, null, false, false, null, null, null, null, null, null, 15359))) {
                 }
                 // The load is launched only after the loop above has applied the update, so the
                 // task starts with the updated state.
@@ -32,8 +33,8 @@ public final class RefreshAction2 implements r5.a_2 {
                 break;
             }
             default: {
-                transit.RouteId routeId = this.$item.id;
-                RoutesViewModel viewModel = this.$viewModel;
+                app.bikes.FeatureKey routeId = this.$item.key;
+                BikeMapViewModel viewModel = this.$viewModel;
                 c6.y_2.r(androidx.lifecycle.o0.g(viewModel), null, new RouteLoadTask(viewModel, routeId, null, 1), 3);
                 break;
             }

@@ -1,6 +1,9 @@
 package app.cycles
 
+import app.bikes.ActiveHire
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
 
 /**
  * Kind 0 collects the station store, kind 1 collects the hire store,
@@ -14,9 +17,16 @@ class RefreshJob(
         when (kind) {
             // collect suspends until the flow ends or the job is cancelled, so kinds 0 and 1 keep
             // running.
-            0 -> viewModel.stations.items.collect(StationCollector(0, viewModel))
-            1 -> viewModel.hires.items.collect(HireStateCollector(viewModel))
-            else -> viewModel.hires.refresh()
+            0 -> viewModel.cyclesRepository.items.collect(StateAction(0, viewModel))
+            1 -> viewModel.hireRepository.items.collect(HireStateCollector(viewModel))
+            else -> viewModel.hireRepository.refresh()
         }
+    }
+}
+
+/** Copies each active hire the hire store emits into the hire state, keeping account and flow. */
+class HireStateCollector(private val viewModel: CyclesViewModel) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        viewModel.state.update { it.copy(active = value as ActiveHire?) }
     }
 }

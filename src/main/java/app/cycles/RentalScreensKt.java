@@ -4,7 +4,11 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Configuration;
 
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+
 import app.dispatch.LambdaDispatch;
+import app.dispatch.FactoryProvider;
 import app.dispatch.h2_2;
 
 import java.util.ArrayList;
@@ -108,11 +112,11 @@ public abstract class RentalScreensKt {
                     u.b_2.p(i1.n_2.a, 0.0F, 4, 0.0F, spacing, 5), secondaryColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 54, 0, 131064);
             composer.W(1089123087);
-            l5.b_2 passTypes = app.hire.PassType.entries;
+            l5.b_2 passTypes = app.hire.HirePass.entries;
             passTypes.getClass();
             f5.b_2 iterator = new f5.b_2(passTypes);
             while (iterator.hasNext()) {
-                app.hire.PassType passType = (app.hire.PassType) iterator.next();
+                app.hire.HirePass passType = (app.hire.HirePass) iterator.next();
                 // selectChanged depends only on dirty, so it has the same value for every pass
                 // type. Only the ordinal check differs per row.
                 boolean selectChanged = (dirty & 0xe) == 4;
@@ -138,10 +142,10 @@ public abstract class RentalScreensKt {
         }
     }
 
-    public static final void showPlaceSearch(SearchState searchState, Set excluded, r5.l_2 onSelect, u0.p_2 composer,
+    public static final void showPlaceSearch(RoutesState searchState, Set excluded, r5.l_2 onSelect, u0.p_2 composer,
             int changed) {
         searchState.getClass();
-        Iterable results = searchState.results;
+        Iterable results = searchState.catalogue;
         onSelect.getClass();
         composer.X(1243305348);
         // The slots are searchState 4/2, excluded 32/16 and onSelect 256/128. 0x93 is bits 0, 1, 4
@@ -167,10 +171,10 @@ public abstract class RentalScreensKt {
                 String query = a6.m_2.x0((String) queryState.getValue()).toString();
                 ArrayList candidates = new ArrayList<>();
                 for (Object item : results) {
-                    String id = ((app.bikes.Place) item).id;
+                    String id = ((app.bikes.TransitLine) item).id;
                     // Membership is tested with a PlaceId built from the place's string id, not
                     // the raw string.
-                    if (!excluded.contains(new app.bikes.PlaceId(id))) {
+                    if (!excluded.contains(new app.bikes.LineId(id))) {
                         candidates.add(item);
                     }
                 }
@@ -180,13 +184,13 @@ public abstract class RentalScreensKt {
                 while (index < size) {
                     Object item = candidates.get(index);
                     index++;
-                    app.bikes.Place place = (app.bikes.Place) item;
+                    app.bikes.TransitLine place = (app.bikes.TransitLine) item;
                     // An empty query keeps every candidate that survived exclusion. Otherwise a
                     // place passes on a6.t_2.d0 against its name. A TUBE place may also pass on
                     // a6.m_2.f0. Because && binds tighter than ||, that second test never admits
                     // places of other types.
                     if (query.length() == 0 || a6.t_2.d0(place.name, query, true)
-                            || place.type == app.bikes.PlaceType.TUBE && a6.m_2.f0(place.name, query, true)) {
+                            || place.kind == app.bikes.ItemFlag.TUBE && a6.m_2.f0(place.name, query, true)) {
                         matches.add(item);
                     }
                 }
@@ -208,7 +212,7 @@ public abstract class RentalScreensKt {
             // While loading, the search field is still drawn, but the list is replaced by a
             // 32-padded box holding v3_2.a. The method then attaches restart variant 0 and
             // returns, so the list code below does not run on that pass.
-            if (searchState.loading) {
+            if (searchState.loadingCatalogue) {
                 composer.W(-487486492);
                 i1.q_2 boxModifier = u.b_2.l(fillWidth, 32);
                 f2.o0 boxPolicy = u.l_2.d(i1.c_2.h, false);
@@ -264,11 +268,11 @@ public abstract class RentalScreensKt {
         scope.d = restart;
     }
 
-    public static final void showStatusBadge(app.bikes.FeatureProperties station, u0.p_2 composer, int changed) {
+    public static final void showStatusBadge(app.bikes.MapFeature station, u0.p_2 composer, int changed) {
         composer.X(-1362654579);
         int dirty = (composer.h(station) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            long color = statusColor(station.status);
+            long color = statusColor(station.level);
             long contentColor = p1.s_2.c;
             t4_2.a(null, a0.e_2.a, color, contentColor, 0.0F, 0.0F,
                     c1.p_2.c(51476712, new h0_2(station), composer), composer, 12585984, 113);
@@ -308,16 +312,16 @@ public abstract class RentalScreensKt {
         // 0x493 is bit 0 plus bits 1, 4, 7 and 10. 1170 = 2+16+128+1024 means all four slots,
         // modifier included, read unchanged.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            Iterable stations = state.stations;
+            Iterable stations = state.layerFeatures;
             ArrayList favouriteStations = new ArrayList<>();
             // Only stations whose id is in favourites are listed, sorted by v_2(0). A favourite id
             // with no matching station is dropped without notice.
             for (Object item : stations) {
-                if (favourites.contains(((app.bikes.FeatureProperties) item).id)) {
+                if (favourites.contains(((app.bikes.MapFeature) item).key)) {
                     favouriteStations.add(item);
                 }
             }
-            List sorted = f5.l_2.w0(favouriteStations, new v_2(0));
+            List sorted = f5.l_2.w0(favouriteStations, new SortComparator(0));
             if (sorted.isEmpty()) {
                 composer.W(-91235987);
                 f2.o0 boxPolicy = u.l_2.d(i1.c_2.h, false);
@@ -379,12 +383,12 @@ public abstract class RentalScreensKt {
         scope.d = restart;
     }
 
-    public static final void showStationDetails(app.bikes.FeatureProperties station, boolean favourite,
-            r5.a_2 onToggleFavourite, RentalState rental, r5.l_2 onRent, u0.p_2 composer, int changed) {
-        app.bikes.StationId stationId = station.id;
+    public static final void showStationDetails(app.bikes.MapFeature station, boolean favourite,
+            r5.a_2 onToggleFavourite, HireState rental, r5.l_2 onRent, u0.p_2 composer, int changed) {
+        app.bikes.FeatureKey stationId = station.key;
         onToggleFavourite.getClass();
         rental.getClass();
-        RentalStatus status = rental.status;
+        HireFlow status = rental.flow;
         onRent.getClass();
         composer.X(1075295164);
         int dirty = changed | (composer.h(station) ? 4 : 2) | (composer.g(favourite) ? 32 : 16)
@@ -436,7 +440,7 @@ public abstract class RentalScreensKt {
             u0.q_2.p(composer, rowKey, setCompositeKey);
             u0.q_2.t(composer, onAttach);
             u0.q_2.x(rowMaterialized, setModifier, composer);
-            String name = station.name;
+            String name = station.title;
             n2_2 typography = o5_2.a;
             s2.m0_2 titleStyle = ((n5_2) composer.j(typography)).f;
             if (!(1.0F > 0.0)) {
@@ -446,12 +450,12 @@ public abstract class RentalScreensKt {
                     0, 0, 131068);
             // dirty >> 6 & 0xe carries onToggleFavourite's slot: 256 >> 6 = 4 lands in the
             // callee's first slot. 0x180000 is a fixed code.
-            q0.q_2.e(dirty >> 6 & 0xe | 0x180000, c1.p_2.c(1062926388, new k0_2(favourite), composer), null, null,
+            q0.q_2.e(dirty >> 6 & 0xe | 0x180000, c1.p_2.c(1062926388, new FavouriteIconContent(favourite), composer), null, null,
                     null, onToggleFavourite, composer, false);
             composer.p(true);
-            String statusText = station.statusText;
+            String statusText = station.summary;
             s2.m0_2 statusStyle = ((n5_2) composer.j(typography)).j;
-            long color = statusColor(station.status);
+            long color = statusColor(station.level);
             y4_2.b(statusText, u.b_2.p(base, 0.0F, 4, 0.0F, 16, 5), color, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, statusStyle, composer, 48, 0, 131064);
             composer.W(1894437966);
@@ -487,15 +491,15 @@ public abstract class RentalScreensKt {
             composer.p(false);
             // With a null rentOption, the whole rent section is left out, error text included,
             // even when rental.status names this station.
-            if (station.rentOption != null) {
+            if (station.hire != null) {
                 composer.W(-1401484386);
-                app.bikes.RentOption rentOption = station.rentOption;
+                app.bikes.HireTarget rentOption = station.hire;
                 // loggedIn is just rental.account != null. The rent button is drawn either way.
                 boolean loggedIn = rental.account != null;
                 boolean renting;
                 // renting holds only for a RentalInProgress at this same station id. A rental in
                 // progress elsewhere leaves this station's button enabled.
-                if (status instanceof RentalInProgress && ((RentalInProgress) status).station.id.equals(stationId)) {
+                if (status instanceof Releasing && ((Releasing) status).request.station.equals(stationId)) {
                     renting = true;
                 } else {
                     renting = false;
@@ -506,7 +510,7 @@ public abstract class RentalScreensKt {
                 showRentButton(rentOption, loggedIn, renting, onRent, composer, dirty >> 3 & 0x1c00);
                 // The "Access bought" line appears only when the AccessBought status names this
                 // station.
-                if (status instanceof AccessBought && ((AccessBought) status).station.id.equals(stationId)) {
+                if (status instanceof BoughtState && ((BoughtState) status).request.station.equals(stationId)) {
                     composer.W(-1401286234);
                     s2.m0_2 bodyStyle = ((n5_2) composer.j(o5_2.a)).k;
                     long primaryColor = ((q0.g0_2) composer.j(q0.h0_2.a)).a;
@@ -518,18 +522,18 @@ public abstract class RentalScreensKt {
                     composer.W(-1401053424);
                     composer.p(false);
                 }
-                boolean failed = status instanceof RentalFailed;
+                boolean failed = status instanceof FailedState;
                 String error = null;
-                RentalFailed failure;
+                FailedState failure;
                 if (failed) {
-                    failure = (RentalFailed) status;
+                    failure = (FailedState) status;
                 } else {
                     failure = null;
                 }
                 // A RentalFailed at a different station counts as no error here, so a failure
                 // message shows only on the station it names.
                 if (failure != null) {
-                    if (!failure.station.id.equals(stationId)) {
+                    if (!failure.request.station.equals(stationId)) {
                         failure = null;
                     }
                     if (failure != null) {
@@ -558,11 +562,11 @@ public abstract class RentalScreensKt {
         }
         u0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l0_2(station, favourite, onToggleFavourite, rental, onRent, changed);
+            scope.d = new DeferredContent(station, favourite, onToggleFavourite, rental, onRent, changed);
         }
     }
 
-    public static final void showRentButton(app.bikes.RentOption option, boolean loggedIn, boolean renting, r5.l_2 onRent,
+    public static final void showRentButton(app.bikes.HireTarget option, boolean loggedIn, boolean renting, r5.l_2 onRent,
             u0.p_2 composer, int changed) {
         composer.X(1802926825);
         int dirty;
@@ -596,7 +600,7 @@ public abstract class RentalScreensKt {
                 composer.g0(onClick);
             }
             q0.q_2.b((r5.a_2) onClick, buttonModifier, enabled, null, null, null, null, null,
-                    c1.p_2.c(-233607463, new m0_2(renting, loggedIn), composer), composer, 805306416, 504);
+                    c1.p_2.c(-233607463, new BikeRentLabel(renting, loggedIn), composer), composer, 805306416, 504);
         } else {
             composer.R();
         }
@@ -606,7 +610,7 @@ public abstract class RentalScreensKt {
         }
     }
 
-    public static final void showPlaceRow(app.bikes.Place place, r5.l_2 onSelect, u0.p_2 composer, int changed) {
+    public static final void showPlaceRow(app.bikes.TransitLine place, r5.l_2 onSelect, u0.p_2 composer, int changed) {
         composer.X(-240698130);
         int dirty = changed | (composer.f(place) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -639,7 +643,7 @@ public abstract class RentalScreensKt {
             float markerSize = 20;
             i1.n_2 base = i1.n_2.a;
             u.l_2.a(p.m_2.c(m1.g.a(u.c1_2.f(base, markerSize, markerSize), a0.e_2.a),
-                    PlaceColors.markerColor(place.id, place.type), p1.y_2.b), composer, 0);
+                    TubeLines.colorFor(place.id, place.kind), p1.y_2.b), composer, 0);
             String name = place.name;
             s2.m0_2 nameStyle = ((n5_2) composer.j(o5_2.a)).h;
             y4_2.b(name, u.b_2.p(base, 16, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -678,7 +682,7 @@ public abstract class RentalScreensKt {
             Object[] passwordInputs = new Object[0];
             Object initPassword = composer.L();
             if (initPassword == empty) {
-                initPassword = new b0.i_2(9);
+                initPassword = new FactoryProvider(9);
                 composer.g0(initPassword);
             }
             u0.u0_2 password = (u0.u0_2) f1.k_2.c(passwordInputs, (r5.a_2) initPassword, composer, 48);
@@ -767,7 +771,7 @@ public abstract class RentalScreensKt {
                 composer.g0(onClick);
             }
             q0.q_2.b((r5.a_2) onClick, buttonModifier, canSubmit, null, null, null, null, null,
-                    c1.p_2.c(-1595701493, new n1_2(0, loggingIn), composer), composer, 805306416, 504);
+                    c1.p_2.c(-1595701493, new LoginButtonContent(0, loggingIn), composer), composer, 805306416, 504);
             // The retry hint appears only while loggingIn is true.
             if (loggingIn) {
                 composer.W(-532650981);
@@ -786,7 +790,7 @@ public abstract class RentalScreensKt {
         }
         u0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l0_2(stationName, accountLabel, loggingIn, error, login, changed);
+            scope.d = new DeferredContent(stationName, accountLabel, loggingIn, error, login, changed);
         }
     }
 
@@ -820,7 +824,7 @@ public abstract class RentalScreensKt {
             Object initLocation = composer.L();
             u0.e_2 empty = u0.l_2.a;
             if (initLocation == empty) {
-                initLocation = new b0.i_2(10);
+                initLocation = new FactoryProvider(10);
                 composer.g0(initLocation);
             }
             u0.u0_2 locationEnabled = (u0.u0_2) f1.k_2.c(locationInputs, (r5.a_2) initLocation, composer, 48);
@@ -845,11 +849,11 @@ public abstract class RentalScreensKt {
             Object[] keyInputs = new Object[0];
             Object initKey = composer.L();
             if (initKey == empty) {
-                initKey = new b0.i_2(2);
+                initKey = new FactoryProvider(2);
                 composer.g0(initKey);
             }
             String registryKey = (String) f1.k_2.c(keyInputs, (r5.a_2) initKey, composer, 48);
-            f.e_2 registryOwner = (f.e_2) composer.j(c.h_2.a);
+            ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.j(c.h_2.a);
             if (registryOwner == null) {
                 composer.W(1213380307);
                 Context current = (Context) composer.j(localContext);
@@ -859,14 +863,14 @@ public abstract class RentalScreensKt {
                     // that is itself f.e_2 ends the walk with that wrapper, which is never
                     // unwrapped further.
                     if (current instanceof ContextWrapper) {
-                        if (!(current instanceof f.e_2)) {
+                        if (!(current instanceof ActivityResultRegistryOwner)) {
                             current = ((ContextWrapper) current).getBaseContext();
                             continue;
                         }
                     } else {
                         current = null;
                     }
-                    registryOwner = (f.e_2) current;
+                    registryOwner = (ActivityResultRegistryOwner) current;
                     break;
                 }
             } else {
@@ -879,7 +883,7 @@ public abstract class RentalScreensKt {
                 a6.d_2.q("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
-            b.l_2 registry = ((b.m_2) registryOwner).k;
+            ActivityResultRegistry registry = registryOwner.getActivityResultRegistry();
             Object holderObj = composer.L();
             if (holderObj == empty) {
                 holderObj = new c.a_2();
@@ -928,10 +932,10 @@ public abstract class RentalScreensKt {
             u0.q_2.p(composer, compositeKey, h2.f_2.f);
             u0.q_2.t(composer, h2.f_2.g);
             u0.q_2.x(materialized, h2.f_2.c, composer);
-            app.bikes.StationId selectedStation = state.selectedStation;
+            app.bikes.FeatureKey selectedStation = state.selected;
             Set favourites = state.favourites;
-            app.bikes.MapLayer mapLayer = state.mapLayer;
-            app.bikes.MapTheme mapTheme = state.mapTheme;
+            app.bikes.LatLon mapLayer = state.focus;
+            app.bikes.GeoBounds mapTheme = state.fitBounds;
             // uiMode & 0x30 is Configuration's night-mode mask, and 32 (0x20) is
             // UI_MODE_NIGHT_YES. "Undefined" (0) and "no" (0x10) both give darkTheme false.
             boolean darkTheme = (((Configuration) composer.j(i2.p0_2.a)).uiMode & 0x30) == 32;
@@ -947,12 +951,12 @@ public abstract class RentalScreensKt {
             // onToggleStationFavourite 0x70000 >> 12 gives 0x70. onOpenSettings and onRetry come
             // from dirty >> 15 into 0x380 and 0x1c00. 0x6000 is a fixed code for fillSize in slot
             // five. Reordering either parameter list means redoing every shift here.
-            app.map.StationLayerComposeKt.composeLocationMap(bikeMarkers, selectedStation, favourites, rackMarkers, camera,
+            app.map.LocationMapContent.composeLocationMap(bikeMarkers, selectedStation, favourites, rackMarkers, camera,
                     mapLayer, mapTheme, darkTheme, showLocation, onMapStyles, onPinBike, onToggleStationFavourite,
                     onOpenSettings, onRetry, fillSize, composer,
                     dirty >> 3 & 0xe | shiftedLeft & 0x1c00 | shiftedLeft & 0xe000 | dirty << 15 & 0x70000000,
                     dirty >> 18 & 0xe | 0x6000 | dirty >> 12 & 0x70 | shiftedRight & 0x380 | shiftedRight & 0x1c00);
-            String errorMessage = state.errorMessage;
+            String errorMessage = state.error;
             i1.n_2 base = i1.n_2.a;
             // The error card appears only for a non-null state.errorMessage. Its content receives
             // onRefresh, not onRetry.
@@ -987,14 +991,14 @@ public abstract class RentalScreensKt {
                 composer.g0(onFabClick);
             }
             q0.q1_2.b((r5.a_2) onFabClick, u.b_2.l(u.p_2.e(base, i1.c_2.l), 16), null, 0L, 0L, null,
-                    c1.p_2.c(1257181827, new j_2(locationEnabled, 2), composer), composer, 12582912, 124);
+                    c1.p_2.c(1257181827, new MapScreenContent(locationEnabled, 2), composer), composer, 12582912, 124);
             composer.p(true);
         } else {
             composer.R();
         }
         u0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new o1_2(state, bikeMarkers, rackMarkers, camera, onMapStyles, onToggleStationFavourite,
+            scope.d = new MapScreenBody(state, bikeMarkers, rackMarkers, camera, onMapStyles, onToggleStationFavourite,
                     onPinBike, onOpenSettings, onRetry, onRefresh, modifier, changed);
         }
     }
@@ -1020,15 +1024,15 @@ public abstract class RentalScreensKt {
             n1.u_2 focusRequester = (n1.u_2) focusObj;
             Object effectObj = composer.L();
             if (effectObj == empty) {
-                effectObj = new r1_2(focusRequester, null, 0);
+                effectObj = new LoadTask(focusRequester, null, 0);
                 composer.g0(effectObj);
             }
-            r5.p_2 requestFocus = (r5.p_2) effectObj;
+            kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) effectObj;
             // The key e5.l_2.a is the same object on every pass, and requestFocus is cached once,
             // so this effect is not re-keyed when the dialog recomposes.
             u0.q_2.e(e5.l_2.a, requestFocus, composer);
             c1.j_2 confirmButton = c1.p_2.c(1674971535, new c_2(onConfirm, text), composer);
-            c1.j_2 dismissButton = c1.p_2.c(-47031151, new p1_2(onDismiss, 0), composer);
+            c1.j_2 dismissButton = c1.p_2.c(-47031151, new AppSettingsContent(onDismiss, 0), composer);
             c1.j_2 textField = c1.p_2.c(-482551532, new c_2(4, focusRequester, text), composer);
             // dirty >> 3 & 0xe moves onDismiss's slot (32 >> 3 = 4) into the dialog's first slot,
             // matching onDismiss as its first argument.
@@ -1043,7 +1047,7 @@ public abstract class RentalScreensKt {
         }
     }
 
-    public static final void showDetailsHeader(app.bikes.FeatureProperties feature, r5.a_2 onBack, u0.p_2 composer,
+    public static final void showDetailsHeader(app.bikes.MapFeature feature, r5.a_2 onBack, u0.p_2 composer,
             int changed) {
         onBack.getClass();
         composer.X(976851680);
@@ -1070,11 +1074,11 @@ public abstract class RentalScreensKt {
             u0.q_2.p(composer, compositeKey, h2.f_2.f);
             u0.q_2.t(composer, h2.f_2.g);
             u0.q_2.x(materialized, h2.f_2.c, composer);
-            String name = feature.name;
+            String name = feature.title;
             n2_2 typography = o5_2.a;
             y4_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((n5_2) composer.j(typography)).f,
                     composer, 0, 0, 131070);
-            String statusText = feature.statusText;
+            String statusText = feature.summary;
             s2.m0_2 bodyStyle = ((n5_2) composer.j(typography)).k;
             long secondaryColor = ((q0.g0_2) composer.j(q0.h0_2.a)).s;
             y4_2.b(statusText, u.b_2.p(i1.n_2.a, 0.0F, 4, 0.0F, 0.0F, 13), secondaryColor, 0L, null, null, 0L, null,
@@ -1093,7 +1097,7 @@ public abstract class RentalScreensKt {
         }
     }
 
-    public static final void showPassPurchase(app.hire.PassType passType, app.hire.PassPurchase purchase, r5.a_2 onClose,
+    public static final void showPassPurchase(app.hire.HirePass passType, app.hire.Account purchase, r5.a_2 onClose,
             r5.a_2 onDone, u0.p_2 composer, int changed) {
         passType.getClass();
         onClose.getClass();
@@ -1146,7 +1150,7 @@ public abstract class RentalScreensKt {
         }
     }
 
-    public static final void showStationSummary(app.bikes.FeatureProperties station, u0.p_2 composer, int changed) {
+    public static final void showStationSummary(app.bikes.MapFeature station, u0.p_2 composer, int changed) {
         composer.X(-1316177878);
         // Only station has a slot here, so 3 masks bit 0 and its "same" code 2.
         int dirty = changed | (composer.h(station) ? 4 : 2);
@@ -1172,11 +1176,11 @@ public abstract class RentalScreensKt {
             u0.q_2.p(composer, compositeKey, h2.f_2.f);
             u0.q_2.t(composer, h2.f_2.g);
             u0.q_2.x(materialized, h2.f_2.c, composer);
-            String name = station.name;
+            String name = station.title;
             n2_2 typography = o5_2.a;
             y4_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((n5_2) composer.j(typography)).f,
                     composer, 0, 0, 131070);
-            String statusText = station.statusText;
+            String statusText = station.summary;
             s2.m0_2 statusStyle = ((n5_2) composer.j(typography)).j;
             // Unlike showStationDetails, the status text here uses the scheme's s colour, not
             // statusColor.
@@ -1224,7 +1228,7 @@ public abstract class RentalScreensKt {
         }
     }
 
-    public static final void showCardDialog(app.hire.CardList cardList, boolean busy, String error, r5.l_2 onSelect,
+    public static final void showCardDialog(app.hire.SmsChallenge cardList, boolean busy, String error, r5.l_2 onSelect,
             r5.a_2 onDismiss, u0.p_2 composer, int changed) {
         onSelect.getClass();
         onDismiss.getClass();
@@ -1233,14 +1237,14 @@ public abstract class RentalScreensKt {
                 | (composer.f(error) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024)
                 | (composer.h(onDismiss) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            // count is read from cardList.cards on every pass and given to both d2_2 and e2_2, so
+            // count is read from cardList.pincodeFields on every pass and given to both d2_2 and e2_2, so
             // the two agree. A null cardList throws here, after its slot was already computed.
-            int count = cardList.cards.size();
+            int count = cardList.pincodeFields.size();
             Object[] selectionInputs = new Object[0];
             Object initSelection = composer.L();
             u0.e_2 empty = u0.l_2.a;
             if (initSelection == empty) {
-                initSelection = new b0.i_2(11);
+                initSelection = new FactoryProvider(11);
                 composer.g0(initSelection);
             }
             u0.u0_2 selection = (u0.u0_2) f1.k_2.c(selectionInputs, (r5.a_2) initSelection, composer, 48);
@@ -1249,26 +1253,26 @@ public abstract class RentalScreensKt {
             // The dialog's dismiss request gets a fixed b0.i_2(3) rather than onDismiss. onDismiss
             // is reached only through the p1_2 content.
             if (onDismissRequest == empty) {
-                onDismissRequest = new b0.i_2(3);
+                onDismissRequest = new FactoryProvider(3);
                 composer.g0(onDismissRequest);
             }
             q0.q_2.a((r5.a_2) onDismissRequest,
-                    c1.p_2.c(256319154, new d2_2(onSelect, selection, count, busy), composer), null, null,
-                    c1.p_2.c(1109428150, new p1_2(onDismiss, 2), composer),
-                    c1.p_2.c(-824778249, new e2_2(cardList, busy, selection, count, error), composer), null, 0L, 0L,
+                    c1.p_2.c(256319154, new CompositionAction(onSelect, selection, count, busy), composer), null, null,
+                    c1.p_2.c(1109428150, new AppSettingsContent(onDismiss, 2), composer),
+                    c1.p_2.c(-824778249, new SearchBarContent(cardList, busy, selection, count, error), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, properties, composer, 1769526, 3072, 8092);
         } else {
             composer.R();
         }
         u0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l0_2(cardList, busy, error, onSelect, onDismiss, changed);
+            scope.d = new DeferredContent(cardList, busy, error, onSelect, onDismiss, changed);
         }
     }
 
     // Fixed colour for each station status.
-    public static final long statusColor(app.bikes.StationStatus status) {
-        // Ordinals 0 to 5 each map to one fixed colour. A StationStatus constant beyond ordinal 5
+    public static final long statusColor(app.bikes.BikeAvailability status) {
+        // Ordinals 0 to 5 each map to one fixed colour. A BikeAvailability constant beyond ordinal 5
         // needs its own branch; otherwise it reaches a6.d_2.o() and the 0L return.
         status.getClass();
         int ordinal = status.ordinal();

@@ -1,19 +1,20 @@
 package app.cycles
 
-import app.hire.Credentials
-import hire.SessionExpired
+import app.hire.Account
+import app.hire.AuthRequired as SessionExpired
+import app.hire.client.startMemberHire
 import kotlinx.coroutines.CoroutineScope
 
 /** Starts a member hire; if the session has expired, reloads it once and retries. */
 class ResolveStationJob(
     private val viewModel: CyclesViewModel,
     private val request: HireRequest,
-    private val session: Credentials,
+    private val session: Account,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val client = viewModel.cyclesClient
         val firstAttempt = client
-            .startMemberHire(session, request.location.terminal, request.location.point)
+            .startMemberHire(session.credentials, request.target.terminal, request.target.point)
         // Any result other than SessionExpired is passed on without a retry, whether it succeeded
         // or not.
         if (firstAttempt !is SessionExpired) {
@@ -24,7 +25,7 @@ class ResolveStationJob(
         // SessionExpired is passed on as it is.
         val station = viewModel.loadSession(request) ?: return
         val retry = client
-            .startMemberHire(station, request.location.terminal, request.location.point)
+            .startMemberHire(station.credentials, request.target.terminal, request.target.point)
         viewModel.handleBookingResult(request, station, retry)
     }
 }

@@ -11,7 +11,7 @@ import u0.n2_2;
 
 /**
  * Renders one row of the route list for the entry at index in $stations. Each element must be a
- * RouteItem, and index must be in 0..size-1, or the get or the cast throws.
+ * RouteCard, and index must be in 0..size-1, or the get or the cast throws.
  */
 public final class RouteSheet implements r5.r_2 {
     public final List $stations;
@@ -50,7 +50,7 @@ public final class RouteSheet implements r5.r_2 {
             composer.R();
             return e5.l_2.a;
         }
-        RouteItem item = (RouteItem) $stations.get(index);
+        RouteCard item = (RouteCard) $stations.get(index);
         composer.W(-1175928462);
         u.y_2 fillWidth = u.c1_2.a;
         float horizontalPadding = (float) 16;
@@ -98,23 +98,23 @@ public final class RouteSheet implements r5.r_2 {
         u0.q_2.p(composer, Integer.valueOf(columnKey), setKey);
         u0.q_2.t(composer, applyKey);
         u0.q_2.x(columnMaterialized, setModifier, composer);
-        transit.RouteDetails details = item.details;
-        transit.Line line = item.line;
-        transit.TransportMode tube = transit.TransportMode.TUBE;
+        app.bikes.RoutePath details = item.polyline;
+        app.bikes.SavedLine line = item.line;
+        app.bikes.ItemFlag tube = app.bikes.ItemFlag.TUBE;
         String summary;
-        // With no details, the summary falls back to item.status and then to "Loading…". With
+        // With no details, the summary falls back to item.unavailableReason and then to "Loading…". With
         // details, non-tube lines name the destination and tube lines count stations. Only exactly
         // 1 is singular, so an empty list reads "0 stations".
         if (details == null) {
-            summary = item.status;
+            summary = item.unavailableReason;
             if (summary == null) {
                 summary = "Loading\u2026";
             }
         } else {
-            ArrayList stations = details.stations;
-            if (line.mode != tube) {
+            ArrayList stations = details.stops;
+            if (line.kind != tube) {
                 // A null destination yields "towards null" through string concatenation.
-                summary = "towards " + details.destination;
+                summary = "towards " + details.towards;
             } else if (stations.size() == 1) {
                 summary = "1 station";
             } else {
@@ -125,7 +125,7 @@ public final class RouteSheet implements r5.r_2 {
         y4_2.b(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((n5_2) composer.j(typography)).j, composer, 0, 0, 131070);
         // Both branches make a W/p(false) pair with their own key. Calls added to one branch
         // should stay inside its pair.
-        if (item.changed) {
+        if (item.movedSinceLastVisit) {
             composer.W(-1302952444);
             s2.m0_2 labelStyle = ((n5_2) composer.j(typography)).l;
             y4_2.b("Route changed since you last checked", null, ((q0.g0_2) composer.j(q0.h0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
@@ -135,7 +135,7 @@ public final class RouteSheet implements r5.r_2 {
             composer.p(false);
         }
         composer.p(true);
-        transit.TransportMode mode = line.mode;
+        app.bikes.ItemFlag mode = line.kind;
         u0.e_2 emptySlot = u0.l_2.a;
         // Tube rows get a fixed 48 spacer instead of the route button, so this row never calls
         // onRouteClick for tube lines.

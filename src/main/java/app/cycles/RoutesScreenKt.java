@@ -17,10 +17,11 @@ import app.bikes.Stop;
 import app.dispatch.ContentLambda;
 import app.dispatch.FactoryProvider;
 import app.dispatch.LambdaDispatch;
+import app.dispatch.NoArgReference;
 import app.dispatch.OneArgReference;
 import app.dispatch.StateAction;
 import app.hire.Account;
-import app.hire.Purchase;
+import app.hire.HirePass;
 import app.hire.SmsChallenge;
 import app.map.DrawnRoute;
 import app.ui.Branches;
@@ -141,7 +142,7 @@ public abstract class RoutesScreenKt {
                 $composer.updateRememberedValue(value$iv3);
             }
             final ObservableState completedChallenge$delegate = (ObservableState) value$iv3;
-            final Purchase it = (Purchase) completedChallenge$delegate.getValue();
+            final HirePass it = (HirePass) completedChallenge$delegate.getValue();
             // A completed challenge takes priority over every other screen. The restart scope must
             // still be closed and given its updater before the early return.
             if (it != null) {
@@ -153,7 +154,7 @@ public abstract class RoutesScreenKt {
                 }
                 // The same callback serves as both of PurchaseScreen's callbacks.
                 ComposeSlot onDone = (ComposeSlot) onDoneValue;
-                RentalScreensKt.PurchaseScreen(it, ((HireState) cyclesState.getValue()).account, onDone, onDone, $composer, 3456);
+                RentalScreensKt.showPassPurchase(it, ((HireState) cyclesState.getValue()).account, onDone, onDone, $composer, 3456);
                 $composer.end(false);
                 r = $composer.endRestartGroup();
                 if (r != null) {
@@ -164,8 +165,8 @@ public abstract class RoutesScreenKt {
             // An empty group with its own key keeps the group structure matching in both branches.
             $composer.startReplaceGroup(-297650466);
             $composer.end(false);
-            ActiveHire active = ((HireState) cyclesState.getValue()).activeHire;
-            String activeCode = active != null ? active.releaseCode : null;
+            ActiveHire active = ((HireState) cyclesState.getValue()).active;
+            String activeCode = active != null ? active.code : null;
             ReleaseCode code = activeCode != null ? new ReleaseCode(activeCode) : null;
             // The fetch job is rebuilt when the hire state or the map view model instance changes,
             // so it never captures stale ones.
@@ -177,14 +178,14 @@ public abstract class RoutesScreenKt {
             }
             // Keyed by the active release code, so the effect restarts whenever that code changes,
             // including to or from null.
-            ComposeEffects.launchedEffect(code, (ComposeEffect) value$iv4, $composer);
+            ComposeEffects.launchedEffect(code, (kotlin.jvm.functions.Function2) value$iv4, $composer);
             HireFlow hireFlow = ((HireState) cyclesState.getValue()).flow;
             BuyingOnWebsite buyingOnWebsite = hireFlow instanceof BuyingOnWebsite ? (BuyingOnWebsite) hireFlow : null;
             // A website purchase is checked only after the completed challenge, and it likewise
             // replaces the whole surface and returns early.
             if (buyingOnWebsite != null) {
                 $composer.startReplaceGroup(-297230508);
-                Purchase purchase = buyingOnWebsite.purchase;
+                HirePass purchase = buyingOnWebsite.pass;
                 Account account = ((HireState) cyclesState.getValue()).account;
                 boolean changedInstance = $composer.changedInstance(cyclesViewModel);
                 Object it$iv = $composer.rememberedValue();
@@ -201,7 +202,7 @@ public abstract class RoutesScreenKt {
                     $composer.updateRememberedValue(completedReference);
                     it$iv2 = completedReference;
                 }
-                RentalScreensKt.PurchaseScreen(purchase, account, onDismiss, (ComposeSlot) (FunctionHandle) it$iv2, $composer, 0);
+                RentalScreensKt.showPassPurchase(purchase, account, onDismiss, (ComposeSlot) (FunctionHandle) it$iv2, $composer, 0);
                 $composer.end(false);
                 r = $composer.endRestartGroup();
                 if (r != null) {
@@ -212,7 +213,7 @@ public abstract class RoutesScreenKt {
             $composer.startReplaceGroup(-297230509);
             $composer.end(false);
             // The back press is intercepted only while the saved mode is not MAP.
-            boolean notOnMap = (ScreenMode) showGate$delegate.getValue() != ScreenMode.MAP;
+            boolean notOnMap = (CycleMode) showGate$delegate.getValue() != CycleMode.MAP;
             boolean changedMode = $composer.changed(showGate$delegate);
             Object value$iv5 = $composer.rememberedValue();
             if (changedMode || value$iv5 == empty) {
@@ -222,7 +223,7 @@ public abstract class RoutesScreenKt {
             Checks.backHandler(notOnMap, (ComposeSlot) value$iv5, $composer, 0, 0);
 
             // Modes that are not hidden on the map.
-            MapScreenState mapScreenState = (MapScreenState) mapState.getValue();
+            CyclesState mapScreenState = (CyclesState) mapState.getValue();
             // Every mode except the hidden ones. If all are hidden, the set is empty and no routes
             // are drawn.
             ArrayList shownModeList = new ArrayList<>();
@@ -230,7 +231,7 @@ public abstract class RoutesScreenKt {
             IndexIterator modeIterator = new IndexIterator(modes);
             while (modeIterator.hasNext()) {
                 Object mode = modeIterator.next();
-                if (!mapScreenState.hiddenModes.contains((ItemFlag) mode)) {
+                if (!mapScreenState.hiddenKinds.contains((ItemFlag) mode)) {
                     shownModeList.add(mode);
                 }
             }
@@ -244,8 +245,8 @@ public abstract class RoutesScreenKt {
             while (routeIndex < routeCount) {
                 Object element = shownRoutes.get(routeIndex);
                 routeIndex++;
-                ScrollHost host = (ScrollHost) element;
-                RoutePath path = host.path;
+                RouteCard host = (RouteCard) element;
+                RoutePath path = host.polyline;
                 DrawnRoute route;
                 // Routes with no path are left out of the drawn routes, but the loop still visits
                 // them.
@@ -253,7 +254,7 @@ public abstract class RoutesScreenKt {
                     SavedLine savedLine = host.line;
                     // The colour comes from both line id and mode, converted to a packed ARGB int
                     // for the map.
-                    int color = Colors.toArgb(TubeLines.colorFor(savedLine.lineId, savedLine.mode));
+                    int color = Colors.toArgb(TubeLines.colorFor(savedLine.id, savedLine.kind));
                     route = new DrawnRoute(path, color);
                 } else {
                     route = null;
@@ -264,12 +265,12 @@ public abstract class RoutesScreenKt {
             }
 
             // The map filter decides which of the base features are listed before the extra ones.
-            MapScreenState mapScreenState2 = (MapScreenState) mapState.getValue();
-            List baseFeatures = mapScreenState2.features;
-            List visibleFeatures = mapScreenState2.extraFeatures;
+            CyclesState mapScreenState2 = (CyclesState) mapState.getValue();
+            List baseFeatures = mapScreenState2.layerFeatures;
+            List visibleFeatures = mapScreenState2.pinFeatures;
             // Filter 0 shows only the extra features. Filter 1 puts pinned base features before
             // the extras. Filter 2 puts all base features before the extras.
-            int ordinal = mapScreenState2.filter.ordinal();
+            int ordinal = mapScreenState2.bikeDisplay.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -283,7 +284,7 @@ public abstract class RoutesScreenKt {
                     while (featureIterator.hasNext()) {
                         Object next = featureIterator.next();
                         MapFeature feature = (MapFeature) next;
-                        if (mapScreenState2.pinnedKeys.contains(feature.key)) {
+                        if (mapScreenState2.favourites.contains(feature.key)) {
                             pinnedFeatures.add(next);
                         }
                     }
@@ -301,8 +302,8 @@ public abstract class RoutesScreenKt {
             while (routeIndex2 < routeCount2) {
                 Object element = shownRoutes2.get(routeIndex2);
                 routeIndex2++;
-                ScrollHost host = (ScrollHost) element;
-                RoutePath path = host.path;
+                RouteCard host = (RouteCard) element;
+                RoutePath path = host.polyline;
                 SavedLine savedLine = host.line;
                 Iterable pathFeatures;
                 if (path == null) {
@@ -317,18 +318,18 @@ public abstract class RoutesScreenKt {
                         Object stopElement = stops.get(stopIndex);
                         stopIndex++;
                         RouteStop routeStop = (RouteStop) stopElement;
-                        String lineId = savedLine.lineId;
-                        ItemFlag mode = savedLine.mode;
+                        String lineId = savedLine.id;
+                        ItemFlag mode = savedLine.kind;
                         String kindLabel = TubeLines.displayName(lineId, mode);
                         String towards = path.towards;
-                        String pathId = path.id;
+                        String pathId = path.line;
                         // The key is the path id and stop id joined by a colon, e.g. "p1:s9". This
                         // keeps a stop shared by two paths as two distinct features.
                         String keyId = pathId + ":" + routeStop.id;
                         FeatureKey featureKey = new FeatureKey("bus-stops", keyId);
                         LatLon latLon = routeStop.position;
                         String str = routeStop.name;
-                        String str2 = routeStop.code;
+                        String str2 = routeStop.letter;
                         // A stop without a code gets an empty subtitle, and its "Stop" row is
                         // dropped below.
                         String str3 = str2 == null ? "" : str2;
@@ -378,7 +379,7 @@ public abstract class RoutesScreenKt {
                 }
                 candidate = allFeatures.get(featureIndex);
                 featureIndex++;
-            } while (!((MapFeature) candidate).key.equals(((MapScreenState) mapState.getValue()).selectedKey));
+            } while (!((MapFeature) candidate).key.equals(((CyclesState) mapState.getValue()).selected));
             MapFeature selected = (MapFeature) candidate;
 
             boolean changedInstance3 = $composer.changedInstance(bikeMap);
@@ -410,7 +411,7 @@ public abstract class RoutesScreenKt {
             }
             // The PIN dialog stays up as long as a pin is pending. Confirm passes the entered
             // string to the map view model.
-            if (((MapScreenState) mapState.getValue()).pendingPin != null) {
+            if (((CyclesState) mapState.getValue()).pendingPin != null) {
                 $composer.startReplaceGroup(-292732377);
                 boolean changedInstance4 = $composer.changedInstance(bikeMap);
                 Object it$iv$iv4 = $composer.rememberedValue();
@@ -428,7 +429,7 @@ public abstract class RoutesScreenKt {
                     $composer.updateRememberedValue(cancelReference);
                     it$iv$iv5 = cancelReference;
                 }
-                RentalScreensKt.PinDialog(composeFn, (ComposeSlot) (FunctionHandle) it$iv$iv5, $composer, 0);
+                RentalScreensKt.showTextEntryDialog(composeFn, (ComposeSlot) (FunctionHandle) it$iv$iv5, $composer, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-292643965);
@@ -499,7 +500,7 @@ public abstract class RoutesScreenKt {
                     $composer.updateRememberedValue(dismissReference);
                     it$iv$iv$iv5 = dismissReference;
                 }
-                RentalScreensKt.VerifyDialog(challenge, busy, error, composeFn2, (ComposeSlot) (FunctionHandle) it$iv$iv$iv5, $composer, 0);
+                RentalScreensKt.showCardDialog(challenge, busy, error, composeFn2, (ComposeSlot) (FunctionHandle) it$iv$iv$iv5, $composer, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1117764701);

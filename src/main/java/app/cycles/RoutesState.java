@@ -50,8 +50,8 @@ public final class RoutesState {
         Iterator iterator = this.routes.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            SavedLine line = ((ScrollHost) next).line;
-            if (line.visible && modes.contains(line.mode)) {
+            SavedLine line = ((RouteCard) next).line;
+            if (line.visible && modes.contains(line.kind)) {
                 list.add(next);
             }
         }

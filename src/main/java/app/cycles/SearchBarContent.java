@@ -48,7 +48,7 @@ public final class SearchBarContent implements r5.p_2 {
             u0.q_2.p(composerImpl, hashCode, h2.f_2.f);
             u0.q_2.t(composerImpl, h2.f_2.g);
             u0.q_2.x(modifier, h2.f_2.c, composerImpl);
-            String company = challenge.category;
+            String company = challenge.message;
             n2_2 typography = o5_2.a;
             y4_2.b(company, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((n5_2) composerImpl.j(typography)).k, composerImpl, 0, 0, 131070);

@@ -15,11 +15,11 @@ import app.hire.Account;
 
 public final class SignInWebViewClient extends WebViewClient {
     public final Context context;
-    public final r5.Function0 onPurchaseComplete;
+    public final r5.a_2 onPurchaseComplete;
     public final u0.u0_2 canGoBackState;
     public final Account credentials;
 
-    public SignInWebViewClient(Context context, r5.Function0 onPurchaseComplete, u0.u0_2 canGoBackState, Account credentials) {
+    public SignInWebViewClient(Context context, r5.a_2 onPurchaseComplete, u0.u0_2 canGoBackState, Account credentials) {
         this.context = context;
         this.onPurchaseComplete = onPurchaseComplete;
         this.canGoBackState = canGoBackState;

@@ -25,7 +25,7 @@ public final class SortComparator implements Comparator {
             case 0:
                 return CommonUtils.compareValues(((MapFeature) o).title, ((MapFeature) o1).title);
             default:
-                return CommonUtils.compareValues(((SavedLine) o).lineId, ((SavedLine) o1).lineId);
+                return CommonUtils.compareValues(((SavedLine) o).id, ((SavedLine) o1).id);
         }
     }
 }

@@ -8,9 +8,9 @@ public final class StationRouteContent implements r5.p_2 {
     public final boolean $expanded;
     public final boolean $interactive;
     public final r5.l_2 $onAction;
-    public final transit.RouteInfo $route;
+    public final app.bikes.MapFeature $route;
 
-    public StationRouteContent(transit.RouteInfo route, boolean expanded, boolean interactive, r5.l_2 onAction, int changed) {
+    public StationRouteContent(app.bikes.MapFeature route, boolean expanded, boolean interactive, r5.l_2 onAction, int changed) {
         this.$route = route;
         this.$expanded = expanded;
         this.$interactive = interactive;

@@ -8,11 +8,11 @@ import app.dispatch.ComposeRunnable;
 import u0.m2_2;
 
 public final class StopMarkersContent implements r5.q_2 {
-    public final LineViewModel stateHolder;
+    public final RoutesViewModel stateHolder;
     public final u0.u0_2 onClose;
     public final u0.u0_2 stateFlow;
 
-    public StopMarkersContent(LineViewModel stateHolder, u0.u0_2 onClose, u0.u0_2 stateFlow) {
+    public StopMarkersContent(RoutesViewModel stateHolder, u0.u0_2 onClose, u0.u0_2 stateFlow) {
         this.stateHolder = stateHolder;
         this.onClose = onClose;
         this.stateFlow = stateFlow;
@@ -28,17 +28,17 @@ public final class StopMarkersContent implements r5.q_2 {
         // exactly 16. Example: 0x10 gives false, but 0x11 and 0x01 give true.
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
             m2_2 stateFlow = this.stateFlow;
-            LineListState value = (LineListState) stateFlow.getValue();
-            Iterable lines = ((LineListState) stateFlow.getValue()).lines;
+            RoutesState value = (RoutesState) stateFlow.getValue();
+            Iterable lines = ((RoutesState) stateFlow.getValue()).routes;
             ArrayList list = new ArrayList<>(f5.m_2.g0(lines, 10));
-            for (LineEntry entry : (Iterable<LineEntry>) lines) {
+            for (RouteCard entry : (Iterable<RouteCard>) lines) {
                 // Each line id is wrapped in LineId before it is gathered, so the sheet receives
                 // LineId values, not raw strings.
                 String id = entry.line.id;
                 list.add(new LineId(id));
             }
             Set set = f5.l_2.z0(list);
-            LineViewModel stateHolder = this.stateHolder;
+            RoutesViewModel stateHolder = this.stateHolder;
             boolean changed = composer.h(stateHolder);
             u0.u0_2 onClose = this.onClose;
             // The single | evaluates both composer.h and composer.f on every pass. Neither check
@@ -50,7 +50,7 @@ public final class StopMarkersContent implements r5.q_2 {
                 callback = new ComposeRunnable(7, stateHolder, onClose);
                 composer.g0(callback);
             }
-            RentalScreens.LineFilterSheet(value, set, (r5.l_2) callback, composer, 0);
+            RentalScreensKt.showPlaceSearch(value, set, (r5.l_2) callback, composer, 0);
         } else {
             composer.R();
         }

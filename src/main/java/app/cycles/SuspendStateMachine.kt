@@ -1,16 +1,20 @@
 package app.cycles
 
 import app.bikes.LatLon
-import app.bikes.LocationEdit
+import app.bikes.Direction
 import app.hire.SessionExpired
 import app.hire.Verified
 import app.hire.VerifyErrorCode
 import app.hire.VerifyFailed
 import app.hire.VerifyResult
+import app.dispatch.SuspendLambdaState
 import app.prefs.PinRecord
+import app.telverex.TelveRexAdapter
+import app.cycles.TflFetchJob as CapturedLambda
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import q0.i5_2
 import r.h2_2
 import r.n2_2
@@ -20,7 +24,7 @@ import u0.m2_2
  * Several coroutine bodies merged into one class. [kind] picks the body that [q] runs,
  * [label] is the resume point, and [input], [holder] and [captured] carry the body's state.
  */
-class SuspendStateMachine : k5.i_2, r5.p_2 {
+class SuspendStateMachine : k5.KotlinSuspendLambda, r5.p_2 {
     /**
      * 0 means not started. Each body sets label before a suspending call, so resumption jumps past
      * that call. Any label a body does not expect reports RESUME_BEFORE_INVOKE and returns null.
@@ -53,7 +57,7 @@ class SuspendStateMachine : k5.i_2, r5.p_2 {
     /**
      * The pin goes in input and the call in captured. n passes them back in this order.
      */
-    constructor(client: HireSessionClient, call: VerifyCall, pin: String, completion: i5.c_2?) : super(2, completion) {
+    constructor(client: CyclesViewModel, call: VerifyState, pin: String, completion: i5.c_2?) : super(2, completion) {
         kind = 1
         holder = client
         captured = call
@@ -113,7 +117,7 @@ class SuspendStateMachine : k5.i_2, r5.p_2 {
     override fun n(completion: i5.c_2?, value: Any?): i5.c_2 {
         when (kind) {
             0 -> return SuspendStateMachine(holder, input, captured, completion, 0)
-            1 -> return SuspendStateMachine(holder as HireSessionClient, captured as VerifyCall, input as String, completion)
+            1 -> return SuspendStateMachine(holder as CyclesViewModel, captured as VerifyState, input as String, completion)
             2 -> return SuspendStateMachine(holder, input, captured, completion, 2)
             3 -> return SuspendStateMachine(holder, input, captured, completion, 3)
             5 -> return SuspendStateMachine(input, captured, completion, 5)
@@ -151,6 +155,8 @@ class SuspendStateMachine : k5.i_2, r5.p_2 {
         }
     }
 
+    override fun invokeSuspend(result: Result<Any?>): Any? = resume(result)
+
     override fun q(result: Any?): Any? {
         when (kind) {
             0 -> {
@@ -165,7 +171,7 @@ class SuspendStateMachine : k5.i_2, r5.p_2 {
                     u5.a_2.H(result)
                 } else {
                     u5.a_2.H(result)
-                    val repository = (holder as SavePinModel).repository
+                    val repository = (holder as BikeMapViewModel).pinApi
                     val name = input as String
                     val position = captured as LatLon
                     // label is set before the write, so a suspended write resumes in state 1,
@@ -174,7 +180,7 @@ class SuspendStateMachine : k5.i_2, r5.p_2 {
                     // Each call makes a fresh random UUID id, so saving the same name and position
                     // twice stores two records.
                     val record = PinRecord(UUID.randomUUID().toString(), name, position.latitude, position.longitude)
-                    val outcome = a.a_2.x(repository.database as a3.i_2, b0.j1_2(repository, record, null, 2), this)
+                    val outcome = a.a_2.x(repository.database, SuspendLambdaState(repository, record, null, 2), this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -182,10 +188,10 @@ class SuspendStateMachine : k5.i_2, r5.p_2 {
                 return unit
             }
             1 -> {
-                val call = captured as VerifyCall
-                val hire = call.hire
+                val call = captured as VerifyState
+                val hire = call.request
                 val credentials = call.credentials
-                val client = holder as HireSessionClient
+                val client = holder as CyclesViewModel
                 val suspended = j5.a_2.COROUTINE_SUSPENDED
                 val state = label
                 val response: Any?
@@ -198,13 +204,13 @@ class SuspendStateMachine : k5.i_2, r5.p_2 {
                     response = result
                 } else {
                     u5.a_2.H(result)
-                    val api = client.api
+                    val api = client.cyclesClient
                     val challenge = call.challenge
                     val pin = input as String
                     label = 1
                     // label is set to 1 first, so a suspended verify resumes with its VerifyResult
                     // in result.
-                    response = api.verify(credentials, challenge, pin, this)
+                    response = api.verifyPin(credentials, challenge, pin, this)
                     if (response === suspended) {
                         return suspended
                     }
@@ -214,10 +220,10 @@ class SuspendStateMachine : k5.i_2, r5.p_2 {
                     client.onVerified(hire, credentials)
                 } else if (verifyResult == SessionExpired) {
                     // A missing account yields an empty name, so requireLogin still runs.
-                    val name = (client.uiState.getValue() as HireUiState).account?.name ?: ""
+                    val name = client.uiState.value.account?.email ?: ""
                     client.requireLogin(hire, name, "Santander Cycles logged this device out. Log in again to take a bike out.")
                 } else if (verifyResult is VerifyFailed) {
-                    HireSessionClient.showFailure(client, call, verifyResult.message)
+                    CyclesViewModel.showFailure(client, call, verifyResult.message)
                 } else {
                     // Any result outside the four handled kinds stops at a6.d_2.o() and returns
                     // null.
@@ -227,7 +233,7 @@ class SuspendStateMachine : k5.i_2, r5.p_2 {
                     }
                     // Error codes are turned into text by describeError, then shown the same way
                     // as a VerifyFailed message.
-                    HireSessionClient.showFailure(client, call, HireSessionClient.describeError(verifyResult.code))
+                    CyclesViewModel.showFailure(client, call, CyclesViewModel.describeError(verifyResult.code))
                 }
                 return e5.l_2.a
             }
@@ -243,11 +249,11 @@ class SuspendStateMachine : k5.i_2, r5.p_2 {
                     u5.a_2.H(result)
                 } else {
                     u5.a_2.H(result)
-                    val repository = (holder as EditPinModel).repository
+                    val repository = holder as RoutesViewModel
                     val key = input as String
-                    val edit = captured as LocationEdit
+                    val edit = captured as Direction
                     label = 1
-                    val outcome = repository.update(r0.l0_2(8, key, edit), this)
+                    val outcome = suspend { repository.saveDirection(key, edit) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -256,7 +262,7 @@ class SuspendStateMachine : k5.i_2, r5.p_2 {
             }
             3 -> {
                 val producer = captured as u0.j1_2
-                val flow = input as f6.e_2
+                val flow = input as f6.e_2<*>
                 val context = holder as i5.g
                 val suspended = j5.a_2.COROUTINE_SUSPENDED
                 val state = label
@@ -941,7 +947,7 @@ class SuspendStateMachine : k5.i_2, r5.p_2 {
                 return e5.l_2.a
             }
             24 -> {
-                val visible = input as f6.j0_2
+                val visible = input as f6.j0_2<Any?>
                 val sheet = captured as i5_2
                 val suspended = j5.a_2.COROUTINE_SUSPENDED
                 val state = label
@@ -1183,13 +1189,13 @@ class SuspendStateMachine : k5.i_2, r5.p_2 {
                         return suspended
                     }
                 }
-                val updates = store.j.d as f6.j0_2
+                val updates = store.j.d as f6.j0_2<Any?>
                 val read = y3.l_2(store, null, 0)
-                val readFlow = a5.d_2(5, read, updates)
+                val readFlow = TelveRexAdapter(5, read, updates)
                 val step = ArityLambda(2, null, 4)
-                val filtered = a5.d_2(7, readFlow, step)
+                val filtered = TelveRexAdapter(7, readFlow, step)
                 val check = CapturedLambda(current, null, 10)
-                val chained = a5.d_2(filtered, check)
+                val chained = TelveRexAdapter(filtered, check as suspend (Any?) -> Any?)
                 val wrapped = s3.g(chained)
                 val onEach = y3.m_2(store, null)
                 val flow = f6.j_2(wrapped, onEach)

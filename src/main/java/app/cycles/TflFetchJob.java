@@ -20,12 +20,13 @@ import app.hire.Account;
 import app.hire.Credentials;
 import app.prefs.CachedStation;
 import app.prefs.DisplaySettings;
-import app.prefs.FetchFailure;
-import app.prefs.FetchSuccess;
+import androidx.datastore.preferences.core.Preferences;
+import app.hire.FailedFetch;
+import app.hire.FetchBody;
 import app.prefs.HeldRoute;
 import app.prefs.HeldRoutes;
 import app.prefs.RouteCache;
-import app.prefs.RouteState;
+import app.prefs.RouteCacheResult;
 import app.prefs.TransitRepository;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -37,11 +38,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.json.Json;
 import u0.m2_2;
 
 // Bodies of several suspend lambdas; variant selects which one runs.
-public final class TflFetchJob extends SuspendLambda implements Function2 {
+public final class TflFetchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object captured;
     public Object subject;
@@ -60,6 +60,10 @@ public final class TflFetchJob extends SuspendLambda implements Function2 {
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return n(completion, value);
+    }
+
     public final Continuation n(Continuation continuation, Object value) {
         switch (this.variant) {
             case 0:
@@ -117,22 +121,22 @@ public final class TflFetchJob extends SuspendLambda implements Function2 {
             case 1:
                 return ((TflFetchJob) n((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                ((TflFetchJob) n((Continuation) continuation, (b4.a_2) value)).invokeSuspend(Unit.INSTANCE);
+                ((TflFetchJob) n((Continuation) continuation, b4.a_2.wrap(value))).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                ((TflFetchJob) n((Continuation) continuation, (b4.a_2) value)).invokeSuspend(Unit.INSTANCE);
+                ((TflFetchJob) n((Continuation) continuation, b4.a_2.wrap(value))).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                ((TflFetchJob) n((Continuation) continuation, (b4.a_2) value)).invokeSuspend(Unit.INSTANCE);
+                ((TflFetchJob) n((Continuation) continuation, b4.a_2.wrap(value))).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
                 ((TflFetchJob) n((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                ((TflFetchJob) n((Continuation) continuation, (b4.a_2) value)).invokeSuspend(Unit.INSTANCE);
+                ((TflFetchJob) n((Continuation) continuation, b4.a_2.wrap(value))).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                ((TflFetchJob) n((Continuation) continuation, (b4.a_2) value)).invokeSuspend(Unit.INSTANCE);
+                ((TflFetchJob) n((Continuation) continuation, b4.a_2.wrap(value))).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
                 return ((TflFetchJob) n((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(Unit.INSTANCE);
@@ -180,11 +184,11 @@ public final class TflFetchJob extends SuspendLambda implements Function2 {
             case 2: {
                 b4.a_2 preferences = (b4.a_2) this.subject;
                 u5.a_2.H(result);
-                b4.e_2 emailKey = TransitRepository.KEY_EMAIL;
+                Preferences.Key emailKey = TransitRepository.KEY_EMAIL;
                 Account account = (Account) captured;
                 preferences.d(emailKey, account.email);
                 preferences.d(TransitRepository.KEY_PASSWORD, account.password);
-                b4.e_2 userKey = TransitRepository.KEY_USER_NODE_ID;
+                Preferences.Key userKey = TransitRepository.KEY_USER_NODE_ID;
                 Credentials credentials = account.credentials;
                 preferences.d(userKey, credentials.userId);
                 preferences.d(TransitRepository.KEY_AUTH_TOKEN, credentials.authToken);
@@ -194,7 +198,7 @@ public final class TflFetchJob extends SuspendLambda implements Function2 {
                 b4.a_2 preferences = (b4.a_2) this.subject;
                 u5.a_2.H(result);
                 ActiveHire activeHire = (ActiveHire) captured;
-                preferences.d(TransitRepository.KEY_STATION, activeHire.station.key());
+                preferences.d(TransitRepository.KEY_STATION, activeHire.station.asPath());
                 preferences.d(TransitRepository.KEY_STATION_NAME, activeHire.stationName);
                 preferences.d(TransitRepository.KEY_RELEASE_CODE, activeHire.code);
                 preferences.d(TransitRepository.KEY_EXPIRES_AT, new Long(activeHire.expiresAt.toEpochMilli()));
@@ -203,7 +207,7 @@ public final class TflFetchJob extends SuspendLambda implements Function2 {
             case 4: {
                 b4.a_2 preferences = (b4.a_2) this.subject;
                 u5.a_2.H(result);
-                b4.e_2 favouritesKey = TransitRepository.KEY_FAVOURITE_FEATURES;
+                Preferences.Key favouritesKey = TransitRepository.KEY_FAVOURITE_FEATURES;
                 Set favourites = emptySet;
                 Set set = (Set) preferences.c(favouritesKey);
                 if (set != null) {
@@ -225,7 +229,7 @@ public final class TflFetchJob extends SuspendLambda implements Function2 {
             case 5: {
                 u5.a_2.H(result);
                 RouteCache routeCache = (RouteCache) this.subject;
-                RouteState routeState = RouteCache.read(routeCache);
+                RouteCacheResult routeState = RouteCache.read(routeCache);
                 HeldRoutes heldRoutes;
                 if (routeState instanceof HeldRoutes) {
                     heldRoutes = (HeldRoutes) routeState;
@@ -240,7 +244,7 @@ public final class TflFetchJob extends SuspendLambda implements Function2 {
                 String str = (String) captured;
                 ArrayList remaining = new ArrayList<>();
                 for (Object route : iterable) {
-                    if (!Intrinsics.areEqual(((HeldRoute) route).path.id, str)) {
+                    if (!Intrinsics.areEqual(((HeldRoute) route).path.line, str)) {
                         remaining.add(route);
                     }
                 }
@@ -250,12 +254,12 @@ public final class TflFetchJob extends SuspendLambda implements Function2 {
             case 6: {
                 b4.a_2 preferences = (b4.a_2) this.subject;
                 u5.a_2.H(result);
-                b4.e_2 pinsKey = TransitRepository.KEY_PINS;
+                Preferences.Key pinsKey = TransitRepository.KEY_SAVED_LINES;
                 Set set = (Set) preferences.c(pinsKey);
                 Iterable stored = (Iterable) (set != null ? set : emptySet);
                 ArrayList decoded = new ArrayList<>(f5.m_2.g0(stored, 10));
                 for (String key : (Iterable<String>) stored) {
-                    decoded.add(m6.a_2.j(key));
+                    decoded.add(app.lines.SavedLinesKt.parseSavedLine(key));
                 }
                 Iterable lines = (Iterable) ((Function1) captured).invoke(decoded);
                 ArrayList encoded = new ArrayList<>(f5.m_2.g0(lines, 10));
@@ -277,7 +281,7 @@ public final class TflFetchJob extends SuspendLambda implements Function2 {
                 u5.a_2.H(result);
                 RouteCache routeCache = (RouteCache) this.subject;
                 File file = routeCache.file;
-                Json json = routeCache.json;
+                p6.b_2 json = routeCache.json;
                 ArrayList stations = (ArrayList) captured;
                 ArrayList cachedStations = new ArrayList<>(f5.m_2.g0(stations, 10));
                 int size = stations.size();
@@ -301,7 +305,7 @@ public final class TflFetchJob extends SuspendLambda implements Function2 {
             case 9: {
                 u5.a_2.H(result);
                 try {
-                    s6.s_2 client = (s6.s_2) ((TransitRepository) this.subject).context;
+                    s6.s_2 client = (s6.s_2) ((TransitRepository) this.subject).source;
                     c1.d_2 requestBuilder = new c1.d_2(3);
                     requestBuilder.o((String) captured);
                     f7.a_2 request = new f7.a_2(requestBuilder);
@@ -309,9 +313,9 @@ public final class TflFetchJob extends SuspendLambda implements Function2 {
                     Object outcome;
                     try {
                         if (response.s) {
-                            outcome = new FetchSuccess(response.j.f());
+                            outcome = new FetchBody(response.j.f());
                         } else {
-                            outcome = new FetchFailure("TfL returned HTTP " + response.g);
+                            outcome = new FailedFetch("TfL returned HTTP " + response.g);
                         }
                     } catch (Throwable th) {
                         m5.b_2.j(response, th);
@@ -322,13 +326,13 @@ public final class TflFetchJob extends SuspendLambda implements Function2 {
                 } catch (Exception e) {
                     // The HTTP layer throws IOException without declaring it.
                     if (!(e instanceof IOException)) {
-                        throw e;
+                        throw (RuntimeException) e;
                     }
                     String message = e.getMessage();
                     if (message == null) {
                         message = "network unavailable";
                     }
-                    return new FetchFailure(message);
+                    return new FailedFetch(message);
                 }
             }
             default: {

@@ -13,10 +13,10 @@ public abstract class TransportDisplay {
     public static final float largeSize = 104;
 
     /**
-     * Draws the coloured badge for a line. Lines with hasColor get LineColors.colorFor, and the
-     * rest fall back to the theme colour.
+     * Draws the coloured badge for a line. Visible lines get TubeLines.colorFor, and hidden ones
+     * fall back to the theme colour.
      */
-    public static final void drawTransportIcon(RouteItem item, u0.p_2 composer, int changed) {
+    public static final void drawTransportIcon(RouteCard item, u0.p_2 composer, int changed) {
         composer.X(-513560403);
         // Only bits 1 and 2 are tested (mask 3). Bit 2 comes from composer.h(item) returning
         // false, and is ORed with the caller's changed.
@@ -24,21 +24,21 @@ public abstract class TransportDisplay {
         if (!composer.O(dirty & 1, (dirty & 3) != 2)) {
             composer.R();
         } else {
-            transit.Line line = item.line;
+            app.bikes.SavedLine line = item.line;
             long color;
-            if (line.hasColor) {
+            if (line.visible) {
                 composer.W(389694614);
                 composer.p(false);
                 // colorFor runs after the pair closes, while the theme read in the other branch
                 // stays inside its pair.
-                color = LineColors.colorFor(line.id, line.mode);
+                color = TubeLines.colorFor(line.id, line.kind);
             } else {
                 composer.W(389697115);
                 color = ((q0.g0_2) composer.j(q0.h0_2.a)).r;
                 composer.p(false);
             }
             a0.d_2 shape = a0.e_2.a(6);
-            float size = (line.mode == transit.TransportMode.TUBE ? largeSize : smallSize);
+            float size = (line.kind == app.bikes.ItemFlag.TUBE ? largeSize : smallSize);
             t4_2.a(u.c1_2.b(u.c1_2.i(size), 34), shape, color, 0L, 0.0f, 0.0f, c1.p_2.c(1194594184, new TransportIconContent(item), composer), composer, 12582912, 120);
         }
         // The stored TransportIconContent captures the caller's changed, not dirty. This runs
@@ -52,7 +52,7 @@ public abstract class TransportDisplay {
     /**
      * The getClass calls throw NullPointerException for null arguments. modifier is not checked.
      */
-    public static final void drawRouteList(RouteListState state, r5.p_2 onRouteClick, r5.p_2 onStationClick, r5.l_2 onDismiss, r5.a_2 onAddClick, i1.q_2 modifier, u0.p_2 composer, int changed) {
+    public static final void drawRouteList(RoutesState state, r5.p_2 onRouteClick, r5.p_2 onStationClick, r5.l_2 onDismiss, r5.a_2 onAddClick, i1.q_2 modifier, u0.p_2 composer, int changed) {
         state.getClass();
         onRouteClick.getClass();
         onStationClick.getClass();
@@ -108,9 +108,9 @@ public abstract class TransportDisplay {
             u0.q_2.t(composer, applyKey);
             u0.q_2.x(columnMaterialized, setModifier, composer);
             composer.W(260441648);
-            String message = state.message;
+            String message = state.error;
             i1.n_2 base = i1.n_2.a;
-            // The message line is shown only when state.message is non-null.
+            // The message line is shown only when state.error is non-null.
             if (message == null) {
                 composer.W(260387396);
                 composer.p(false);

@@ -110,7 +110,7 @@ public final class DispatchTask implements r5.a_2 {
                         do {
                             current = uiState.getValue();
                         }
-                        while (!uiState.g(current, RoutesState.copy$default((RoutesState) current, null, null, true, null, 11)));
+                        while (!uiState.g(current, RoutesState.copy((RoutesState) current, null, null, true, null, 11)));
 
                         c6.y_2.r(androidx.lifecycle.o0.g(viewModel), null, new LineRefreshTask(viewModel, null, 1), 3);
                     }
@@ -133,7 +133,7 @@ public final class DispatchTask implements r5.a_2 {
                 case 7: {
                     BikeMapViewModel mapViewModel = (BikeMapViewModel) first;
                     RoutesViewModel routesViewModel = (RoutesViewModel) second;
-                    mapViewModel.refresh();
+                    mapViewModel.handleAndroidSelection();
                     c6.y_2.r(androidx.lifecycle.o0.g(routesViewModel), null, new LineRefreshTask(routesViewModel, null, 2), 3);
                     return e5.l_2.a;
                 }
@@ -523,7 +523,7 @@ public final class DispatchTask implements r5.a_2 {
                     ConnectionTask task = (ConnectionTask) first;
                     z6.a0_2 incoming = (z6.a0_2) second;
                     s5.t_2 merged = new s5.t_2();
-                    z6.o_2 connection = (z6.o_2) task.connection;
+                    z6.o_2 connection = (z6.o_2) task.secondary;
                     long delta;
                     // Locks connection.z, then connection. The settings write happens under z
                     // alone, and streams are adjusted only after both locks are released.

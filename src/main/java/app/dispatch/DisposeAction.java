@@ -24,7 +24,7 @@ import pager.PageCallback;
 import pager.PageController;
 import pager.PageState;
 import platform.ViewHost;
-import result.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import result.ResultLauncher;
 import runtime.Disposable;
 import runtime.StateHolder;

@@ -3,7 +3,7 @@ package app.dispatch;
 import activity.ActivityLocals;
 import activity.ResultLocals;
 import app.cycles.CycleMode;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Dispatchers;
 import defaults.Defaults;
 import defaults.Fallbacks;

@@ -1,9 +1,9 @@
 package app.dispatch;
 
-import hire.HireTitle;
+import app.hire.HirePass;
 import q0.f3_2;
 import q0.y4_2;
-import santander.CounterType;
+import app.cycles.CycleMode;
 import app.cycles.CyclesViewModel;
 import app.cycles.LoadingContent;
 import app.cycles.RentalScreensKt;
@@ -129,7 +129,7 @@ public final class LambdaDispatch implements r5.q_2 {
                 return e5.l_2.a;
             }
             case 3: {
-                HireTitle hireTitle = (HireTitle) this.payload;
+                HirePass hireTitle = (HirePass) this.payload;
                 u.a1_2 rowScope = (u.a1_2) p1;
                 u0.p_2 composer = (u0.p_2) p2;
                 int flags = ((Number) p3).intValue();
@@ -155,8 +155,8 @@ public final class LambdaDispatch implements r5.q_2 {
                     flags |= composer.f(rowScope) ? 4 : 2;
                 }
                 if (composer.O(flags & 1, (flags & 19) != 18)) {
-                    for (CounterType counterType : (Iterable<CounterType>) CounterType.entries) {
-                        boolean selected = ((CounterType) selectedType.getValue()) == counterType;
+                    for (CycleMode counterType : (Iterable<CycleMode>) CycleMode.entries) {
+                        boolean selected = ((CycleMode) selectedType.getValue()) == counterType;
                         boolean changed = composer.f(selectedType) | composer.d(counterType.ordinal());
                         Object onClick = composer.L();
                         // Each counter type gets its own click handler. It is rebuilt only when
@@ -187,7 +187,7 @@ public final class LambdaDispatch implements r5.q_2 {
                         buyAction = new BoundFunctionRef(1, cyclesViewModel, CyclesViewModel.class, "buyOnWebsite", "buyOnWebsite(Ldev/example/londontransport/santander/WebsitePass;)V", 0, 0, 3);
                         composer.g0(buyAction);
                     }
-                    RentalScreensKt.showSubscriptionStatus((r5.l_2) ((s5.h_2) buyAction), composer, 0);
+                    RentalScreensKt.showNoSubscription((r5.l_2) ((s5.h_2) buyAction), composer, 0);
                 } else {
                     composer.R();
                 }

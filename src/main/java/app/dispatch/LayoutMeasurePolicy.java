@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import base.Pair;
+import kotlin.Pair;
 import checks.Intrinsics;
 import collections.Maps;
 import constraintutil.Checks;

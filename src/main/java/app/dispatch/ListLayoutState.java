@@ -3,7 +3,7 @@ package app.dispatch;
 import app.callback.DispatchFunction;
 import app.telverex.TelveRexAdapter;
 import geometry.EventListener;
-import layout.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import ranges.LazyFactory;
 import runtime.EqualityPolicy;
 import runtime.FloatState;

@@ -6,13 +6,13 @@ import unit.DensityConverter;
 import unit.LayoutDirection;
 
 /**
- * Holds a result together with the density, direction, fonts and style it came from.
+ * Holds a minimum size and typeface together with the density, direction, fonts and style they came from.
  */
 public final class MeasureCache {
-   public Object result;
-   public long generation;
+   public Object typeface;
+   public long minSize;
    public DensityConverter density;
    public LayoutDirection layoutDirection;
-   public FontResolution fontFamilyResolver;
-   public TextStyle textStyle;
+   public FontResolution fontResolver;
+   public TextStyle style;
 }

@@ -12,15 +12,15 @@ public final class ParagraphHolder {
     public final int maxLines;
     public final int minLines;
     public final e3.c_2 density;
-    public final w2.d_2 fontFamilyResolver;
-    public c1.d_2 paragraph;
+    public final w2.d_2 fontResolution;
+    public c1.d_2 intrinsics;
 
     public final boolean softWrap;
     public final int overflow;
 
     public final List placeholders;
 
-    public e3.m_2 constraints;
+    public unit.LayoutDirection constraints;
 
     /**
      * maxLines, minLines and overflow are fixed, and the last argument is not used. placeholders
@@ -41,12 +41,12 @@ public final class ParagraphHolder {
         this.softWrap = softWrap;
         this.overflow = 1;
         this.density = density;
-        this.fontFamilyResolver = fontFamilyResolver;
+        this.fontResolution = fontFamilyResolver;
         this.placeholders = f5.r_2.d;
     }
 
-    public final void updateLayout(e3.m_2 constraints) {
-        c1.d_2 paragraph = this.paragraph;
+    public final void layoutIntrinsics(unit.LayoutDirection constraints) {
+        c1.d_2 paragraph = this.intrinsics;
         // Rebuilds when there is no paragraph, when paragraph.b() is true, or when constraints is
         // another object. Constraints are compared by reference, so an equal but distinct instance
         // also triggers a rebuild.
@@ -58,11 +58,11 @@ public final class ParagraphHolder {
                     resolvedStyle,
                     this.placeholders,
                     this.density,
-                    this.fontFamilyResolver
+                    this.fontResolution
             );
         }
 
         // When none of those hold, the existing paragraph is kept.
-        this.paragraph = paragraph;
+        this.intrinsics = paragraph;
     }
 }

@@ -52,7 +52,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                         8);
                 Object outcome = m6.f_2.j(scope, new f0.b_2(showMenu, null, 0), continuation);
                 Object done = e5.l_2.a;
-                j5.a_2 suspended = j5.a_2.COROUTINE_SUSPENDED;
+                Object suspended = j5.a_2.COROUTINE_SUSPENDED;
                 if (outcome != suspended) {
                     outcome = done;
                 }
@@ -76,7 +76,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 // like the other kinds.
                 Object outcome = c6.y_2.f(new j1_2(scope, owner, null, 0), continuation);
                 Object done = e5.l_2.a;
-                j5.a_2 suspended = j5.a_2.COROUTINE_SUSPENDED;
+                Object suspended = j5.a_2.COROUTINE_SUSPENDED;
                 if (outcome != suspended) {
                     outcome = done;
                 }

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import collections.Collections;
 import collections.EmptyList;
@@ -24,8 +24,8 @@ import app.prefs.HeldRoutes;
 import app.prefs.JsonConfig;
 import app.prefs.PinRecord;
 import app.prefs.RouteCache;
-import transit.RouteEntry;
-import transit.RouteStatus;
+import app.prefs.MoveResult;
+import app.prefs.RouteCacheResult;
 import app.prefs.TransitRepository;
 
 import java.time.Instant;
@@ -71,22 +71,22 @@ public final class SuspendLambdaState extends SuspendLambda implements ComposeEf
          return unit;
       }
       case 2: {
-         PreferencesMap preferences = (PreferencesMap) first;
-         SuspendLambdaState lambda = (SuspendLambdaState) create((Continuation) second, preferences);
+         PreferencesMap preferences = PreferencesMap.wrap(first);
+         SuspendLambdaState lambda = (SuspendLambdaState) create(Continuation.wrap((kotlin.coroutines.Continuation) second), preferences);
          Unit unit = Unit.INSTANCE;
          lambda.invokeSuspend(unit);
          return unit;
       }
       case 3: {
-         PreferencesMap preferences = (PreferencesMap) first;
-         SuspendLambdaState lambda = (SuspendLambdaState) create((Continuation) second, preferences);
+         PreferencesMap preferences = PreferencesMap.wrap(first);
+         SuspendLambdaState lambda = (SuspendLambdaState) create(Continuation.wrap((kotlin.coroutines.Continuation) second), preferences);
          Unit unit = Unit.INSTANCE;
          lambda.invokeSuspend(unit);
          return unit;
       }
       default: {
-         CoroutineScope scope = (CoroutineScope) first;
-         return ((SuspendLambdaState) create((Continuation) second, scope)).invokeSuspend(Unit.INSTANCE);
+         CoroutineScope scope = CoroutineScope.wrap((kotlinx.coroutines.CoroutineScope) first);
+         return ((SuspendLambdaState) create(Continuation.wrap((kotlin.coroutines.Continuation) second), scope)).invokeSuspend(Unit.INSTANCE);
       }
       }
    }
@@ -150,23 +150,23 @@ public final class SuspendLambdaState extends SuspendLambda implements ComposeEf
       case 2: {
          PreferencesMap preferences = (PreferencesMap) this.receiver;
          ResultUtils.throwOnFailure(result);
-         PreferenceKey payload = TransitRepository.KEY_PINS;
+         PreferenceKey payload = PreferenceKey.wrap(TransitRepository.KEY_PINS);
          TransitRepository repository = (TransitRepository) awaitFrame;
-         List stations = TransitRepository.parseStations(repository, (String) preferences.get(payload));
+         List stations = repository.parseStations((String) preferences.get(payload));
          PinRecord pinRecord = (PinRecord) awaitMeasureAndPlace;
          JsonFormat json = JsonConfig.json;
          // The pin is appended without checking its id, so an existing id gets a second entry. A
          // null id throws before anything is written.
-         preferences.set(payload, TransitRepository.encodeStations(repository,
+         preferences.set(payload, repository.encodeStations(
                Collections.plus(stations, new Pin(Objects.requireNonNull(pinRecord.id), pinRecord.name, new LatLon(pinRecord.lat, pinRecord.lon)))));
          return resume;
       }
       case 3: {
          PreferencesMap preferences = (PreferencesMap) this.receiver;
          ResultUtils.throwOnFailure(result);
-         PreferenceKey payload = TransitRepository.KEY_PINS;
+         PreferenceKey payload = PreferenceKey.wrap(TransitRepository.KEY_PINS);
          TransitRepository repository = (TransitRepository) awaitFrame;
-         Iterable stations = TransitRepository.parseStations(repository, (String) preferences.get(payload));
+         Iterable stations = repository.parseStations((String) preferences.get(payload));
          String pinId = (String) awaitMeasureAndPlace;
          // Every pin with a matching id is dropped. If none match, the same list is written back.
          ArrayList remaining = new ArrayList<>();
@@ -175,7 +175,7 @@ public final class SuspendLambdaState extends SuspendLambda implements ComposeEf
                remaining.add(station);
             }
          }
-         preferences.set(payload, TransitRepository.encodeStations(repository, remaining));
+         preferences.set(payload, repository.encodeStations(remaining));
          return resume;
       }
       default: {
@@ -184,11 +184,11 @@ public final class SuspendLambdaState extends SuspendLambda implements ComposeEf
          String line = path.line;
          ResultUtils.throwOnFailure(result);
          RouteCache cached = (RouteCache) this.receiver;
-         HeldRoutes heldRoutes = RouteCache.readState(cached);
-         RouteEntry entry;
-         // Any state that is not a RouteEntry counts as having no held routes.
-         if (heldRoutes instanceof RouteEntry) {
-            entry = (RouteEntry) heldRoutes;
+         RouteCacheResult heldRoutes = RouteCache.read(cached);
+         HeldRoutes entry;
+         // Any state that is not HeldRoutes counts as having no held routes.
+         if (heldRoutes instanceof HeldRoutes) {
+            entry = (HeldRoutes) heldRoutes;
          } else {
             entry = null;
          }
@@ -220,10 +220,10 @@ public final class SuspendLambdaState extends SuspendLambda implements ComposeEf
             }
             others.add(route);
          }
-         RouteCache.writeRoutes(cached, Collections.plus(others, new HeldRoute(path, (Instant) awaitMeasureAndPlace)));
+         RouteCache.write(cached, Collections.plus(others, new HeldRoute(path, (Instant) awaitMeasureAndPlace)));
          // FIRST_SEEN when nothing matched, UNCHANGED when the segments are equal, MOVED
          // otherwise.
-         return previous == null ? RouteStatus.FIRST_SEEN : (previous.path.segments.equals(path.segments) ? RouteStatus.UNCHANGED : RouteStatus.MOVED);
+         return previous == null ? MoveResult.FIRST_SEEN : (previous.path.segments.equals(path.segments) ? MoveResult.UNCHANGED : MoveResult.MOVED);
       }
       }
    }

@@ -11,7 +11,7 @@ public final class LoginContinuation extends k5.c_2 {
     public String password;
     public final HireSessionClient this$0;
 
-    public LoginContinuation(HireSessionClient hireSessionClient, k5.c_2 continuation) {
+    public LoginContinuation(HireSessionClient hireSessionClient, i5.c_2 continuation) {
         super(continuation);
         this.this$0 = hireSessionClient;
     }
@@ -21,6 +21,6 @@ public final class LoginContinuation extends k5.c_2 {
         this.result = result;
         // Sets the top bit of label and keeps the low bits that mark where login suspended.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.this$0.login(null, null, null, this);
+        return this.this$0.login(null, null, this);
     }
 }

@@ -13,7 +13,7 @@ public final class ReleaseContinuation extends k5.c_2 {
     public int count;
     public s5.t_2 ref;
 
-    public ReleaseContinuation(HireSessionClient hireSessionClient, k5.c_2 continuation) {
+    public ReleaseContinuation(HireSessionClient hireSessionClient, i5.c_2 continuation) {
         super(continuation);
         this.this$0 = hireSessionClient;
     }

@@ -9,7 +9,8 @@ public abstract class SimpleResponses {
 
     static {
         lazyLoader = m6.f_2.a(new DispatchFunction(13));
-        regex = new a6.k_2();
+        // A release code is five keypad digits, each 1 to 3.
+        regex = new a6.k_2("\\b[1-3]{5}\\b");
     }
 
     // Text of the only node when the list holds a single SimpleResponse node, else null.

@@ -8,7 +8,7 @@ public final class SubmitContinuation extends k5.c_2 {
     public Object result;
     public final HireSessionClient this$0;
 
-    public SubmitContinuation(HireSessionClient hireSessionClient, k5.c_2 continuation) {
+    public SubmitContinuation(HireSessionClient hireSessionClient, i5.c_2 continuation) {
         super(continuation);
         this.this$0 = hireSessionClient;
     }

@@ -2,7 +2,7 @@ package app.map;
 
 import app.bikes.RoutePath;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A route plus the line colour it is drawn in.

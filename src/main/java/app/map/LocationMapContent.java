@@ -301,10 +301,10 @@ public abstract class LocationMapContent {
                     | (dirty1 & 0x1c00) == 2048;
             Object obj7 = $composer.rememberedValue();
             if (fitKeysChanged || obj7 == emptyMarker) {
-                obj7 = new FitBoundsEffect(boundsToFit, view, onBoundsComplete, dp, null);
+                obj7 = new ZoomToBoundsContinuation(boundsToFit, view, onBoundsComplete, dp, null);
                 $composer.updateRememberedValue(obj7);
             }
-            ComposeEffects.disposableEffect(boundsToFit, (ComposeEffect) obj7, $composer);
+            ComposeEffects.launchedEffect(boundsToFit, (ComposeEffect) obj7, $composer);
 
             // mapCenter uses bits 16-18 and onZoomComplete uses dirty1 bits 7-9.
             boolean centerChanged = (dirty & 0x70000) == 131072;
@@ -315,7 +315,7 @@ public abstract class LocationMapContent {
                 $composer.updateRememberedValue(centerEffect);
                 obj8 = centerEffect;
             }
-            ComposeEffects.disposableEffect(mapCenter, (ComposeEffect) obj8, $composer);
+            ComposeEffects.launchedEffect(mapCenter, (ComposeEffect) obj8, $composer);
 
             boolean viewChanged = $composer.changedInstance(view);
             Object obj9 = $composer.rememberedValue();

@@ -8,7 +8,7 @@ import org.osmdroid.views.MapView;
 import app.bikes.LatLon;
 import app.bikes.MapCamera;
 
-import functions.ComposeFn;
+import app.functions.ComposeFn;
 
 import runtime.ComposeState;
 

@@ -9,13 +9,13 @@ import app.bikes.LatLon;
 import app.bikes.MapCamera;
 import app.bikes.MapFeature;
 
-import core.Unit;
+import kotlin.Unit;
 
-import ui.ModifierBox;
+import app.ui.ModifierBox;
 
 import functions.ComposeEffect;
-import functions.ComposeFn;
-import functions.ComposeSlot;
+import app.functions.ComposeFn;
+import app.functions.ComposeSlot;
 
 import runtime.ComposeEffects;
 import runtime.Composer;

@@ -21,7 +21,7 @@ import callbacks.ActionCallback;
 
 import collections.CollectionUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
@@ -33,9 +33,9 @@ import functions.ComposeSlot;
 import handlers.SheetActionHandler;
 
 import material.SheetState;
-import material.SheetValue;
+import androidx.compose.material3.SheetValue;
 
-import semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import semantics.SemanticsActions;
 import semantics.SemanticsReceiver;
 
@@ -153,7 +153,7 @@ public final class MapStateUpdater implements ComposeFn {
                 polylineItems.add(new PolylineItem(
                         line,
                         colour,
-                        (List<List<GeoPoint>>) segmentPoints)
+                        segmentPoints)
                 );
 
             }

@@ -16,8 +16,8 @@ import app.bikes.Stop;
 
 import app.callback.DispatchFunction;
 
-import app.collections.EmptyList;
-import app.collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import app.common.CoroutineLog;
 
@@ -134,7 +134,7 @@ public final class MarkerOverlay extends Overlay {
                 if (kind.equals(MarkerKindPlain.INSTANCE)) {
                     double zoomLevel2 = projection.getZoomLevel();
                     Paint paint4 = this.fillPaint;
-                    paint4.setColor(((Number) this.colorSource.apply(marker.level)).intValue());
+                    paint4.setColor(((Number) this.colorSource.invoke(marker.level)).intValue());
                     boolean containsKey = this.expandedIds.contains(id);
                     // Members of an expanded group are drawn as squares with a half side of 1.1
                     // radius. The selection outline is 1.6 times that.

@@ -5,7 +5,7 @@ import android.graphics.Paint;
 
 import app.checks.Checks;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.Iterator;
 import java.util.List;

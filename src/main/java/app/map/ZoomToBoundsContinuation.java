@@ -7,14 +7,14 @@ import org.osmdroid.views.MapView;
 
 import app.bikes.GeoBounds;
 
-import core.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 
 import suspend.SuspendLambda;
 
 import functions.ComposeEffect;
-import functions.ComposeSlot;
+import app.functions.ComposeSlot;
 
 import results.ResultUtils;
 
@@ -88,7 +88,7 @@ public final class ZoomToBoundsContinuation extends SuspendLambda implements Com
             }
             // onDone runs on both paths. On the listener path that is before the zoom has
             // happened.
-            this.onDone.run();
+            this.onDone.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class CachedRoute {
 
 	static {
 		q0.c_2 segmentsFactory = new q0.c_2( 21 );
-		d_2 mode = d_2.PUBLICATION;
+		kotlin.LazyThreadSafetyMode mode = d_2.PUBLICATION;
 		// The slots follow the field indices. Slots 0 to 3 hold null, because the three strings
 		// and the long need no child serializer.
 		childSerializers = new c_2[] { null, null, null, null, g.K( mode, segmentsFactory ), g.K( mode, new q0.c_2( 22 ) ) };

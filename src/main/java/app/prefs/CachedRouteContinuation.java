@@ -19,6 +19,6 @@ public final class CachedRouteContinuation extends c_2 {
 		// The sign bit set here is a flag for collector.m. The lower bits of label are left as
 		// they were.
 		this.label |= Integer.MIN_VALUE;
-		return collector.m( null, this );
+		return collector.emit( null, this );
 	}
 }

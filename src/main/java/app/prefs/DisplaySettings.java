@@ -1,6 +1,8 @@
 package app.prefs;
 
-import b4.e_2;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import java.util.Set;
 import y3.f_2;
 
 /**
@@ -8,9 +10,9 @@ import y3.f_2;
  */
 public final class DisplaySettings {
 
-	public static final e_2 favouritesOnlyKey = new e_2( "favourites_only" );
-	public static final e_2 bikeDisplayKey = new e_2( "bike_display" );
-	public static final e_2 hiddenKindsKey = new e_2( "hidden_kinds" );
+	public static final Preferences.Key<Boolean> favouritesOnlyKey = PreferencesKeys.booleanKey( "favourites_only" );
+	public static final Preferences.Key<String> bikeDisplayKey = PreferencesKeys.stringKey( "bike_display" );
+	public static final Preferences.Key<Set<String>> hiddenKindsKey = PreferencesKeys.stringSetKey( "hidden_kinds" );
 
 	public final a3.i_2 host;
 
@@ -29,5 +31,14 @@ public final class DisplaySettings {
 		stationPrefs = new RouteFlowAdapter( stationStream, 4 );
 		f6.e_2 routeStream = store.n();
 		routePrefs = new RouteFlowAdapter( routeStream, 5 );
+	}
+
+	/** The preference store, under the names callers read it by. */
+	public final a3.i_2 getContext() {
+		return host;
+	}
+
+	public final a3.i_2 getDatabase() {
+		return host;
 	}
 }

@@ -3,7 +3,7 @@ package app.prefs;
 /**
  * Result holding a parsed feed. Equality and hash use only feed, which must not be null.
  */
-public final class FeedSuccess implements RouteResult {
+public final class FeedSuccess implements FeedResult {
     public final ParsedFeed feed;
 
     public FeedSuccess(ParsedFeed feed) {

@@ -3,7 +3,7 @@ package app.prefs;
 import java.util.ArrayList;
 
 /** A successful lookup, with the matching stations. */
-public final class Hit implements FeedResult {
+public final class Hit implements CacheResult {
     public final ArrayList stations;
 
     /**

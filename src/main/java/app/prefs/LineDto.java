@@ -17,6 +17,11 @@ public final class LineDto {
         Companion = new LineDtoCompanion();
     }
 
+    /** The serializer, typed for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<LineDto> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * seen has bit 0 for id, bit 1 for name and bit 2 for modeName, as set by LineDtoSerializer.
      */

@@ -16,12 +16,17 @@ public final class PinRecord {
 	public final double lat;
 	public final double lon;
 
+	/** The serializer, typed for Kotlin callers. */
+	public static kotlinx.serialization.KSerializer<PinRecord> serializer() {
+		return Companion.serializer();
+	}
+
 	/** Used by the serializer; every field is required. */
 	public PinRecord( int seen, String id, String name, double lat, double lon ) {
 		// Bits 0 to 3 of seen mark id, name, lat and lon as decoded. Only 15 (binary 1111),
 		// meaning all four arrived, passes this check.
 		if( 15 != ( seen & 0xf ) ) {
-			i_2.a( seen, 15, PinRecordSerializer.instance.d() );
+			i_2.a( seen, 15, PinRecordSerializer.INSTANCE.d() );
 			throw null;
 		}
 		this.id = id;

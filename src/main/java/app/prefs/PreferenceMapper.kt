@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 import app.bikes.ActiveHire
 import app.bikes.BikeDisplay
 import app.bikes.FeatureKey
-import app.bikes.FeatureKind
+import app.bikes.ItemFlag as FeatureKind
 import app.cycles.SortComparator
 import app.hire.Account
 import app.hire.Credentials
@@ -71,7 +71,7 @@ internal class PreferenceMapper(private val delegate: FlowCollector<Any?>, priva
         this.delegate.emit(activeHire)
       }
       2 -> {
-        val pins = (value as Preferences)[TransitRepository.KEY_PINS]
+        val pins = (value as Preferences)[TransitRepository.KEY_FAVOURITE_FEATURES]
         val emittedPins =
           (pins ?: emptySet()).map {
             val separator = it.indexOf('/')

@@ -61,7 +61,7 @@ public final class RouteCache {
 			}
 			return new HeldRoutes( caches );
 		}
-		catch( d_2 e ) {
+		catch( kotlinx.serialization.SerializationException e ) {
 			String message = e.getMessage();
 			// Each catch falls back to a fixed text when the exception carries no message.
 			result = new RouteCacheError( message == null ? "corrupt route cache" : message );
@@ -80,7 +80,7 @@ public final class RouteCache {
 	/**
 	 * Rewrites the cache with only the given routes.
 	 */
-	public static final void write( RouteCache cache, ArrayList<HeldRoute> routes ) {
+	public static final void write( RouteCache cache, List<HeldRoute> routes ) {
 		File file = cache.file;
 		// Written to a sibling file and renamed over the cache, so a partial write never replaces it.
 		File sibling = new File( file.getParentFile(), file.getName() + ".writing" );
@@ -98,7 +98,7 @@ public final class RouteCache {
 			// Stored as epoch milliseconds, so any precision finer than a millisecond is dropped.
 			long fetchedAt = heldRoute.fetchedAt.toEpochMilli();
 			ArrayList<List<List<Double>>> segments = new ArrayList<>( m_2.g0( source.segments, 10 ) );
-			for( List<LatLon> segment : source.segments ) {
+			for( List<LatLon> segment : (List<List<LatLon>>) source.segments ) {
 				ArrayList<List<Double>> points = new ArrayList<>( m_2.g0( segment, 10 ) );
 				Iterator<LatLon> iterator = segment.iterator();
 				while( iterator.hasNext() ) {
@@ -110,7 +110,7 @@ public final class RouteCache {
 				segments.add( points );
 			}
 			ArrayList<CachedStop> stops = new ArrayList<>( m_2.g0( source.stops, 10 ) );
-			for( RouteStop stop : source.stops ) {
+			for( RouteStop stop : (List<RouteStop>) source.stops ) {
 				LatLon position = stop.position;
 				stops.add( new CachedStop( position.latitude, position.longitude, stop.id, stop.name, stop.letter ) );
 			}
@@ -119,6 +119,11 @@ public final class RouteCache {
 		l6.a_2 serializer = CachedRoute.Companion.serializer();
 		m6.a_2.J( sibling, format.b( new o6.b_2( serializer ), localList ) );
 		sibling.renameTo( file );
+	}
+
+	/** Deletes the cache file; true when it was there and is gone. */
+	public static final boolean clear( RouteCache cache ) {
+		return cache.file.delete();
 	}
 
 	/**

@@ -1,10 +1,10 @@
 package app.prefs;
 
-import core.Unit;
-import coroutines.Continuation;
-import flows.Flow;
-import flows.FlowCollector;
-import suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow that passes every upstream value through a PreferenceMapper of the given kind before it

@@ -10,10 +10,10 @@ public final class RouteSearchContinuation extends ContinuationImpl {
     public String text;
     public int label;
     public Object result;
-    public final CrashReporter crashReporter;
+    public final TransitRepository crashReporter;
     public Direction dir;
 
-    public RouteSearchContinuation(CrashReporter crashReporter, ContinuationImpl cont) {
+    public RouteSearchContinuation(TransitRepository crashReporter, ContinuationImpl cont) {
         super(cont);
         this.crashReporter = crashReporter;
     }

@@ -14,8 +14,8 @@ import java.util.List;
  */
 public final class RouteSequenceDto {
     public final String lineId;
-    public final List lineStrings;
-    public final List stopPointSequences;
+    public final List<String> lineStrings;
+    public final List<StopSequenceDto> stopPointSequences;
     public static final RouteSequenceDtoCompanion Companion;
     public static final Lazy[] childSerializers;
 
@@ -23,6 +23,11 @@ public final class RouteSequenceDto {
         Companion = new RouteSequenceDtoCompanion();
         // serializers of the two list fields, created on first use
         childSerializers = new Lazy[]{null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SharedInitializer(23)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SharedInitializer(24))};
+    }
+
+    /** The serializer, typed for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<RouteSequenceDto> serializer() {
+        return Companion.serializer();
     }
 
     public RouteSequenceDto(int seen, String lineId, List lineStrings, List stopPointSequences) {
@@ -33,7 +38,7 @@ public final class RouteSequenceDto {
         }
         this.lineId = lineId;
         // The serializer skips a list equal to this empty list unless defaults are encoded.
-        EmptyList empty = EmptyList.INSTANCE;
+        List empty = EmptyList.INSTANCE;
         if((seen & 2) == 0) {
             this.lineStrings = empty;
         }

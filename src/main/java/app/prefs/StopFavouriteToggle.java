@@ -27,9 +27,9 @@ public final class StopFavouriteToggle extends k5.i_2 implements r5.p_2 {
      */
     @Override
     public final Object f(Object prefs, Object continuation) {
-        b4.a_2 preferences = (b4.a_2) prefs;
+        b4.a_2 preferences = b4.a_2.wrap(prefs);
         StopFavouriteToggle toggle = (StopFavouriteToggle) n((i5.c_2) continuation, preferences);
-        e5.l_2 unit = e5.l_2.a;
+        Object unit = e5.l_2.a;
         toggle.q(unit);
         return unit;
     }
@@ -38,7 +38,7 @@ public final class StopFavouriteToggle extends k5.i_2 implements r5.p_2 {
     public final Object q(Object result) {
         b4.a_2 preferences = (b4.a_2) receiver;
         u5.a_2.H(result);
-        b4.e_2 key = DisplaySettings.hiddenKindsKey;
+        androidx.datastore.preferences.core.Preferences.Key key = DisplaySettings.hiddenKindsKey;
         Set set = (Set) preferences.c(key);
         // A missing stored set falls back to a default instead of failing.
         if (set == null) set = f5.t_2.d;

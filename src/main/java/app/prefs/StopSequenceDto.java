@@ -11,7 +11,7 @@ public final class StopSequenceDto {
 
 	public static final StopSequenceDtoCompanion Companion = new StopSequenceDtoCompanion();
 	public static final c_2[] childSerializers;
-	public final List<String> stopPoint;
+	public final List<SequenceStopDto> stopPoint;
 
 	static {
 		q0.c_2 stopPointFactory = new q0.c_2( 25 );
@@ -20,7 +20,7 @@ public final class StopSequenceDto {
 	}
 
 	/** A missing stopPoint decodes as an empty list. */
-	public StopSequenceDto( List<String> list, int seen ) {
+	public StopSequenceDto( List<SequenceStopDto> list, int seen ) {
 		// Bit 0 of seen is set only when stopPoint was decoded. Otherwise the list is r_2.d, the
 		// same value the serializer skips on write.
 		if( ( seen & 1 ) == 0 ) {

@@ -63,7 +63,7 @@ public final class StopSequenceDtoSerializer implements f_2 {
 	@Override
 	public final void c( m4.a_2 encoder, Object value ) {
 		StopSequenceDto stopSequenceDto = (StopSequenceDto) value;
-		List<String> list = stopSequenceDto.stopPoint;
+		List<SequenceStopDto> list = stopSequenceDto.stopPoint;
 		m6.d_2 descriptor = StopSequenceDtoSerializer.descriptor;
 		m4.a_2 output = encoder.c( descriptor );
 		c_2[] lazySerializers = StopSequenceDto.childSerializers;

@@ -4,7 +4,9 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -16,13 +18,22 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import app.bikes.Direction
 import app.bikes.LatLon
-import model.LineId
 import app.bikes.Pin
 import app.bikes.RoutePath
 import app.bikes.RouteStop
 import app.bikes.StopId
 import app.bikes.TransitLine
-import model.TransitMode
+import app.bikes.ItemFlag as TransitMode
+import app.bikes.ActiveHire
+import app.bikes.SavedLine
+import app.cycles.TflFetchJob
+import app.hire.Account
+import app.hire.FailedFetch as FetchError
+import app.hire.FetchBody as FetchSuccess
+import app.hire.FetchResult
+import app.prefs.RouteFlowAdapter as MappedPreferencesFlow
+import java.time.Instant
+import kotlinx.serialization.KSerializer
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
@@ -35,6 +46,7 @@ import okhttp3.Request
 class TransitRepository : Flow<List<Pin>> {
 
     /** The data store, the HTTP client or the upstream preferences flow, by constructor. */
+    @JvmField
     val source: Any
 
     /** A flow over the store's data, the JSON codec or the owning repository, by constructor. */
@@ -54,6 +66,15 @@ class TransitRepository : Flow<List<Pin>> {
             4 -> MappedPreferencesFlow(dataStore.data, 3)
             else -> MappedPreferencesFlow(dataStore.data, 0)
         }
+    }
+
+    /** The TfL API address the client asks: a setting, the real API unless one names another. */
+    var baseUrl: String = "https://api.tfl.gov.uk"
+        private set
+
+    /** Client for the TfL API at [baseUrl]. */
+    constructor(client: OkHttpClient, baseUrl: String) : this(client) {
+        this.baseUrl = baseUrl
     }
 
     /** Client for the TfL API. */
@@ -95,23 +116,23 @@ class TransitRepository : Flow<List<Pin>> {
      * Named lines across both modes.
      */
     suspend fun fetchLines(): LinesOutcome =
-        when (val response = fetch("https://api.tfl.gov.uk/Line/Mode/bus,tube/Route")) {
-            is FetchError -> Unreachable(response.description)
+        when (val response = fetch("$baseUrl/Line/Mode/bus,tube/Route")) {
+            is FetchError -> Unreachable(response.reason)
             is FetchSuccess -> try {
                 // Lines whose mode is neither bus nor tube are dropped, so the list can be shorter
                 // than the response.
-                LinesSuccess(
+                LinesSuccess(ArrayList(
                     (derived as Json).decodeFromString(
                         ListSerializer(LineDto.serializer()),
-                        response.body,
+                        response.text,
                     ).mapNotNull { line ->
                         val mode = when (line.modeName) {
                             "bus" -> TransitMode.BUS
                             "tube" -> TransitMode.TUBE
                             else -> null
                         }
-                        mode?.let { TransitLine(LineId(line.id), line.name, it) }
-                    }
+                        mode?.let { TransitLine(line.id, line.name, it) }
+                    })
                 )
             } catch (e: SerializationException) {
                 Unusable(e.message ?: "unrecognised line list")
@@ -122,17 +143,17 @@ class TransitRepository : Flow<List<Pin>> {
      * One direction's route — stops and geometry as one path.
      */
     suspend fun fetchRoute(
-        lineId: LineId,
+        lineId: String,
         direction: Direction,
     ): RouteOutcome {
         // Every direction other than INBOUND requests the outbound sequence.
         val sense = if (direction == Direction.INBOUND) "inbound" else "outbound"
-        val url = "https://api.tfl.gov.uk/Line/${lineId.value}/Route/Sequence/$sense"
+        val url = "$baseUrl/Line/${lineId}/Route/Sequence/$sense"
         return when (val response = fetch(url)) {
-            is FetchError -> UnreachableRoute(response.description)
+            is FetchError -> UnreachableRoute(response.reason)
             is FetchSuccess -> {
                 val dto = try {
-                    (derived as Json).decodeFromString(RouteSequenceDto.serializer(), response.body)
+                    (derived as Json).decodeFromString(RouteSequenceDto.serializer(), response.text)
                 } catch (e: SerializationException) {
                     return UnusableRoute(e.message ?: "unrecognised route")
                 }
@@ -141,7 +162,7 @@ class TransitRepository : Flow<List<Pin>> {
                 val stops = dto.stopPointSequences
                     .flatMap { sequence ->
                         sequence.stopPoint.map {
-                            RouteStop(StopId(it.id), it.name, LatLon(it.lat, it.lon), it.stopLetter)
+                            RouteStop(it.id, it.name, LatLon(it.lat, it.lon), it.stopLetter)
                         }
                     }
                     .distinctBy { it.id }
@@ -159,10 +180,10 @@ class TransitRepository : Flow<List<Pin>> {
                 if (terminus == null || geometry.isEmpty()) {
                     // No stops, or no line with at least two points, gives an empty route rather
                     // than an error.
-                    EmptyRoute
+                    EmptyRoute.INSTANCE
                 } else {
                     RouteSuccess(
-                        RoutePath(lineId, direction, terminus, geometry, stops)
+                        RoutePath(lineId, direction, terminus, ArrayList(geometry), ArrayList(stops))
                     )
                 }
             }
@@ -196,20 +217,23 @@ class TransitRepository : Flow<List<Pin>> {
          * These strings name values already in the store, so renaming one strands its stored
          * value.
          */
-        val KEY_EMAIL = stringPreferencesKey("email")
-        val KEY_PASSWORD = stringPreferencesKey("password")
-        val KEY_USER_NODE_ID = stringPreferencesKey("user_node_id")
-        val KEY_AUTH_TOKEN = stringPreferencesKey("auth_token")
-        val KEY_STATION = stringPreferencesKey("station")
-        val KEY_STATION_NAME = stringPreferencesKey("station_name")
-        val KEY_RELEASE_CODE = stringPreferencesKey("release_code")
-        val KEY_EXPIRES_AT = stringPreferencesKey("expires_at")
-        val KEY_FAVOURITE_FEATURES = stringPreferencesKey("favourite_features")
+        @JvmField val KEY_EMAIL = stringPreferencesKey("email")
+        @JvmField val KEY_PASSWORD = stringPreferencesKey("password")
+        @JvmField val KEY_USER_NODE_ID = stringPreferencesKey("user_node_id")
+        @JvmField val KEY_AUTH_TOKEN = stringPreferencesKey("auth_token")
+        @JvmField val KEY_STATION = stringPreferencesKey("station")
+        @JvmField val KEY_STATION_NAME = stringPreferencesKey("station_name")
+        @JvmField val KEY_RELEASE_CODE = stringPreferencesKey("release_code")
+        /** Epoch milliseconds. */
+        @JvmField val KEY_EXPIRES_AT = longPreferencesKey("expires_at")
+        /** FeatureKey paths, "layer/feature". */
+        @JvmField val KEY_FAVOURITE_FEATURES = stringSetPreferencesKey("favourite_features")
         /**
          * Holds the JSON written by encodeStations.
          */
-        val KEY_PINS = stringPreferencesKey("pins")
-        val KEY_SAVED_LINES = stringPreferencesKey("saved_lines")
+        @JvmField val KEY_PINS = stringPreferencesKey("pins")
+        /** Saved lines as "id/DIRECTION/SHOWN|HIDDEN/KIND". */
+        @JvmField val KEY_SAVED_LINES = stringSetPreferencesKey("saved_lines")
     }
 
     /**
@@ -228,7 +252,7 @@ class TransitRepository : Flow<List<Pin>> {
             return emptyList()
         }
         return JsonConfig.json.decodeFromString(ListSerializer(PinRecord.serializer()), encoded)
-            .map { Pin(StopId(it.id), it.name, LatLon(it.lat, it.lon)) }
+            .map { Pin(it.id, it.name, LatLon(it.lat, it.lon)) }
     }
 
     /**
@@ -237,7 +261,7 @@ class TransitRepository : Flow<List<Pin>> {
     fun encodeStations(pins: List<Pin>): String =
         JsonConfig.json.encodeToString(
             ListSerializer(PinRecord.serializer()),
-            pins.map { PinRecord(it.id.value, it.name, it.position.latitude, it.position.longitude) },
+            pins.map { PinRecord(it.id, it.name, it.position.latitude, it.position.longitude) },
         )
 
     /** Clears every stored preference. */
@@ -250,5 +274,53 @@ class TransitRepository : Flow<List<Pin>> {
     @Suppress("UNCHECKED_CAST")
     suspend fun editPreferences(onPreferencesChange: (MutablePreferences) -> Unit) {
         (source as DataStore<Preferences>).edit { onPreferencesChange(it) }
+    }
+
+    /** The preferences store under the names callers read it by. */
+    @Suppress("UNCHECKED_CAST")
+    val database: DataStore<Preferences> get() = source as DataStore<Preferences>
+    val preferences: DataStore<Preferences> get() = database
+
+    /** The view of the store's data this repository keeps: what [derived] emits. */
+    @Suppress("UNCHECKED_CAST")
+    val items: Flow<Any?> get() = derived as Flow<Any?>
+
+    /** The saved account of a variant-0 repository, null until one is saved. */
+    @Suppress("UNCHECKED_CAST")
+    val savedAccount: Flow<Account?> get() = derived as Flow<Account?>
+
+    /** The hire in progress of a variant-1 repository, null when there is none. */
+    @Suppress("UNCHECKED_CAST")
+    val activeHire: Flow<ActiveHire?> get() = derived as Flow<ActiveHire?>
+
+    /** Stores the account and its session (TflFetchJob variant 2). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun rememberAccount(account: Account) {
+        database.edit(TflFetchJob(account, null, 2) as suspend (MutablePreferences) -> Unit)
+    }
+
+    /** Stores the hire in progress (TflFetchJob variant 3). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun rememberActiveHire(hire: ActiveHire) {
+        database.edit(TflFetchJob(hire, null, 3) as suspend (MutablePreferences) -> Unit)
+    }
+
+    /** Rewrites the saved lines through [transform] (TflFetchJob variant 6). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun update(transform: (List<SavedLine>) -> List<SavedLine>) {
+        database.edit(TflFetchJob(transform, null, 6) as suspend (MutablePreferences) -> Unit)
+    }
+
+    /** Drops the stored hire once its release code has expired. */
+    suspend fun refresh() {
+        database.edit {
+            val expiresAt = it[KEY_EXPIRES_AT]
+            if (expiresAt != null && expiresAt <= Instant.now().toEpochMilli()) {
+                it.remove(KEY_STATION)
+                it.remove(KEY_STATION_NAME)
+                it.remove(KEY_RELEASE_CODE)
+                it.remove(KEY_EXPIRES_AT)
+            }
+        }
     }
 }

@@ -3,7 +3,7 @@ package app.prefs;
 /**
  * Feed result carrying a reason. Equality and hash use reason alone, which must not be null.
  */
-public final class UnreachableFeed implements RouteResult {
+public final class UnreachableFeed implements FeedResult {
     public final String reason;
 
     public UnreachableFeed(String reason) {

@@ -1,7 +1,7 @@
 package app.prefs;
 
 /** The feed answered, but the payload could not be read; {@code reason} says why. */
-public final class Unreadable implements FeedResult {
+public final class Unreadable implements CacheResult {
     /**
      * Must be non-null: equals and hashCode call methods on it directly.
      */

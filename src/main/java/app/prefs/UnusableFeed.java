@@ -3,7 +3,7 @@ package app.prefs;
 /**
  * Feed result carrying a reason. Equality and hash use reason alone, which must not be null.
  */
-public final class UnusableFeed implements RouteResult {
+public final class UnusableFeed implements FeedResult {
     public final String reason;
 
     public UnusableFeed(String reason) {

@@ -7,20 +7,20 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 
 /** Consumes the first press, reports where it landed, then consumes the release if there is one. */
-suspend fun delayedRefresh(scope: AwaitPointerEventScope, callback: (Offset) -> Unit) {
-    val down = scope.awaitFirstDown()
+suspend fun AwaitPointerEventScope.delayedRefresh(callback: (Offset) -> Unit) {
+    val down = awaitFirstDown()
     // Consumed so other handlers skip the press; the callback runs before release.
     down.consume()
     callback(down.position)
     // A cancelled gesture yields null, so nothing more is consumed.
-    scope.waitForUpOrCancellation(PointerEventPass.Main)?.consume()
+    waitForUpOrCancellation(PointerEventPass.Main)?.consume()
 }
 
 /** Reports the negated check of every pointer event seen in the initial pass, forever. */
-suspend fun pollRefresh(scope: AwaitPointerEventScope, callback: (Boolean) -> Unit) {
+suspend fun AwaitPointerEventScope.pollRefresh(callback: (Boolean) -> Unit) {
     while (true) {
         // Initial pass sees each event before child handlers do.
-        val event = scope.awaitPointerEvent(PointerEventPass.Initial)
+        val event = awaitPointerEvent(PointerEventPass.Initial)
         callback(!u5.a_2.t(event))
     }
 }

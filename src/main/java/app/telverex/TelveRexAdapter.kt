@@ -18,7 +18,7 @@ import app.composition.ValueHolder
 import app.concurrent.AtomicState
 import app.concurrent.CancelSignal
 import app.cycles.LoadTask
-import app.cycles.SaveTask
+import app.cycles.TflFetchJob as SaveTask
 import app.cycles.StationMatcher
 import app.emoji.EmojiProcessCallback
 import app.emoji.EmojiRasterizer
@@ -43,13 +43,15 @@ import app.nodes.NodeState
 import app.nodes.NodeUtils
 import app.nodes.PositionAwareNode
 import app.nodes.TreeNode
-import app.prefs.CacheError
-import app.prefs.CacheHit
+import app.bikes.MapFeature
+import app.bikes.Station
 import app.prefs.CacheMiss
 import app.prefs.CacheResult
 import app.prefs.FeedResult
 import app.prefs.FeedSuccess
-import app.prefs.StationCache
+import app.prefs.Hit as CacheHit
+import app.prefs.RouteCache as StationCache
+import app.prefs.Unreadable as CacheError
 import app.prefs.UnreachableFeed
 import app.prefs.UnusableFeed
 import app.registry.RegistryCore
@@ -63,7 +65,7 @@ import app.spans.SpanFactory
 import app.startup.StartAction
 import app.store.IntKeyMap
 import app.store.ValueStore
-import app.tfl.TflFeedClient
+import app.feed.BikePointClient as TflFeedClient
 import app.tracing.TraceSource
 import app.tracking.Tracker
 import app.urls.UrlEncoding
@@ -74,6 +76,7 @@ import java.lang.ref.ReferenceQueue
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
@@ -300,23 +303,23 @@ class TelveRexAdapter : EmojiProcessCallback, StateSaver, Flow<Any?>, Cancellabl
         )
     }
 
-    suspend fun fetchStations(): Serializable {
-        val result = withContext(Dispatchers.IO, LoadTask(secondary as StationCache, null, 4)) as CacheResult
+    suspend fun fetchStations(): List<MapFeature> {
+        val result = withContext(Dispatchers.IO, LoadTask(secondary as StationCache, null, 4) as suspend CoroutineScope.() -> Any?) as CacheResult
         if (result is CacheHit) {
             val stations = result.stations
-            val list = ArrayList<Any?>(stations.size)
+            val list = ArrayList<MapFeature>(stations.size)
             for (station in stations) {
-                list.add(StationMarkers.toMarker(station))
+                list.add(StationMarkers.toMarker(station as Station))
             }
             return list
         }
         // A miss and an error both yield an empty list; only the error is logged.
-        if (result == CacheMiss) {
-            return emptyList<Any?>() as Serializable
+        if (result === CacheMiss.INSTANCE) {
+            return emptyList()
         }
         if (result is CacheError) {
-            Log.w("TelveRexLayer", "discarding station cache: " + result.message)
-            return emptyList<Any?>() as Serializable
+            Log.w("TelveRexLayer", "discarding station cache: " + result.reason)
+            return emptyList()
         }
         // Reached only if CacheResult gains a variant not handled above.
         throw NoWhenBranchMatchedException()
@@ -355,13 +358,13 @@ class TelveRexAdapter : EmojiProcessCallback, StateSaver, Flow<Any?>, Cancellabl
     }
 
     suspend fun loadDockingStations(): Any {
-        val result = withContext(Dispatchers.IO, LoadTask(primary as TflFeedClient, null, 5)) as FeedResult
+        val result = withContext(Dispatchers.IO, LoadTask(primary as TflFeedClient, null, 5) as suspend CoroutineScope.() -> Any?) as FeedResult
         if (result is UnreachableFeed) {
             // A feed failure falls back to the cached stations instead of throwing.
-            return wrapStations("Could not reach TfL: " + result.message)
+            return wrapStations("Could not reach TfL: " + result.reason)
         }
         if (result is UnusableFeed) {
-            return wrapStations("TfL feed unreadable: " + result.message)
+            return wrapStations("TfL feed unreadable: " + result.reason)
         }
         if (result !is FeedSuccess) {
             throw NoWhenBranchMatchedException()
@@ -373,17 +376,17 @@ class TelveRexAdapter : EmojiProcessCallback, StateSaver, Flow<Any?>, Cancellabl
         }
         // The cache is overwritten with the new stations before the markers are built, so a
         // failing save stops the load and returns nothing.
-        withContext(Dispatchers.IO, SaveTask(secondary as StationCache, feed.stations, null, 8))
+        withContext(Dispatchers.IO, SaveTask(secondary as StationCache, feed.stations, null, 8) as suspend CoroutineScope.() -> Any?)
         val stations = result.feed.stations
-        val list = ArrayList<Any?>(stations.size)
+        val list = ArrayList<MapFeature>(stations.size)
         for (station in stations) {
-            list.add(StationMarkers.toMarker(station))
+            list.add(StationMarkers.toMarker(station as Station))
         }
         return StationsLoaded(list)
     }
 
     suspend fun wrapStations(message: String): Any {
-        val list = fetchStations() as List<*>
+        val list = fetchStations()
         // An empty cache, whether from a miss or a discarded error, gives Unavailable; otherwise
         // cached markers come back as Stale with the same message.
         if (list.isEmpty()) {

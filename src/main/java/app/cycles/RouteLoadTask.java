@@ -1,0 +1,26 @@
+package app.cycles;
+
+import app.bikes.FeatureKey;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The feature task launched by {@link RefreshAction2}: kind 0 removes the pin with this key, any
+ * other kind toggles the key's favourite star. The work is PinFetchJob's with the same kind.
+ */
+public final class RouteLoadTask implements kotlin.jvm.functions.Function2 {
+    public final BikeMapViewModel viewModel;
+    public final FeatureKey key;
+    public final int kind;
+
+    public RouteLoadTask(BikeMapViewModel viewModel, FeatureKey key, Continuation completion, int kind) {
+        this.viewModel = viewModel;
+        this.key = key;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return new PinFetchJob(this.viewModel, this.key, this.kind).invoke((kotlinx.coroutines.CoroutineScope) scope,
+                (Continuation) completion);
+    }
+}

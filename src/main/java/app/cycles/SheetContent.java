@@ -1,0 +1,181 @@
+package app.cycles;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ShoppingCartKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.MenuItemColors;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.PopupProperties;
+import app.hire.HirePass;
+import java.lang.invoke.MethodHandle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app surface's top bar (RoutesScreenKt.RoutesScreen's topBar): the title with the stations'
+ * state (MapScreenContent case 1), then the actions: the bike display mode button
+ * (RoutesScreenKt.ModeSelector, cycling through DelegatingAction variant 6) and, while an account is
+ * saved, the pass purchase: a menu of the passes, and the picked one opens the in-app purchase
+ * (RoutesScreen's completedChallenge). f is the bar, c its actions row (handed on as an r5.q_2 of its
+ * own: a real composable lambda must be a Function of one arity only).
+ */
+public final class SheetContent implements r5.p_2 {
+    private static final MethodHandle TOP_APP_BAR = app.runtime.Mangled.find(AppBarKt.class, "TopAppBar-GHTll3U",
+            void.class, Function2.class, Modifier.class, Function2.class, Function3.class, float.class,
+            WindowInsets.class, TopAppBarColors.class, TopAppBarScrollBehavior.class,
+            androidx.compose.runtime.Composer.class, int.class, int.class);
+    private static final MethodHandle DROPDOWN_MENU = app.runtime.Mangled.find(AndroidMenu_androidKt.class,
+            "DropdownMenu-IlH_yew", void.class, boolean.class, Function0.class, Modifier.class, long.class,
+            ScrollState.class, PopupProperties.class, Shape.class, long.class, float.class, float.class,
+            BorderStroke.class, Function3.class, androidx.compose.runtime.Composer.class, int.class, int.class, int.class);
+    private static final v1.f_2 PURCHASE = new v1.f_2(ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE));
+
+    public final u0.u0_2 mapState;
+    public final BikeMapViewModel bikeMap;
+    public final RoutesViewModel routesViewModel;
+    public final u0.u0_2 completedChallenge;
+    public final u0.u0_2 cyclesState;
+    public final java.util.ArrayList features;
+    public final u0.u0_2 showGate;
+    public final CyclesViewModel cyclesViewModel;
+
+    public SheetContent(u0.u0_2 mapState, BikeMapViewModel bikeMap, RoutesViewModel routesViewModel,
+            u0.u0_2 completedChallenge, u0.u0_2 cyclesState, java.util.ArrayList features, u0.u0_2 showGate,
+            CyclesViewModel cyclesViewModel) {
+        this.mapState = mapState;
+        this.bikeMap = bikeMap;
+        this.routesViewModel = routesViewModel;
+        this.completedChallenge = completedChallenge;
+        this.cyclesState = cyclesState;
+        this.features = features;
+        this.showGate = showGate;
+        this.cyclesViewModel = cyclesViewModel;
+    }
+
+    // The bar
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        u0.p_2 composer = (u0.p_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            c1.j_2 title = c1.p_2.c(-1894410716, new MapScreenContent(this.mapState, 1), composer);
+            c1.j_2 actions = c1.p_2.c(1263393907, (r5.q_2) this::c, composer);
+            // modifier, navigationIcon, expandedHeight, windowInsets, colors and scrollBehavior take their defaults
+            app.runtime.Mangled.call(TOP_APP_BAR, title.real, null, null, actions.real, 0.0f, null, null, null,
+                    app.runtime.Composer.real(composer), 3078, 246);
+            composer.sync();
+        } else {
+            composer.R();
+        }
+        return e5.l_2.a;
+    }
+
+    // The actions row
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        u0.p_2 composer = (u0.p_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
+            composer.R();
+            return e5.l_2.a;
+        }
+        u0.e_2 empty = u0.l_2.a;
+        BikeMapViewModel bikeMap = this.bikeMap;
+        boolean changedMap = composer.h(bikeMap);
+        Object onPick = composer.L();
+        if (changedMap || onPick == empty) {
+            onPick = new DelegatingAction(0, bikeMap, BikeMapViewModel.class, "cycleDisplay", "cycleDisplay()V", 0, 0, 6);
+            composer.g0(onPick);
+        }
+        RoutesScreenKt.ModeSelector(((CyclesState) this.mapState.getValue()).bikeDisplay, (functions.ComposeSlot) onPick,
+                (runtime.Composer) composer, 0);
+        // The purchase fills in the saved account, so it is offered only while one is saved.
+        if (((HireState) this.cyclesState.getValue()).account == null) {
+            composer.W(-1300372262);
+            composer.p(false);
+            return e5.l_2.a;
+        }
+        composer.W(-1300372263);
+        Object expandedValue = composer.L();
+        if (expandedValue == empty) {
+            expandedValue = u0.q_2.r(Boolean.FALSE);
+            composer.g0(expandedValue);
+        }
+        u0.u0_2 expanded = (u0.u0_2) expandedValue;
+        Object onOpen = composer.L();
+        if (onOpen == empty) {
+            onOpen = (r5.a_2) () -> {
+                expanded.setValue(Boolean.TRUE);
+                return e5.l_2.a;
+            };
+            composer.g0(onOpen);
+        }
+        Object onClose = composer.L();
+        if (onClose == empty) {
+            onClose = (r5.a_2) () -> {
+                expanded.setValue(Boolean.FALSE);
+                return e5.l_2.a;
+            };
+            composer.g0(onClose);
+        }
+        q0.q_2.e(0x180000, c1.p_2.c(-1300364911, (r5.p_2) (c, ch) -> {
+            u0.p_2 inner = (u0.p_2) c;
+            if (inner.O(((Integer) ch) & 1, (((Integer) ch) & 3) != 2)) {
+                q0.v1_2.b(PURCHASE, "Buy a pass", null, 0L, inner, 48, 12);
+            } else {
+                inner.R();
+            }
+            return e5.l_2.a;
+        }, composer), null, null, null, (r5.a_2) onOpen, composer, false);
+        u0.u0_2 completedChallenge = this.completedChallenge;
+        c1.j_2 menu = c1.p_2.c(-1300351142, (r5.q_2) (menuScope, c, ch) -> {
+            u0.p_2 inner = (u0.p_2) c;
+            if (!inner.O(((Integer) ch) & 1, (((Integer) ch) & 0x11) != 16)) {
+                inner.R();
+                return e5.l_2.a;
+            }
+            for (Object entry : HirePass.entries) {
+                HirePass pass = (HirePass) entry;
+                inner.W(pass.ordinal());
+                Object onBuy = inner.L();
+                if (onBuy == u0.l_2.a) {
+                    onBuy = (r5.a_2) () -> {
+                        expanded.setValue(Boolean.FALSE);
+                        completedChallenge.setValue(pass);
+                        return e5.l_2.a;
+                    };
+                    inner.g0(onBuy);
+                }
+                c1.j_2 text = c1.p_2.c(-1300342008, (r5.p_2) (c2, ch2) -> {
+                    u0.p_2 textComposer = (u0.p_2) c2;
+                    if (textComposer.O(((Integer) ch2) & 1, (((Integer) ch2) & 3) != 2)) {
+                        q0.y4_2.b(pass.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textComposer,
+                                0, 0, 262142);
+                    } else {
+                        textComposer.R();
+                    }
+                    return e5.l_2.a;
+                }, inner);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) text.real, (Function0) onBuy, null, null, null, false, null, null, null,
+                        app.runtime.Composer.real(inner), 6, 508);
+                inner.sync();
+                inner.p(false);
+            }
+            return e5.l_2.a;
+        }, composer);
+        app.runtime.Mangled.call(DROPDOWN_MENU, (Boolean) expanded.getValue(), (r5.a_2) onClose, null, 0L, null, null,
+                null, 0L, 0.0f, 0.0f, null, menu.real, app.runtime.Composer.real(composer), 0, 0, 2044);
+        composer.sync();
+        composer.p(false);
+        return e5.l_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.dispatch;
+
+/**
+ * The step that SuspendLambdaState kind 0 hands to the two LaunchSteps it starts (a library object that
+ * the decompiled code does not identify).
+ */
+public class ReadStep {
+    protected ReadStep() {
+    }
+}

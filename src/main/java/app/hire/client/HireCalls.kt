@@ -1,0 +1,27 @@
+package app.hire.client
+
+import app.bikes.FeatureKey
+import app.hire.Account
+import app.hire.Credentials
+import app.hire.LoginResult
+import app.hire.ReleaseState
+import app.hire.SmsChallenge
+import app.hire.VerifyResult
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+// The client's suspending calls in the form Kotlin callers use: each hands the caller's
+// continuation to the client's own state machine.
+
+suspend fun HireSessionClient.login(email: String, password: String): LoginResult =
+  suspendCoroutineUninterceptedOrReturn<LoginResult> { login(email, password, i5.c_2.wrap(it) as i5.c_2) }
+
+suspend fun HireSessionClient.release(account: Account, station: FeatureKey): ReleaseState =
+  suspendCoroutineUninterceptedOrReturn<ReleaseState> { release(account, station, i5.c_2.wrap(it) as i5.c_2) }
+
+suspend fun HireSessionClient.startMemberHire(credentials: Credentials, terminal: String, point: String?): ReleaseState =
+  suspendCoroutineUninterceptedOrReturn<ReleaseState> {
+    startMemberHire(credentials, terminal, point, i5.c_2.wrap(it) as i5.c_2)
+  }
+
+suspend fun HireSessionClient.verifyPin(credentials: Credentials, challenge: SmsChallenge, pin: String): VerifyResult =
+  suspendCoroutineUninterceptedOrReturn<VerifyResult> { verifyPin(credentials, challenge, pin, i5.c_2.wrap(it) as i5.c_2) }

@@ -1,0 +1,36 @@
+package b0;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import java.util.List;
+
+/**
+ * Content of the route list's LazyColumn (kind 1): one RouteSheet row per route card of the
+ * state, each row getting the three row callbacks.
+ */
+public final class d0_2 implements r5.l_2 {
+    public final app.cycles.RoutesState state;
+    public final r5.p_2 onRouteClick;
+    public final r5.p_2 onStationClick;
+    public final r5.l_2 onDismiss;
+    public final int kind;
+
+    public d0_2(app.cycles.RoutesState state, r5.p_2 onRouteClick, r5.p_2 onStationClick, r5.l_2 onDismiss, int kind) {
+        this.state = state;
+        this.onRouteClick = onRouteClick;
+        this.onStationClick = onStationClick;
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scope) {
+        if (this.kind != 1) {
+            throw new IllegalStateException("b0.d0_2 kind " + this.kind);
+        }
+        List routes = this.state.routes;
+        // items(routes): no keys, no content types; the row reads its card by index.
+        ((LazyListScope) scope).items(routes.size(), null, (kotlin.jvm.functions.Function1) index -> null,
+                (kotlin.jvm.functions.Function4) new c1.j_2(-632812321, new app.cycles.RouteSheet(routes, this.onRouteClick, this.onStationClick, this.onDismiss), true).real);
+        return e5.l_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.prefs
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.edit
+import app.bikes.BikeDisplay
+import app.bikes.ItemFlag
+import app.cycles.TflFetchJob
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** The bike display mode and hidden kinds as DisplaySettings maps them from the preference store. */
+class DisplaySettingsTest {
+  private val store =
+    a3.i_2(PreferenceDataStoreFactory.create(produceFile = {
+      File(Files.createTempDirectory("prefs").toFile(), "settings.preferences_pb")
+    }))
+  private val settings = DisplaySettings(store)
+
+  private suspend fun display() = settings.stationPrefs.first()
+
+  private suspend fun hidden() = settings.routePrefs.first()
+
+  @Test
+  fun storedModeWinsOverTheOlderSettings() = runBlocking {
+    assertEquals(BikeDisplay.ALL, display())
+    store.edit { it[DisplaySettings.favouritesOnlyKey] = true }
+    assertEquals(BikeDisplay.FAVOURITES, display())
+    // A hidden bike kind outranks the favourites flag.
+    store.edit { it[DisplaySettings.hiddenKindsKey] = setOf("BIKE") }
+    assertEquals(BikeDisplay.NONE, display())
+    // The display-mode button's writer (TflFetchJob variant 7) stores the mode, which then wins.
+    @Suppress("UNCHECKED_CAST")
+    store.edit(TflFetchJob(BikeDisplay.FAVOURITES, null, 7) as suspend (MutablePreferences) -> Unit)
+    assertEquals(BikeDisplay.FAVOURITES, display())
+  }
+
+  @Test
+  fun layerToggleHidesAndShowsAKind() = runBlocking {
+    assertEquals(emptySet<ItemFlag>(), hidden())
+    // StopFavouriteToggle's flag says whether the kind is hidden now: false hides it.
+    @Suppress("UNCHECKED_CAST")
+    store.edit(StopFavouriteToggle(false, ItemFlag.BUS, null) as suspend (MutablePreferences) -> Unit)
+    @Suppress("UNCHECKED_CAST")
+    store.edit(StopFavouriteToggle(false, ItemFlag.TUBE, null) as suspend (MutablePreferences) -> Unit)
+    assertEquals(setOf(ItemFlag.BUS, ItemFlag.TUBE), hidden())
+    @Suppress("UNCHECKED_CAST")
+    store.edit(StopFavouriteToggle(true, ItemFlag.BUS, null) as suspend (MutablePreferences) -> Unit)
+    assertEquals(setOf(ItemFlag.TUBE), hidden())
+  }
+}

@@ -1,0 +1,14 @@
+// Stub: R8 name of a kotlinx.coroutines channel as the project closes it (g = close(cause)); holds the real one.
+package a6;
+
+public class h_2 {
+    public final kotlinx.coroutines.channels.SendChannel real;
+
+    public h_2(kotlinx.coroutines.channels.SendChannel real) {
+        this.real = real;
+    }
+
+    public final boolean g(Throwable cause) {
+        return real.close(cause);
+    }
+}

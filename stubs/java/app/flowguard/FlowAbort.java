@@ -1,0 +1,12 @@
+// Stub: a readable name of kotlinx.coroutines.flow.internal.AbortFlowException (internal there): ends a
+// collection early; owner is the collector that threw it.
+package app.flowguard;
+
+public class FlowAbort extends java.util.concurrent.CancellationException {
+    public final Object owner;
+
+    public FlowAbort(Object owner) {
+        super("Flow was aborted, no more elements needed");
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,11 @@
+// Stub: a readable name of androidx.compose.runtime's internal source-information trace builder.
+package app.frames;
+
+public final class FrameBuilder {
+    private FrameBuilder() {
+    }
+
+    public static java.util.List build(app.composition.GroupWriter writer, Integer index, int parent, int dataIndex) {
+        throw new UnsupportedOperationException("composition trace (compose runtime internal)");
+    }
+}

@@ -1,0 +1,10 @@
+// Stub: a readable name of a library wrapper around a gesture source.
+package app.gestures;
+
+public class GestureWrapper {
+    public final GestureSource source;
+
+    public GestureWrapper(GestureSource source) {
+        this.source = source;
+    }
+}

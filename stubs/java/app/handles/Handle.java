@@ -1,0 +1,5 @@
+// Stub: a readable name of a library handle its host refreshes on release.
+package app.handles;
+
+public interface Handle {
+}

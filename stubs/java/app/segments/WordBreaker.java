@@ -1,0 +1,20 @@
+// Stub: a readable name of a word iterator (java.text.BreakIterator, which it holds).
+package app.segments;
+
+import java.text.BreakIterator;
+
+public class WordBreaker {
+    public final BreakIterator real;
+
+    public WordBreaker(BreakIterator real) {
+        this.real = real;
+    }
+
+    public int preceding(int offset) {
+        return real.preceding(offset);
+    }
+
+    public int following(int offset) {
+        return real.following(offset);
+    }
+}

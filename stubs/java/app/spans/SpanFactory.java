@@ -1,0 +1,10 @@
+// Stub: a readable name of androidx.emoji2.text.EmojiCompat.SpanFactory (the default one).
+package app.spans;
+
+public class SpanFactory {
+    public final int kind;
+
+    public SpanFactory(int kind) {
+        this.kind = kind;
+    }
+}

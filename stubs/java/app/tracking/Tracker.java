@@ -1,0 +1,10 @@
+// Stub: a readable name of a library counter one of TelveRexAdapter's kinds keeps two of.
+package app.tracking;
+
+public class Tracker {
+    public int count;
+
+    public Tracker(int count) {
+        this.count = count;
+    }
+}

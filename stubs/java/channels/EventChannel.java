@@ -1,0 +1,15 @@
+// Stub: a readable name of kotlinx.coroutines.channels.ReceiveChannel as project code calls it (receive with
+// an explicit continuation); it holds the real channel.
+package channels;
+
+public class EventChannel {
+    public final kotlinx.coroutines.channels.ReceiveChannel real;
+
+    public EventChannel(kotlinx.coroutines.channels.ReceiveChannel real) {
+        this.real = real;
+    }
+
+    public Object receive(Object continuation) {
+        return real.receive((kotlin.coroutines.Continuation) continuation);
+    }
+}

@@ -1,0 +1,8 @@
+// Stub: a second readable name of kotlinx.coroutines.channels.ReceiveChannel; members in EventChannel.
+package channels;
+
+public class EventQueue extends EventChannel {
+    public EventQueue(kotlinx.coroutines.channels.ReceiveChannel real) {
+        super(real);
+    }
+}

@@ -1,0 +1,14 @@
+// Stub: a readable name of androidx.collection.ScatterMap (sealed there, so it holds the real one).
+package collection;
+
+public final class ScatterMap {
+    public final androidx.collection.ScatterMap real;
+
+    public ScatterMap(androidx.collection.ScatterMap real) {
+        this.real = real;
+    }
+
+    public Object get(Object key) {
+        return real.get(key);
+    }
+}

@@ -1,0 +1,7 @@
+// Stub: an unidentified Compose content callback (LifecycleSuspendLambda id 16, which no app job reaches).
+package content;
+
+public class ContentCallback {
+    protected ContentCallback() {
+    }
+}

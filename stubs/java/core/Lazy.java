@@ -1,0 +1,5 @@
+// Stub: a readable name of kotlin.Lazy.
+package core;
+
+public interface Lazy extends kotlin.Lazy {
+}

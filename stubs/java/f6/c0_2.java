@@ -1,0 +1,14 @@
+// Stub: R8 name of kotlinx.coroutines.flow.SharingCommand as the project holds it; it holds the real command.
+package f6;
+
+public final class c0_2 {
+    public final kotlinx.coroutines.flow.SharingCommand real;
+
+    public c0_2(kotlinx.coroutines.flow.SharingCommand real) {
+        this.real = real;
+    }
+
+    public int getOrdinal() {
+        return real.ordinal();
+    }
+}

@@ -1,0 +1,24 @@
+// Stub: R8 name of a merged flow-collector lambda class of the Compose libraries (kinds 2-4); its bodies are
+// not reached by any app job.
+package f6;
+
+import kotlin.coroutines.Continuation;
+
+public final class m_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public m_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super kotlin.Unit> completion) {
+        throw new UnsupportedOperationException("Compose flow collector f6.m_2 kind " + kind);
+    }
+}

@@ -1,0 +1,11 @@
+// Stub: a readable name of kotlinx.coroutines.flow.SharedFlow as a Compose holder hands it out; it holds the
+// real flow.
+package flows;
+
+public class SharedSource {
+    public final kotlinx.coroutines.flow.SharedFlow real;
+
+    public SharedSource(kotlinx.coroutines.flow.SharedFlow real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,13 @@
+// Stub: a readable name of kotlinx.coroutines.flow.SharedFlowImpl (collect hands on to the real flow's).
+package flows;
+
+public class SharedSourceImpl extends SharedSource {
+    public SharedSourceImpl(kotlinx.coroutines.flow.SharedFlow real) {
+        super(real);
+    }
+
+    public static Object collect(SharedSourceImpl source, kotlinx.coroutines.flow.FlowCollector collector,
+            kotlin.coroutines.Continuation continuation) {
+        return source.real.collect(collector, continuation);
+    }
+}

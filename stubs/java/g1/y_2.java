@@ -1,0 +1,10 @@
+// Stub: R8 name of a foundation wrapper around the ViewConfiguration a selection gesture uses; holds it.
+package g1;
+
+public final class y_2 {
+    public final i2.r2_2 a;
+
+    public y_2(i2.r2_2 a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,18 @@
+// Stub: an R8-merged gesture lambda of Compose (suspend AwaitPointerEventScope.() -> Unit, not identified)
+// over a pointer.PointerHandler (LifecycleSuspendLambda id 9, which no app job reaches).
+package gestures;
+
+public final class GestureBlock implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+    public final Object handler;
+
+    public GestureBlock(int kind, Object handler) {
+        this.kind = kind;
+        this.handler = handler;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("unidentified Compose gesture, kind " + kind);
+    }
+}

@@ -1,0 +1,10 @@
+// Stub: R8 name of a compose tooling holder of a composition (d = its composer).
+package h1;
+
+public class d_2 {
+    public final u0.p_2 d;
+
+    public d_2(u0.p_2 d) {
+        this.d = d;
+    }
+}

@@ -1,0 +1,18 @@
+// Stub: R8 name of a ComposeUiNode block (Function1<ComposeUiNode, Unit>) that the newer Compose the project
+// was built with reconciles on every composition (ApplyOnDeactivatedNodeAssertion). Holds the real block.
+package h2;
+
+import kotlin.jvm.functions.Function1;
+
+public final class d_2 implements Function1 {
+    public final Function1 real;
+
+    public d_2(Function1 real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object invoke(Object node) {
+        return real.invoke(node);
+    }
+}

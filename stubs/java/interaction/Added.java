@@ -1,0 +1,5 @@
+// Stub: a readable name of androidx.compose.foundation.interaction.HoverInteraction.Enter.
+package interaction;
+
+public final class Added implements Event {
+}

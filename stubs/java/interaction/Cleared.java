@@ -1,0 +1,10 @@
+// Stub: a readable name of androidx.compose.foundation.interaction.FocusInteraction.Unfocus (publication = its focus).
+package interaction;
+
+public final class Cleared implements Event {
+    public final Event publication;
+
+    public Cleared(Event publication) {
+        this.publication = publication;
+    }
+}

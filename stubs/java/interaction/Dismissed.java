@@ -1,0 +1,10 @@
+// Stub: a readable name of androidx.compose.foundation.interaction.PressInteraction.Cancel (publication = its press).
+package interaction;
+
+public final class Dismissed implements Event {
+    public final Event publication;
+
+    public Dismissed(Event publication) {
+        this.publication = publication;
+    }
+}

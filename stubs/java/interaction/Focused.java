@@ -1,0 +1,10 @@
+// Stub: a readable name of androidx.compose.foundation.interaction.PressInteraction.Release (publication = its press).
+package interaction;
+
+public final class Focused implements Event {
+    public final Event publication;
+
+    public Focused(Event publication) {
+        this.publication = publication;
+    }
+}

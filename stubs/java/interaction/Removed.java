@@ -1,0 +1,10 @@
+// Stub: a readable name of androidx.compose.foundation.interaction.HoverInteraction.Exit (publication = its enter).
+package interaction;
+
+public final class Removed implements Event {
+    public final Event publication;
+
+    public Removed(Event publication) {
+        this.publication = publication;
+    }
+}

@@ -1,0 +1,5 @@
+// Stub: a readable name of androidx.compose.foundation.interaction.PressInteraction.Press.
+package interaction;
+
+public final class Selected implements Event {
+}

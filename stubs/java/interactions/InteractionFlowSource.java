@@ -1,0 +1,15 @@
+// Stub: a readable name of androidx.compose.foundation.interaction.InteractionSource (interactions() = its
+// flow as a flows.Stream); it holds the real source.
+package interactions;
+
+public class InteractionFlowSource {
+    public final androidx.compose.foundation.interaction.InteractionSource real;
+
+    public InteractionFlowSource(androidx.compose.foundation.interaction.InteractionSource real) {
+        this.real = real;
+    }
+
+    public flows.Stream interactions() {
+        return flows.Stream.of(real.getInteractions());
+    }
+}

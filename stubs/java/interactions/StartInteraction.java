@@ -1,0 +1,10 @@
+// Stub: a Compose Interaction that starts a pair (not identified which); it holds the real interaction.
+package interactions;
+
+public final class StartInteraction {
+    public final androidx.compose.foundation.interaction.Interaction real;
+
+    public StartInteraction(androidx.compose.foundation.interaction.Interaction real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,10 @@
+// Stub: a Compose Interaction that ends a pair (not identified which); it holds the real interaction.
+package interactions;
+
+public final class StopInteraction {
+    public final androidx.compose.foundation.interaction.Interaction real;
+
+    public StopInteraction(androidx.compose.foundation.interaction.Interaction real) {
+        this.real = real;
+    }
+}

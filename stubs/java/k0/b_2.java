@@ -1,0 +1,7 @@
+// Stub: an R8 name of a Compose text-input holder (not identified) (e0_2 variant 7, which no app job reaches).
+package k0;
+
+public class b_2 {
+    protected b_2() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stub: R8 name of a kotlinx.coroutines.sync type that one LambdaDispatch constructor takes and ignores.
+package k6;
+
+public class a_2 {
+    protected a_2() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stub: a readable name of androidx.compose.ui.layout.IntrinsicMeasureScope; holds the real scope.
+package measure;
+
+public class IntrinsicMeasureScope {
+    public final androidx.compose.ui.layout.IntrinsicMeasureScope realScope;
+
+    public IntrinsicMeasureScope(androidx.compose.ui.layout.IntrinsicMeasureScope realScope) {
+        this.realScope = realScope;
+    }
+
+    public final unit.LayoutDirection getLayoutDirection() {
+        return e3.m_2.of(realScope.getLayoutDirection());
+    }
+}

@@ -1,0 +1,10 @@
+// Stub: a readable name of a library holder whose onDispose closes the overlay handle kept in its state.
+package overlay;
+
+public class OverlayState {
+    public final runtime.ComposeState handleState;
+
+    public OverlayState(runtime.ComposeState handleState) {
+        this.handleState = handleState;
+    }
+}

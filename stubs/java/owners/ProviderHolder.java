@@ -1,0 +1,14 @@
+// Stub: a readable name of a library CompositionLocal holder (LOCAL): the local whose default factory is
+// the R8-merged lambda app.dispatch.FactoryProvider(17) (static locals: staticCompositionLocalOf,
+// others: compositionLocalOf).
+package owners;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import runtime.StaticLocal;
+
+public final class ProviderHolder {
+    public static final StaticLocal LOCAL = new StaticLocal(CompositionLocalKt.staticCompositionLocalOf(new app.dispatch.FactoryProvider(17)));
+
+    private ProviderHolder() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stub: an unidentified Compose text-input state that owns a views.ViewTracker (LifecycleSuspendLambda id
+// 10, which no app job reaches).
+package platform;
+
+public class ScreenState {
+    public final views.ViewTracker tracker;
+
+    public ScreenState(views.ViewTracker tracker) {
+        this.tracker = tracker;
+    }
+}

@@ -1,0 +1,24 @@
+// Stub: androidx.compose.ui.window.PopupLayout as the popup's position poll reads it: it holds the real
+// popup and the view it is anchored to (a private field there), and its own location buffer.
+package popup;
+
+import android.view.View;
+
+public final class PopupLayout {
+    public final androidx.compose.ui.window.PopupLayout real;
+    public final View anchorView;
+    public final int[] locationBuffer = new int[2];
+
+    public PopupLayout(androidx.compose.ui.window.PopupLayout real, View anchorView) {
+        this.real = real;
+        this.anchorView = anchorView;
+    }
+
+    public boolean isAttachedToWindow() {
+        return real.isAttachedToWindow();
+    }
+
+    public void updatePosition() {
+        real.updatePosition();
+    }
+}

@@ -1,0 +1,10 @@
+// Stub: R8 name of androidx.compose.foundation.gestures.DragEvent.DragStopped (a = its velocity, packed).
+package r;
+
+public final class v_2 {
+    public final long a;
+
+    public v_2(long velocity) {
+        this.a = velocity;
+    }
+}

@@ -1,0 +1,11 @@
+// Stub: kotlin.ResultKt.throwOnFailure under the project's name.
+package results;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,17 @@
+// Stub: R8 name of androidx.compose.foundation.interaction.InteractionSource as the project holds it (it holds
+// the real one; a = interactions).
+package s;
+
+import androidx.compose.foundation.interaction.InteractionSource;
+
+public class i_2 {
+    public final InteractionSource real;
+
+    public i_2(InteractionSource real) {
+        this.real = real;
+    }
+
+    public final f6.e_2 a() {
+        return f6.e_2.wrap(real.getInteractions());
+    }
+}

@@ -1,0 +1,15 @@
+// Stub: a readable name of androidx.compose.runtime.saveable's SaveableStateHolderImpl (private there): its
+// registries by key and its saved states, as the project's dispose body reads them.
+package saveable;
+
+import java.util.Map;
+
+public final class StateHolder {
+    public final collection.ScatterMap registries;
+    public final Map savedStates;
+
+    public StateHolder(collection.ScatterMap registries, Map savedStates) {
+        this.registries = registries;
+        this.savedStates = savedStates;
+    }
+}

@@ -1,0 +1,11 @@
+// Stub: an unidentified Compose holder of a scrolling.ScrollState (LifecycleSuspendLambda's last body, which
+// no app job reaches).
+package scrolling;
+
+public class FadeAnimator {
+    public final ScrollState scrollState;
+
+    public FadeAnimator(ScrollState scrollState) {
+        this.scrollState = scrollState;
+    }
+}

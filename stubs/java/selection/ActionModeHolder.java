@@ -1,0 +1,14 @@
+// Stub: a readable name of the foundation text toolbar holder that a DisposableEffect cleans up: its
+// snapshot observer and the ActionMode it shows.
+package selection;
+
+import android.view.ActionMode;
+
+public class ActionModeHolder {
+    public final snapshot.Scoped observer;
+    public ActionMode actionMode;
+
+    public ActionModeHolder(snapshot.Scoped observer) {
+        this.observer = observer;
+    }
+}

@@ -1,0 +1,11 @@
+// Stub: an unidentified Compose node that collects its interaction source (LifecycleSuspendLambda id 21,
+// which no app job reaches).
+package selection;
+
+public class SelectionNode {
+    public final interactions.InteractionFlowSource source;
+
+    public SelectionNode(interactions.InteractionFlowSource source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,16 @@
+// Stub: an unidentified Compose sheet offset animation (LifecycleSuspendLambda id 18, which no app job
+// reaches).
+package sheet;
+
+public class OffsetAnimation {
+    protected OffsetAnimation() {
+    }
+
+    public float getOffset() {
+        throw new UnsupportedOperationException("unidentified Compose sheet animation");
+    }
+
+    public Object animateBy(float delta, Object continuation) {
+        throw new UnsupportedOperationException("unidentified Compose sheet animation");
+    }
+}

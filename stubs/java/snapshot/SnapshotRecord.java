@@ -1,0 +1,11 @@
+// Stub: a readable name of androidx.compose.runtime.snapshots.SnapshotIdSet as an observer receives it;
+// holds the real one.
+package snapshot;
+
+public final class SnapshotRecord {
+    public final androidx.compose.runtime.snapshots.SnapshotIdSet real;
+
+    public SnapshotRecord(androidx.compose.runtime.snapshots.SnapshotIdSet real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,11 @@
+// Stub: a readable name of kotlin.text.StringsKt (toIntOrNull).
+package strings;
+
+public final class StringParsing {
+    private StringParsing() {
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+}

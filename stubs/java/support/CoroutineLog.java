@@ -1,0 +1,11 @@
+// Stub: kotlin's error(message) (kotlin.PreconditionsKt, inlined there): throws IllegalStateException.
+package support;
+
+public final class CoroutineLog {
+    private CoroutineLog() {
+    }
+
+    public static Void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

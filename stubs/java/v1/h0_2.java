@@ -1,0 +1,11 @@
+// Stub: R8 name of androidx.compose.ui.graphics.vector.VectorKt (a = DefaultFillType).
+package v1;
+
+import androidx.compose.ui.graphics.vector.VectorKt;
+
+public final class h0_2 {
+    public static final int a = VectorKt.getDefaultFillType();
+
+    private h0_2() {
+    }
+}

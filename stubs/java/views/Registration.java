@@ -1,0 +1,13 @@
+// Stub: an unidentified Compose text-input registration of a tracker in a registry (LifecycleSuspendLambda
+// id 10, which no app job reaches).
+package views;
+
+public final class Registration {
+    public final ViewTracker tracker;
+    public final Registry registry;
+
+    public Registration(ViewTracker tracker, Registry registry) {
+        this.tracker = tracker;
+        this.registry = registry;
+    }
+}

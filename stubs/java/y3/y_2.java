@@ -1,0 +1,29 @@
+// Stub: R8 name of androidx.datastore.core.DataStoreImpl as the project reads its private parts: e = its
+// scope, j = its in-memory state (d = the state flow, h() = the current state), n = its write actor (g =
+// the message queue, h = the remaining-messages counter, e = the actor's scope). They cannot be read from the
+// real store, so none can be made; not reached by any app job.
+package y3;
+
+public final class y_2 {
+    public final c6.v_2 e;
+    public final Cache j;
+    public final Actor n;
+
+    public y_2(Object real) {
+        throw new UnsupportedOperationException("DataStoreImpl internals");
+    }
+
+    public static final class Cache {
+        public Object d;
+
+        public Object h() {
+            throw new UnsupportedOperationException("DataStoreImpl in-memory state");
+        }
+    }
+
+    public static final class Actor {
+        public Object e;
+        public Object g;
+        public Object h;
+    }
+}
