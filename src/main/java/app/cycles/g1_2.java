@@ -19,8 +19,8 @@ import q0.y4_2;
  * history, and page holds the WebView for the back handler.
  */
 public final class g1_2 implements r5.p_2 {
-    /** The page the purchase starts on: the operator's sign-in. */
-    public static final String SIGN_IN_URL = "https://santandercycles.tfl.gov.uk/sign-in";
+    /** The page the purchase starts on: the operator's sign-in (the start and tests may point it elsewhere). */
+    public static String signInUrl = "https://santandercycles.tfl.gov.uk/sign-in";
 
     public final r5.a_2 onDone;
     public final Account account;
@@ -100,7 +100,7 @@ public final class g1_2 implements r5.p_2 {
                 webView.getSettings().setDomStorageEnabled(true);
                 webView.setWebViewClient(new SignInWebViewClient(context, onDone, canGoBack, account));
                 page.setValue(webView);
-                webView.loadUrl(SIGN_IN_URL);
+                webView.loadUrl(signInUrl);
                 return webView;
             };
             composer.g0(factoryObj);

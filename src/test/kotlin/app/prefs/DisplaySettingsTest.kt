@@ -12,8 +12,16 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
-/** The bike display mode and hidden kinds as DisplaySettings maps them from the preference store. */
+/**
+ * The bike display mode and hidden kinds as DisplaySettings maps them from the preference store.
+ * Robolectric although no Android class is used: outside a sandbox, DataStore's coroutines make
+ * kotlinx look up android.os.Build on the test class path, whose failed start then breaks the
+ * Robolectric tests that run later in the same JVM.
+ */
+@RunWith(RobolectricTestRunner::class)
 class DisplaySettingsTest {
   private val store =
     a3.i_2(PreferenceDataStoreFactory.create(produceFile = {

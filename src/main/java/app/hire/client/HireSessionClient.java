@@ -52,8 +52,10 @@ import okhttp3.ResponseBody;
 
 /**
  * Client of the Santander Cycles hire service. Every call is a signed form POST to one address
- * (androidx.lifecycle.e0_2 variant 2 builds it); the operation is named by the "action" value, and
- * the reply is a list of nodes:
+ * (androidx.lifecycle.e0_2 variant 2 builds it) whose encrypted control values name the operation:
+ * action=login with username and password; action=release with station (a BikePoint id) or with
+ * terminal and, if known, point; action=verify with uri (the challenge's) and each PIN field. The
+ * reply is a list of nodes:
  * - "Node.Internal.Error": the service refused; its text is the message.
  * - "Node.Session.Expired": the session is no longer accepted.
  * - "Node.User.Session": a login; properties "usernodeid" and "authtoken".
