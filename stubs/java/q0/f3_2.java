@@ -40,8 +40,9 @@ public final class f3_2 {
     public static void b(u.a1_2 rowScope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon,
             i1.q_2 modifier, boolean enabled, Object label, boolean alwaysShowLabel,
             androidx.compose.material3.NavigationBarItemColors colors, u0.p_2 composer, int changed) {
-        int defaults = (modifier == null ? 1 << 4 : 0) | (!enabled ? 1 << 5 : 0) | (label == null ? 1 << 6 : 0)
-                | (!alwaysShowLabel ? 1 << 7 : 0) | (colors == null ? 1 << 8 : 0) | 1 << 9;
+        // bit i of the default mask is value parameter i; the RowScope receiver is not one
+        int defaults = (modifier == null ? 1 << 3 : 0) | (!enabled ? 1 << 4 : 0) | (label == null ? 1 << 5 : 0)
+                | (!alwaysShowLabel ? 1 << 6 : 0) | (colors == null ? 1 << 7 : 0) | 1 << 8;
         app.runtime.Mangled.call(ITEM, rowScope.real, selected, onClick, app.runtime.Mangled.content(icon),
                 i1.q_2.real(modifier), true, app.runtime.Mangled.content(label), true, colors, null,
                 app.runtime.Composer.real(composer), changed, defaults);
