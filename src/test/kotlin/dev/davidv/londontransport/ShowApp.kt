@@ -1,0 +1,92 @@
+package dev.davidv.londontransport
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.geometry.Offset
+import androidx.test.core.app.ActivityScenario
+import androidx.test.espresso.Espresso
+import java.io.File
+import kotlin.system.exitProcess
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Not a test (surefire skips the name): the app for a person, started by the README's command. Runs
+ * MainActivity under Robolectric with the stand-in servers, prints the screen's semantics tree, takes the
+ * steps of -Dsteps (separated by ';'), printing the tree after each, and writes a screenshot:
+ *   tap:TEXT        taps the node with that text or content description
+ *   longpress:X,Y   long-presses the screen at that fraction of its size (default 0.5,0.45: the map)
+ *   type:LABEL=TEXT types into the field with that label
+ *   back            presses back
+ *   wait:MS         lets the app run for that many milliseconds
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
+class ShowApp {
+  @get:Rule val compose = createEmptyComposeRule()
+  @get:Rule val standIns = StandIns()
+
+  private fun find(text: String): SemanticsNodeInteraction =
+    compose.onNode(hasText(text, substring = true) or hasContentDescription(text, substring = true), useUnmergedTree = true)
+
+  @Test
+  fun show() {
+    ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+      println("=== started ===\n" + compose.onRoot().printToString())
+      for (step in System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+        val (verb, argument) = (step.split(':', limit = 2) + "").let { it[0] to it[1] }
+        when (verb) {
+          "tap" -> find(argument).performClick()
+          "longpress" -> {
+            val (x, y) = argument.ifEmpty { "0.5,0.45" }.split(',').map { it.toFloat() }
+            compose.onRoot().performTouchInput { longClick(Offset(width * x, height * y)) }
+          }
+          "type" -> {
+            val (label, text) = argument.split('=', limit = 2)
+            compose.onNode(hasSetTextAction() and hasText(label, substring = true)).performTextInput(text)
+          }
+          "back" -> Espresso.pressBack()
+          "wait" -> compose.mainClock.advanceTimeBy(argument.toLong())
+          else -> error("unknown step $step")
+        }
+        compose.waitForIdle()
+        println("=== after $step ===\n" + compose.onRoot().printToString())
+      }
+      val out = File(System.getProperty("screenshot", "target/app.png"))
+      scenario.onActivity { activity ->
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+      }
+      println("screenshot: ${out.absolutePath}")
+    }
+  }
+}
+
+/** main() for `exec:exec@run-app`: runs ShowApp through JUnit. */
+object RunApp {
+  @JvmStatic
+  fun main(args: Array<String>) {
+    val result = JUnitCore.runClasses(ShowApp::class.java)
+    result.failures.forEach { println(it.trace) }
+    exitProcess(if (result.wasSuccessful()) 0 else 1)
+  }
+}
