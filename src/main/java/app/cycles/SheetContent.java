@@ -1,23 +1,14 @@
 package app.cycles;
 
-import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ShoppingCartKt;
-import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.AppBarKt;
-import androidx.compose.material3.MenuItemColors;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.window.PopupProperties;
 import app.hire.HirePass;
 import java.lang.invoke.MethodHandle;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -25,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * The app surface's top bar (RoutesScreenKt.RoutesScreen's topBar): the title with the stations'
  * state (MapScreenContent case 1), then the actions: the bike display mode button
  * (RoutesScreenKt.ModeSelector, cycling through DelegatingAction variant 6) and, while an account is
- * saved, the pass purchase: a menu of the passes, and the picked one opens the in-app purchase
+ * saved, the pass purchase: a sheet of the passes, and the picked one opens the in-app purchase
  * (RoutesScreen's completedChallenge). f is the bar, c its actions row (handed on as an r5.q_2 of its
  * own: a real composable lambda must be a Function of one arity only).
  */
@@ -34,10 +25,6 @@ public final class SheetContent implements r5.p_2 {
             void.class, Function2.class, Modifier.class, Function2.class, Function3.class, float.class,
             WindowInsets.class, TopAppBarColors.class, TopAppBarScrollBehavior.class,
             androidx.compose.runtime.Composer.class, int.class, int.class);
-    private static final MethodHandle DROPDOWN_MENU = app.runtime.Mangled.find(AndroidMenu_androidKt.class,
-            "DropdownMenu-IlH_yew", void.class, boolean.class, Function0.class, Modifier.class, long.class,
-            ScrollState.class, PopupProperties.class, Shape.class, long.class, float.class, float.class,
-            BorderStroke.class, Function3.class, androidx.compose.runtime.Composer.class, int.class, int.class, int.class);
     private static final v1.f_2 PURCHASE = new v1.f_2(ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE));
 
     public final u0.u0_2 mapState;
@@ -137,44 +124,49 @@ public final class SheetContent implements r5.p_2 {
             return e5.l_2.a;
         }, composer), null, null, null, (r5.a_2) onOpen, composer, false);
         u0.u0_2 completedChallenge = this.completedChallenge;
-        c1.j_2 menu = c1.p_2.c(-1300351142, (r5.q_2) (menuScope, c, ch) -> {
-            u0.p_2 inner = (u0.p_2) c;
-            if (!inner.O(((Integer) ch) & 1, (((Integer) ch) & 0x11) != 16)) {
-                inner.R();
-                return e5.l_2.a;
-            }
-            for (Object entry : HirePass.entries) {
-                HirePass pass = (HirePass) entry;
-                inner.W(pass.ordinal());
-                Object onBuy = inner.L();
-                if (onBuy == u0.l_2.a) {
-                    onBuy = (r5.a_2) () -> {
-                        expanded.setValue(Boolean.FALSE);
-                        completedChallenge.setValue(pass);
-                        return e5.l_2.a;
-                    };
-                    inner.g0(onBuy);
-                }
-                c1.j_2 text = c1.p_2.c(-1300342008, (r5.p_2) (c2, ch2) -> {
-                    u0.p_2 textComposer = (u0.p_2) c2;
-                    if (textComposer.O(((Integer) ch2) & 1, (((Integer) ch2) & 3) != 2)) {
-                        q0.y4_2.b(pass.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textComposer,
-                                0, 0, 262142);
-                    } else {
-                        textComposer.R();
-                    }
+        // The passes are offered in a bottom sheet, one button each; the picked one opens its purchase.
+        if ((Boolean) expanded.getValue()) {
+            composer.W(-1300351142);
+            c1.j_2 passes = c1.p_2.c(-1300351143, (r5.q_2) (sheetScope, c, ch) -> {
+                u0.p_2 inner = (u0.p_2) c;
+                if (!inner.O(((Integer) ch) & 1, (((Integer) ch) & 0x11) != 16)) {
+                    inner.R();
                     return e5.l_2.a;
-                }, inner);
-                AndroidMenu_androidKt.DropdownMenuItem((Function2) text.real, (Function0) onBuy, null, null, null, false, null, null, null,
-                        app.runtime.Composer.real(inner), 6, 508);
-                inner.sync();
-                inner.p(false);
-            }
-            return e5.l_2.a;
-        }, composer);
-        app.runtime.Mangled.call(DROPDOWN_MENU, (Boolean) expanded.getValue(), (r5.a_2) onClose, null, 0L, null, null,
-                null, 0L, 0.0f, 0.0f, null, menu.real, app.runtime.Composer.real(composer), 0, 0, 2044);
-        composer.sync();
+                }
+                for (Object entry : HirePass.entries) {
+                    HirePass pass = (HirePass) entry;
+                    inner.W(pass.ordinal());
+                    Object onBuy = inner.L();
+                    if (onBuy == u0.l_2.a) {
+                        onBuy = (r5.a_2) () -> {
+                            expanded.setValue(Boolean.FALSE);
+                            completedChallenge.setValue(pass);
+                            return e5.l_2.a;
+                        };
+                        inner.g0(onBuy);
+                    }
+                    c1.j_2 label = c1.p_2.c(-1300342008, (r5.q_2) (rowScope, c2, ch2) -> {
+                        u0.p_2 labelComposer = (u0.p_2) c2;
+                        if (labelComposer.O(((Integer) ch2) & 1, (((Integer) ch2) & 0x11) != 16)) {
+                            q0.y4_2.b(pass.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    labelComposer, 0, 0, 262142);
+                        } else {
+                            labelComposer.R();
+                        }
+                        return e5.l_2.a;
+                    }, inner);
+                    q0.q_2.i((r5.a_2) onBuy, u.c1_2.a, true, null, null, null, label, inner, 805306368, 0);
+                    inner.p(false);
+                }
+                return e5.l_2.a;
+            }, composer);
+            material.BottomSheets.modalBottomSheet((r5.a_2) onClose, null, material.BottomSheets.rememberSheetState(composer),
+                    0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null, passes, composer, 0);
+            composer.p(false);
+        } else {
+            composer.W(-1300351144);
+            composer.p(false);
+        }
         composer.p(false);
         return e5.l_2.a;
     }
