@@ -2,6 +2,7 @@ package app.cycles
 
 import android.content.Intent
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.d0_2
 import androidx.lifecycle.viewModelScope
 import app.bikes.ActiveHire
 import app.hire.AccessNeeded
@@ -25,6 +26,7 @@ import app.prefs.TransitRepository
 import app.system.AppHolder
 import dev.davidv.londontransport.CyclesApplication
 import java.time.Clock
+import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -57,6 +59,20 @@ class CyclesViewModel(
     }
     viewModelScope.launch {
       hireRepository.activeHire.collect { hire -> state.update { it.copy(active = hire) } }
+    }
+    viewModelScope.launch {
+      // The stored hire is dropped once its code has expired (LifecycleSuspendLambda id 3), by one
+      // timer for the current hire.
+      hireRepository.activeHire.collect { hire ->
+        job?.cancel()
+        @Suppress("UNCHECKED_CAST")
+        job = hire?.let {
+          viewModelScope.launch(
+            block = d0_2(Duration.between(clock.instant(), it.expiresAt), this@CyclesViewModel, null, 3)
+              as suspend CoroutineScope.() -> Unit
+          )
+        }
+      }
     }
   }
 

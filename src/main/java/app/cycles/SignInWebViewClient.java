@@ -27,7 +27,8 @@ public final class SignInWebViewClient extends WebViewClient {
     }
 
     /**
-     * This does nothing without an account, and acts only on the exact host with path "/sign-in".
+     * This does nothing without an account, and acts only on the website's host (that of g1_2.signInUrl,
+     * from the website base URL setting) with path "/sign-in".
      */
     public final void fillCredentials(WebView view, String str) {
         Account account = this.credentials;
@@ -37,7 +38,7 @@ public final class SignInWebViewClient extends WebViewClient {
         Uri parse = Uri.parse(str);
         String host = parse.getHost();
         String path = parse.getPath();
-        if (s5.Intrinsics.a(host, "santandercycles.tfl.gov.uk") && s5.Intrinsics.a(path, "/sign-in")) {
+        if (s5.Intrinsics.a(host, Uri.parse(g1_2.signInUrl).getHost()) && s5.Intrinsics.a(path, "/sign-in")) {
             String email = account.email;
             String password = account.password;
             email.getClass();
@@ -48,7 +49,7 @@ public final class SignInWebViewClient extends WebViewClient {
             // Both values are JSON-encoded string literals, so quotes cannot break the script.
             // Only empty fields are filled. Polling runs every 100 ms and stops after 51 ticks,
             // about 5.1 s, even if the fields never appear.
-            view.evaluateJavascript(a6.n_2.W("\n    (function (email, password) {\n      if (location.host !== \"santandercycles.tfl.gov.uk\") return;\n      var setter = Object.getOwnPropertyDescriptor(HTMLInputElement.prototype, \"value\").set;\n      function fill(name, value) {\n        var field = document.querySelector('input[name=\"' + name + '\"]');\n        if (!field) return false;\n        if (!field.value) {\n          setter.call(field, value);\n          field.dispatchEvent(new Event(\"input\", { bubbles: true }));\n        }\n        return true;\n      }\n      var tries = 0;\n      var timer = setInterval(function () {\n        var filledEmail = fill(\"bssUsername\", email);\n        var filledPassword = fill(\"bssPassword\", password);\n        if ((filledEmail && filledPassword) || ++tries > 50) clearInterval(timer);\n      }, 100);\n    })(" + json.b(stringSerializer, email) + ", " + json.b(stringSerializer, password) + ");\n  "), null);
+            view.evaluateJavascript(a6.n_2.W("\n    (function (email, password) {\n      if (location.host !== \"" + Uri.parse(g1_2.signInUrl).getAuthority() + "\") return;\n      var setter = Object.getOwnPropertyDescriptor(HTMLInputElement.prototype, \"value\").set;\n      function fill(name, value) {\n        var field = document.querySelector('input[name=\"' + name + '\"]');\n        if (!field) return false;\n        if (!field.value) {\n          setter.call(field, value);\n          field.dispatchEvent(new Event(\"input\", { bubbles: true }));\n        }\n        return true;\n      }\n      var tries = 0;\n      var timer = setInterval(function () {\n        var filledEmail = fill(\"bssUsername\", email);\n        var filledPassword = fill(\"bssPassword\", password);\n        if ((filledEmail && filledPassword) || ++tries > 50) clearInterval(timer);\n      }, 100);\n    })(" + json.b(stringSerializer, email) + ", " + json.b(stringSerializer, password) + ");\n  "), null);
         }
     }
 
@@ -64,7 +65,7 @@ public final class SignInWebViewClient extends WebViewClient {
         Uri parse = Uri.parse(str);
         String host = parse.getHost();
         String path = parse.getPath();
-        if (s5.Intrinsics.a(host, "santandercycles.tfl.gov.uk") && s5.Intrinsics.a(path, "/purchase/complete")) {
+        if (s5.Intrinsics.a(host, Uri.parse(g1_2.signInUrl).getHost()) && s5.Intrinsics.a(path, "/purchase/complete")) {
             // Cookies are flushed to storage before the completion callback runs.
             CookieManager.getInstance().flush();
             this.onPurchaseComplete.invoke();

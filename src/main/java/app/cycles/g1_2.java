@@ -19,7 +19,7 @@ import q0.y4_2;
  * history, and page holds the WebView for the back handler.
  */
 public final class g1_2 implements r5.p_2 {
-    /** The page the purchase starts on: the operator's sign-in (the start and tests may point it elsewhere). */
+    /** The page the purchase starts on: the operator's sign-in, under the website base URL setting (CyclesApplication). */
     public static String signInUrl = "https://santandercycles.tfl.gov.uk/sign-in";
 
     public final r5.a_2 onDone;

@@ -166,9 +166,9 @@ class TransitRepository : Flow<List<Pin>> {
                         }
                     }
                     .distinctBy { it.id }
-                // The terminus is the first stop's name, which is null when no sequence has any
-                // stops.
-                val terminus = stops.firstOrNull()?.name
+                // The terminus the path runs towards is the last stop's name (TfL lists stops in travel
+                // order), which is null when no sequence has any stops.
+                val terminus = stops.lastOrNull()?.name
                 val geometry = try {
                     // Each line string is itself JSON, decoded separately, and one bad entry makes
                     // the whole route unusable.

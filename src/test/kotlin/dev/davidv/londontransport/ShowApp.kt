@@ -7,7 +7,8 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -17,14 +18,15 @@ import androidx.compose.ui.geometry.Offset
 import androidx.test.core.app.ActivityScenario
 import androidx.test.espresso.Espresso
 import java.io.File
+import java.util.concurrent.TimeUnit
 import kotlin.system.exitProcess
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * Not a test (surefire skips the name): the app for a person, started by the README's command. Runs
@@ -38,7 +40,6 @@ import org.robolectric.annotation.GraphicsMode
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp")
 class ShowApp {
   @get:Rule val compose = createEmptyComposeRule()
   @get:Rule val standIns = StandIns()
@@ -56,18 +57,25 @@ class ShowApp {
           "tap" -> find(argument).performClick()
           "longpress" -> {
             val (x, y) = argument.ifEmpty { "0.5,0.45" }.split(',').map { it.toFloat() }
-            compose.onRoot().performTouchInput { longClick(Offset(width * x, height * y)) }
+            // The map's gesture detector reports a long press from the main looper while the finger is down.
+            compose.onRoot().performTouchInput { down(Offset(width * x, height * y)) }
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            compose.onAllNodes(isRoot()).onFirst().performTouchInput { up() }
           }
           "type" -> {
             val (label, text) = argument.split('=', limit = 2)
             compose.onNode(hasSetTextAction() and hasText(label, substring = true)).performTextInput(text)
           }
           "back" -> Espresso.pressBack()
-          "wait" -> compose.mainClock.advanceTimeBy(argument.toLong())
+          "wait" -> {
+            // the app's stores and servers work on other threads in real time
+            Thread.sleep(argument.toLong())
+            compose.mainClock.advanceTimeBy(argument.toLong())
+          }
           else -> error("unknown step $step")
         }
         compose.waitForIdle()
-        println("=== after $step ===\n" + compose.onRoot().printToString())
+        println("=== after $step ===\n" + compose.onAllNodes(isRoot()).printToString(Int.MAX_VALUE))
       }
       val out = File(System.getProperty("screenshot", "target/app.png"))
       scenario.onActivity { activity ->

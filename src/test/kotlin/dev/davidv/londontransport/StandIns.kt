@@ -5,6 +5,7 @@ import java.io.File
 import java.nio.file.Files
 import org.junit.rules.ExternalResource
 import standin.HireBackend
+import standin.SignInWebsite
 import standin.TflOpenData
 
 /**
@@ -15,21 +16,25 @@ class StandIns : ExternalResource() {
   lateinit var data: File
   lateinit var tfl: TflOpenData
   lateinit var hire: HireBackend
+  lateinit var website: SignInWebsite
 
   override fun before() {
     data = Files.createTempDirectory("standin").toFile()
     File("stubs/server/data").copyRecursively(data)
     tfl = TflOpenData(data)
     hire = HireBackend(data)
+    website = SignInWebsite(data)
     ApplicationProvider.getApplicationContext<CyclesApplication>().getSharedPreferences("settings", 0).edit()
       .putString(CyclesApplication.TFL_BASE_URL, tfl.baseUrl)
       .putString(CyclesApplication.HIRE_BASE_URL, hire.baseUrl)
+      .putString(CyclesApplication.WEBSITE_BASE_URL, website.baseUrl)
       .commit()
   }
 
   override fun after() {
     tfl.close()
     hire.close()
+    website.close()
     data.deleteRecursively()
   }
 }
