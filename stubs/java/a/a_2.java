@@ -6,9 +6,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static Object x(Object store, kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation continuation) {
         return androidx.datastore.preferences.core.PreferencesKt.edit(
                 (androidx.datastore.core.DataStore) store, transform, continuation);

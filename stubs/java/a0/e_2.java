@@ -12,9 +12,6 @@ public final class e_2 {
     // CircleShape
     public static final d_2 a = new d_2(RoundedCornerShapeKt.getCircleShape());
 
-    private e_2() {
-    }
-
     public static d_2 a(float size) {
         return new d_2((RoundedCornerShape) app.runtime.Mangled.call(ROUNDED, size));
     }

@@ -1,4 +1,5 @@
-// Stub: R8 outline of the hash steps of Kotlin data classes (d = hash * k + value.hashCode()).
+// Stub: R8 outline of the hash steps of Kotlin data classes (d, f, g = (hash + value.hashCode()) * factor)
+// and of string concatenations (k, l).
 package a2;
 
 public final class a_2 {

@@ -2,9 +2,6 @@
 package a6;
 
 public final class d_2 {
-    private d_2() {
-    }
-
     public static void o() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -2,11 +2,7 @@
 package a6;
 
 public class h_2 {
-    public final kotlinx.coroutines.channels.SendChannel real;
-
-    public h_2(kotlinx.coroutines.channels.SendChannel real) {
-        this.real = real;
-    }
+    public kotlinx.coroutines.channels.SendChannel real;
 
     public final boolean g(Throwable cause) {
         return real.close(cause);

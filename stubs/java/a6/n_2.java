@@ -4,9 +4,6 @@ package a6;
 import kotlin.text.StringsKt;
 
 public final class n_2 {
-    private n_2() {
-    }
-
     public static String W(String text) {
         return StringsKt.trimIndent(text);
     }

@@ -4,11 +4,4 @@ package activity;
 
 public class LauncherHolder {
     public result.ResultLauncher launcher;
-
-    public final void unregister() {
-        if (launcher == null) {
-            throw new IllegalStateException("Launcher has not been initialized");
-        }
-        launcher.unregister();
-    }
 }

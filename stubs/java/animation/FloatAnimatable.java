@@ -6,11 +6,7 @@ package animation;
 import androidx.compose.animation.core.Animatable;
 
 public final class FloatAnimatable {
-    public final Animatable real;
-
-    public FloatAnimatable(Animatable real) {
-        this.real = real;
-    }
+    public Animatable real;
 
     public static Object animateTo(FloatAnimatable animatable, float target, MotionSpec spec, Object block,
             kotlin.coroutines.Continuation continuation, int mask) {

@@ -2,9 +2,5 @@
 package animation;
 
 public final class MotionSpec {
-    public final androidx.compose.animation.core.AnimationSpec real;
-
-    public MotionSpec(androidx.compose.animation.core.AnimationSpec real) {
-        this.real = real;
-    }
+    public androidx.compose.animation.core.AnimationSpec real;
 }

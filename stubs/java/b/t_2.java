@@ -5,9 +5,6 @@ package b;
 import android.view.textclassifier.TextClassificationContext;
 
 public final class t_2 {
-    private t_2() {
-    }
-
     public static void D() {
     }
 

@@ -14,7 +14,6 @@ public final class o1_2 implements r5.l_2 {
     public final String key;
     public final ActivityResultContract contract;
     public final u0.m2_2 currentOnResult;
-    public final int kind;
 
     public o1_2(c.a_2 holder, ActivityResultRegistry registry, String key, ActivityResultContract contract,
             u0.m2_2 currentOnResult, int kind) {
@@ -23,7 +22,6 @@ public final class o1_2 implements r5.l_2 {
         this.key = key;
         this.contract = contract;
         this.currentOnResult = currentOnResult;
-        this.kind = kind;
     }
 
     @Override

@@ -4,11 +4,9 @@
 package b0;
 
 public final class q1_2 implements kotlin.jvm.functions.Function2 {
-    public final Object target;
     public final int kind;
 
     public q1_2(Object target, kotlin.coroutines.Continuation completion, int kind) {
-        this.target = target;
         this.kind = kind;
     }
 

@@ -4,11 +4,9 @@ package b2;
 
 public final class b_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
-    public final Object target;
 
     public b_2(int kind, Object target) {
         this.kind = kind;
-        this.target = target;
     }
 
     @Override

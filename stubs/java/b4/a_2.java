@@ -1,15 +1,13 @@
-// Stub: R8 name of androidx.datastore.preferences.core.MutablePreferences (final there, so this holds the
-// real one an edit{} transform is handed): c = get, d and e = set.
+// Stub: R8 name of androidx.datastore.preferences.core.MutablePreferences (final there; prefs.PreferencesMap
+// holds the real one an edit{} transform is handed): c = get, d and e = set.
 package b4;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
-public final class a_2 {
-    public final MutablePreferences real;
-
+public final class a_2 extends prefs.PreferencesMap {
     public a_2(MutablePreferences real) {
-        this.real = real;
+        super(real);
     }
 
     public static a_2 wrap(Object preferences) {

@@ -11,7 +11,4 @@ public final class h_2 {
             (ActivityResultRegistryOwner) () -> {
                 throw new UnsupportedOperationException("only used to reach the composition local");
             }).getCompositionLocal());
-
-    private h_2() {
-    }
 }

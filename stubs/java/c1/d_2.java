@@ -5,12 +5,10 @@ package c1;
 import okhttp3.Request;
 
 public class d_2 implements paragraph.IntrinsicsCache {
-    public final int kind;
     public s6.o_2 a;
     private final Request.Builder builder = new Request.Builder();
 
     public d_2(int kind) {
-        this.kind = kind;
     }
 
     public final void o(String url) {
@@ -38,7 +36,6 @@ public class d_2 implements paragraph.IntrinsicsCache {
     public androidx.compose.ui.text.MultiParagraphIntrinsics intrinsics;
 
     public d_2(s2.g text, s2.m0_2 style, java.util.List placeholders, e3.c_2 density, w2.d_2 fontFamilyResolver) {
-        this.kind = 0;
         this.intrinsics = new androidx.compose.ui.text.MultiParagraphIntrinsics(text.real, style.real, placeholders,
                 density.real, fontFamilyResolver.real);
     }

@@ -6,9 +6,6 @@ package c1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class p_2 {
-    private p_2() {
-    }
-
     public static j_2 c(int key, Object block, u0.p_2 composer) {
         return new j_2(ComposableLambdaKt.rememberComposableLambda(key, true, r5.Args.block(block),
                 app.runtime.Composer.real(composer), 0));

@@ -3,7 +3,4 @@ package c6;
 
 public final class f0_2 {
     public static final kotlinx.coroutines.CoroutineDispatcher a = kotlinx.coroutines.Dispatchers.getDefault();
-
-    private f0_2() {
-    }
 }

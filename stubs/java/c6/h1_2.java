@@ -1,15 +1,13 @@
-// Stub: R8 name of kotlinx.coroutines.Job as the project holds it (a launched job): it holds the real job;
-// u = invokeOnCompletion.
+// Stub: R8 name of kotlinx.coroutines.Job as the project holds a launched job (u = invokeOnCompletion); the
+// real job and its other members are in c6.u0_2.
 package c6;
 
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
-public class h1_2 {
-    public final Job real;
-
+public class h1_2 extends u0_2 {
     public h1_2(Job real) {
-        this.real = real;
+        super(real);
     }
 
     public final DisposableHandle u(kotlin.jvm.functions.Function1 handler) {

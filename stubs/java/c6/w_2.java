@@ -5,7 +5,4 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class w_2 {
     public static final CoroutineStart ATOMIC = CoroutineStart.ATOMIC;
-
-    private w_2() {
-    }
 }

@@ -7,11 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class y_2 {
-    private y_2() {
-    }
-
     public static h1_2 r(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
-        return new h1_2(BuildersKt.launch(scope,
+        return new coroutines.Job(BuildersKt.launch(scope,
                 (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.DEFAULT, block));
     }

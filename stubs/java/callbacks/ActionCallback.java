@@ -3,12 +3,7 @@
 package callbacks;
 
 public final class ActionCallback implements r5.a_2 {
-    public final Object onDismiss;
-    public final int kind;
-
     public ActionCallback(Object onDismiss, int kind) {
-        this.onDismiss = onDismiss;
-        this.kind = kind;
     }
 
     @Override

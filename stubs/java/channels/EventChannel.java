@@ -3,11 +3,7 @@
 package channels;
 
 public class EventChannel {
-    public final kotlinx.coroutines.channels.ReceiveChannel real;
-
-    public EventChannel(kotlinx.coroutines.channels.ReceiveChannel real) {
-        this.real = real;
-    }
+    public kotlinx.coroutines.channels.ReceiveChannel real;
 
     public Object receive(Object continuation) {
         return real.receive((kotlin.coroutines.Continuation) continuation);

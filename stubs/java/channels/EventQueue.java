@@ -2,7 +2,4 @@
 package channels;
 
 public class EventQueue extends EventChannel {
-    public EventQueue(kotlinx.coroutines.channels.ReceiveChannel real) {
-        super(real);
-    }
 }

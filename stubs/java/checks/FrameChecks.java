@@ -3,9 +3,6 @@
 package checks;
 
 public final class FrameChecks {
-    private FrameChecks() {
-    }
-
     public static void fail() {
         throw new UnsupportedOperationException("InfiniteAnimationPolicy.onInfiniteOperation");
     }

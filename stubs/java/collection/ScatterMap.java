@@ -2,11 +2,7 @@
 package collection;
 
 public final class ScatterMap {
-    public final androidx.collection.ScatterMap real;
-
-    public ScatterMap(androidx.collection.ScatterMap real) {
-        this.real = real;
-    }
+    public androidx.collection.ScatterMap real;
 
     public Object get(Object key) {
         return real.get(key);

@@ -3,9 +3,6 @@
 package collections;
 
 public final class ArrayUtils {
-    private ArrayUtils() {
-    }
-
     public static String joinToString(byte[] array, CharSequence separator, CharSequence prefix, int mask) {
         return kotlin.collections.ArraysKt.joinToString(array,
                 (mask & 1) != 0 ? ", " : separator,

@@ -2,9 +2,6 @@
 package collections;
 
 public final class CollectionSizes {
-    private CollectionSizes() {
-    }
-
     public static int sizeOrDefault(Iterable items, int fallback) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback);
     }

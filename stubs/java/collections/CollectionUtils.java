@@ -2,9 +2,6 @@
 package collections;
 
 public final class CollectionUtils {
-    private CollectionUtils() {
-    }
-
     public static int collectionSizeOrDefault(Iterable items, int fallback) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback);
     }

@@ -6,9 +6,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 public final class Collections {
-    private Collections() {
-    }
-
     public static ArrayList plus(Collection items, Object element) {
         return (ArrayList) kotlin.collections.CollectionsKt.plus(items, element);
     }

@@ -3,7 +3,4 @@ package collections;
 
 public final class EmptyList {
     public static final java.util.List INSTANCE = kotlin.collections.EmptyList.INSTANCE;
-
-    private EmptyList() {
-    }
 }

@@ -5,7 +5,7 @@ package collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class IndexIterator implements Iterator {
+public class IndexIterator implements Iterator {
     private final Iterator real;
 
     public IndexIterator(List list) {

@@ -4,9 +4,6 @@ package collections;
 import java.util.Map;
 
 public final class Maps {
-    private Maps() {
-    }
-
     public static Map mapOf(kotlin.Pair... pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }

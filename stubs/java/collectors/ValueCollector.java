@@ -6,12 +6,10 @@ import kotlin.coroutines.Continuation;
 
 public final class ValueCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final Object state;
-    public final int kind;
 
     /** state: a u0.u0_2 or a real MutableState (a produceState scope). */
     public ValueCollector(Object state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -6,9 +6,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class CommonUtils {
-    private CommonUtils() {
-    }
-
     public static runtime.ObservableState collectAsState(Object flow, u0.p_2 composer) {
         runtime.ObservableState state = runtime.ObservableState.of(
                 SnapshotStateKt.collectAsState((StateFlow) flow, null, app.runtime.Composer.real(composer), 0, 1));

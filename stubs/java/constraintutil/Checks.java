@@ -5,9 +5,6 @@ package constraintutil;
 import androidx.compose.ui.unit.ConstraintsKt;
 
 public final class Checks {
-    private Checks() {
-    }
-
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
     }

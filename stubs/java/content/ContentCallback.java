@@ -2,6 +2,4 @@
 package content;
 
 public class ContentCallback {
-    protected ContentCallback() {
-    }
 }

@@ -2,6 +2,4 @@
 package content;
 
 public class ContentLoader {
-    protected ContentLoader() {
-    }
 }

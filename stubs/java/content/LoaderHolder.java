@@ -3,9 +3,6 @@
 package content;
 
 public class LoaderHolder {
-    protected LoaderHolder() {
-    }
-
     public flows.SharedSource current() {
         throw new UnsupportedOperationException("unidentified Compose loader");
     }

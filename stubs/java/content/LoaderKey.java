@@ -3,6 +3,4 @@
 package content;
 
 public class LoaderKey {
-    protected LoaderKey() {
-    }
 }

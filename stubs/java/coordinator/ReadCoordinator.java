@@ -3,6 +3,4 @@
 package coordinator;
 
 public class ReadCoordinator {
-    protected ReadCoordinator() {
-    }
 }

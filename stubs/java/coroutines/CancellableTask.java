@@ -1,15 +1,12 @@
 // Stub: a readable name of kotlinx.coroutines.CancellableContinuationImpl (the continuation of
-// suspendCancellableCoroutine), made with (resumeMode, delegate); it holds the real one.
+// suspendCancellableCoroutine), made with (resumeMode, delegate); the real one is held by c6.g.
 package coroutines;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CancellableContinuationImpl;
 
-public final class CancellableTask {
-    public final CancellableContinuationImpl real;
-
+public final class CancellableTask extends c6.g {
     public CancellableTask(int resumeMode, kotlin.coroutines.Continuation delegate) {
-        this.real = new CancellableContinuationImpl(delegate, resumeMode);
+        super(resumeMode, delegate);
     }
 
     public void initCancellability() {

@@ -4,15 +4,10 @@ package coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 public final class CoroutineUtils {
-    private CoroutineUtils() {
-    }
-
     public static Object delay(long millis, Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }
@@ -35,7 +30,6 @@ public final class CoroutineUtils {
 
     /** launch$default: mask bit 0 = default context, bit 1 = default start. */
     public static c6.u0_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        CoroutineContext actual = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        return new c6.u0_2(BuildersKt.launch(scope, actual, CoroutineStart.DEFAULT, block));
+        return c6.y_2.r(scope, context, block, mask);
     }
 }

@@ -3,7 +3,4 @@ package coroutines;
 
 public final class Dispatchers {
     public static final dispatchers.CoroutineFlow DEFAULT = new dispatchers.CoroutineFlow(kotlinx.coroutines.Dispatchers.getDefault());
-
-    private Dispatchers() {
-    }
 }

@@ -1,16 +1,9 @@
-// Stub: a readable name of kotlinx.coroutines.Job; holds the real job.
+// Stub: a readable name of kotlinx.coroutines.Job (the most derived of its names, c6.u0_2 and c6.h1_2, so
+// the job c6.y_2.r launches fits all three); members in c6.u0_2.
 package coroutines;
 
-import java.util.concurrent.CancellationException;
-
-public class Job {
-    public final kotlinx.coroutines.Job real;
-
+public class Job extends c6.h1_2 {
     public Job(kotlinx.coroutines.Job real) {
-        this.real = real;
-    }
-
-    public final void cancel(CancellationException cause) {
-        real.cancel(cause);
+        super(real);
     }
 }

@@ -4,9 +4,5 @@ package d3;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 public class j_2 {
-    public final ResolvedTextDirection real;
-
-    public j_2(ResolvedTextDirection real) {
-        this.real = real;
-    }
+    public ResolvedTextDirection real;
 }

@@ -8,11 +8,9 @@ import java.lang.invoke.MethodHandle;
 public final class k_2 {
     private static final MethodHandle BOX = app.runtime.Mangled.find(TextAlign.class, "box-impl", TextAlign.class, int.class);
 
-    public final int value;
     public final TextAlign real;
 
     public k_2(int value) {
-        this.value = value;
         this.real = (TextAlign) app.runtime.Mangled.call(BOX, value);
     }
 }

@@ -1,21 +1,21 @@
 // Stub: a readable name under which the project receives kotlinx.serialization's Decoder and
-// CompositeDecoder; it holds the real one.
+// CompositeDecoder; it holds the real one (for h2.w1_2 too).
 package decoding;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
-public final class SerialDecoder {
-    private final Decoder decoder;
-    private final CompositeDecoder composite;
+public class SerialDecoder {
+    protected final Decoder decoder;
+    protected final CompositeDecoder composite;
 
     public SerialDecoder(Decoder decoder) {
         this.decoder = decoder;
         this.composite = null;
     }
 
-    private SerialDecoder(CompositeDecoder composite) {
+    protected SerialDecoder(CompositeDecoder composite) {
         this.decoder = null;
         this.composite = composite;
     }

@@ -8,7 +8,4 @@ import runtime.StaticLocal;
 
 public final class Defaults {
     public static final StaticLocal LOCAL = new StaticLocal(CompositionLocalKt.staticCompositionLocalOf(new app.dispatch.FactoryProvider(6)));
-
-    private Defaults() {
-    }
 }

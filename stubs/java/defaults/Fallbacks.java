@@ -5,9 +5,6 @@ package defaults;
 public final class Fallbacks {
     public static final Object DEFAULT = unidentified();
 
-    private Fallbacks() {
-    }
-
     private static Object unidentified() {
         throw new UnsupportedOperationException("unidentified default of a library CompositionLocal (FactoryProvider 6)");
     }

@@ -3,9 +3,6 @@
 package diagnostics;
 
 public final class Reporter {
-    private Reporter() {
-    }
-
     public static void report() {
         throw new UnsupportedOperationException("ActivityResultRegistry: clear the lifecycle observers of an unregistered key");
     }

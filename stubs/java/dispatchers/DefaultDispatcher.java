@@ -3,7 +3,4 @@ package dispatchers;
 
 public final class DefaultDispatcher {
     public static final kotlinx.coroutines.CoroutineDispatcher INSTANCE = kotlinx.coroutines.Dispatchers.getDefault();
-
-    private DefaultDispatcher() {
-    }
 }

@@ -4,15 +4,9 @@ package drag;
 
 public class DragController {
     public Object activeJob;
-    public final Object events;
-    public final Object density;
-    public final Object scrollState;
-
-    public DragController(Object events, Object density, Object scrollState) {
-        this.events = events;
-        this.density = density;
-        this.scrollState = scrollState;
-    }
+    public Object events;
+    public Object density;
+    public Object scrollState;
 
     public static Object handleDrag(DragController controller, scrolling.ScrollState scrollState, scrolling.DragEvent event,
             float minDistance, float maxDistance, kotlin.coroutines.Continuation continuation) {

@@ -2,9 +2,5 @@
 package e0;
 
 public class d_2 {
-    public final r5.l_2 d;
-
-    public d_2(r5.l_2 d) {
-        this.d = d;
-    }
+    public r5.l_2 d;
 }

@@ -2,6 +2,4 @@
 package e0;
 
 public class g {
-    protected g() {
-    }
 }

@@ -2,9 +2,6 @@
 package e2;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static void b(String message) {
         androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException(message);
     }

@@ -1,4 +1,4 @@
-// Stub: R8 name of a boxed androidx.compose.ui.unit.IntOffset (a = the packed value; c = plus).
+// Stub: R8 name of a boxed androidx.compose.ui.unit.IntOffset (c = plus).
 package e3;
 
 import java.lang.invoke.MethodHandle;
@@ -6,10 +6,8 @@ import androidx.compose.ui.unit.IntOffset;
 
 public final class j_2 {
     private static final MethodHandle PLUS = app.runtime.Mangled.find(IntOffset.class, "plus-qkQi6aY", long.class, long.class, long.class);
-    public final long a;
 
     public j_2(long a) {
-        this.a = a;
     }
 
     public static long c(long first, long second) {

@@ -10,9 +10,6 @@ public final class q_2 {
     private static final MethodHandle X = app.runtime.Mangled.find(Velocity.class, "getX-impl", float.class, long.class);
     private static final MethodHandle Y = app.runtime.Mangled.find(Velocity.class, "getY-impl", float.class, long.class);
 
-    private q_2() {
-    }
-
     public static long f(float scale, long velocity) {
         return (Long) app.runtime.Mangled.call(TIMES, velocity, scale);
     }

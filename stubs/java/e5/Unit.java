@@ -1,9 +1,5 @@
-// Stub: a readable name of kotlin.Unit under the R8 package (a = the instance).
+// Stub: a readable name of kotlin.Unit under the R8 package (a = the instance, from e5.l_2).
 package e5;
 
-public final class Unit {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
+public final class Unit extends l_2 {
 }

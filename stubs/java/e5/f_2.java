@@ -2,11 +2,6 @@
 package e5;
 
 public final class f_2 {
-    public final Object d;
-    public final Object e;
-
-    public f_2(kotlin.Pair real) {
-        this.d = real.getFirst();
-        this.e = real.getSecond();
-    }
+    public Object d;
+    public Object e;
 }

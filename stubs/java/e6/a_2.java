@@ -3,7 +3,4 @@ package e6;
 
 public final class a_2 {
     public static final kotlinx.coroutines.channels.BufferOverflow SUSPEND = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
-
-    private a_2() {
-    }
 }

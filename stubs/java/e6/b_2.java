@@ -2,7 +2,6 @@
 // c = next); made over a channel, it holds the channel's real iterator.
 package e6;
 
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.ChannelIterator;
 
 public final class b_2 {

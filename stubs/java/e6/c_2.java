@@ -3,13 +3,9 @@
 package e6;
 
 import java.lang.invoke.MethodHandle;
-import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelResult;
-import kotlinx.coroutines.channels.SendChannel;
 
 public class c_2 extends g {
-    private static final MethodHandle TRY_SEND = app.runtime.Mangled.virtual(SendChannel.class, "trySend-JP2dKIU",
-            Object.class, Object.class);
     private static final MethodHandle IS_CLOSED = app.runtime.Mangled.find(ChannelResult.class, "isClosed-impl",
             boolean.class, Object.class);
     private static final MethodHandle IS_FAILURE = app.runtime.Mangled.find(ChannelResult.class, "isFailure-impl",
@@ -17,14 +13,10 @@ public class c_2 extends g {
     private static final MethodHandle EXCEPTION = app.runtime.Mangled.find(ChannelResult.class,
             "exceptionOrNull-impl", Throwable.class, Object.class);
 
-    public c_2(Channel real) {
-        super(real);
-    }
-
     // trySend with the result given the project's types
     @Override
     public final Object t(Object element) {
-        Object result = app.runtime.Mangled.call(TRY_SEND, real, element);
+        Object result = super.t(element);
         if ((Boolean) app.runtime.Mangled.call(IS_CLOSED, result)) {
             return new h_2((Throwable) app.runtime.Mangled.call(EXCEPTION, result));
         }

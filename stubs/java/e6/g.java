@@ -6,11 +6,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.channels.ReceiveChannel;
 
 public class g {
-    public final ReceiveChannel real;
-
-    public g(ReceiveChannel real) {
-        this.real = real;
-    }
+    public ReceiveChannel real;
 
     public final void c(CancellationException cause) {
         real.cancel(cause);

@@ -7,9 +7,6 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public final class j_2 {
-    private j_2() {
-    }
-
     public static Channel a(int capacity, int defaults, BufferOverflow onBufferOverflow) {
         return ChannelKt.Channel(capacity, onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow, null);
     }

@@ -6,12 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.Channel;
 
 public final class o_2 {
-    public final CoroutineContext context;
-    public final Channel channel;
-
     public o_2(CoroutineContext context, Channel channel) {
-        this.context = context;
-        this.channel = channel;
     }
 
     public void g0(kotlinx.coroutines.CoroutineStart start, Object receiver, kotlin.jvm.functions.Function2 block) {

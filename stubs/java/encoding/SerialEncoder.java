@@ -1,21 +1,21 @@
 // Stub: a readable name under which the project receives kotlinx.serialization's Encoder and
-// CompositeEncoder; it holds the real one.
+// CompositeEncoder; it holds the real one (for m4.a_2 too).
 package encoding;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class SerialEncoder {
-    private final Encoder encoder;
-    private final CompositeEncoder composite;
+public class SerialEncoder {
+    protected final Encoder encoder;
+    protected final CompositeEncoder composite;
 
     public SerialEncoder(Encoder encoder) {
         this.encoder = encoder;
         this.composite = null;
     }
 
-    private SerialEncoder(CompositeEncoder composite) {
+    protected SerialEncoder(CompositeEncoder composite) {
         this.encoder = null;
         this.composite = composite;
     }
@@ -31,7 +31,7 @@ public final class SerialEncoder {
 
     // Tracks the element last written: R8 specialised shouldEncodeElementDefault to name no element, and
     // generated serializers write in index order, so it asks about the one after it.
-    private int lastIndex = -1;
+    protected int lastIndex = -1;
 
     public void encodeSerializableElement(SerialDescriptor descriptor, int index,
             kotlinx.serialization.SerializationStrategy serializer, Object value) {

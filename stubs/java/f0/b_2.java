@@ -3,10 +3,7 @@
 package f0;
 
 public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Object[] captured;
-
     public b_2(Object target, kotlin.coroutines.Continuation completion, int kind) {
-        this.captured = new Object[] {target, kind};
     }
 
     @Override

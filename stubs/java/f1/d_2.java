@@ -3,9 +3,4 @@
 package f1;
 
 public class d_2 {
-    public final androidx.compose.runtime.saveable.SaveableStateHolder real;
-
-    public d_2(androidx.compose.runtime.saveable.SaveableStateHolder real) {
-        this.real = real;
-    }
 }

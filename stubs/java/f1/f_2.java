@@ -3,9 +3,4 @@
 package f1;
 
 public class f_2 {
-    public final androidx.compose.runtime.saveable.SaveableStateRegistry real;
-
-    public f_2(androidx.compose.runtime.saveable.SaveableStateRegistry real) {
-        this.real = real;
-    }
 }

@@ -26,9 +26,6 @@ public final class k_2 {
             "rememberSaveable", Object.class, Object[].class, Saver.class, String.class,
             kotlin.jvm.functions.Function0.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
-    private k_2() {
-    }
-
     public static Object c(Object[] inputs, r5.a_2 init, u0.p_2 composer, int changed) {
         // saver given, key defaulted (mask bit 2)
         Object value = app.runtime.Mangled.call(REMEMBER, inputs, STATES, null, init,

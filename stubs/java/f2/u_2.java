@@ -2,9 +2,4 @@
 package f2;
 
 public class u_2 {
-    public final androidx.compose.ui.layout.LayoutCoordinates real;
-
-    public u_2(androidx.compose.ui.layout.LayoutCoordinates real) {
-        this.real = real;
-    }
 }

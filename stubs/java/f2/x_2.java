@@ -11,9 +11,6 @@ import java.lang.invoke.MethodHandle;
 public final class x_2 {
     private static final MethodHandle UNBOX = app.runtime.Mangled.virtual(Constraints.class, "unbox-impl", long.class);
 
-    private x_2() {
-    }
-
     public static i1.q_2 j(i1.q_2 modifier, kotlin.jvm.functions.Function3 measure) {
         return new i1.q_2(LayoutModifierKt.layout(modifier.real, (scope, measurable, constraints) -> (MeasureResult) measure.invoke(
                 new q0_2(scope), new n0(measurable), new e3.a_2((Long) app.runtime.Mangled.call(UNBOX, constraints)))));

@@ -5,9 +5,6 @@ package f2;
 public final class z0_2 {
     public static final Object a = unidentified();
 
-    private z0_2() {
-    }
-
     private static Object unidentified() {
         throw new UnsupportedOperationException("unidentified compose-ui CompositionLocal f2.z0_2.a");
     }

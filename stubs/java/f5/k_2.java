@@ -3,9 +3,6 @@
 package f5;
 
 public final class k_2 {
-    private k_2() {
-    }
-
     public static String k0(byte[] items, CharSequence separator, kotlin.jvm.functions.Function1 transform, int mask) {
         return kotlin.collections.ArraysKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, "", "", -1, "...",
                 (mask & 32) != 0 ? null : transform);

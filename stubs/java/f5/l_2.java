@@ -4,9 +4,6 @@ package f5;
 import java.util.Set;
 
 public final class l_2 {
-    private l_2() {
-    }
-
     public static String r0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int mask) {
         // The mask marks the arguments left at their defaults (bit 0 separator, 1 prefix, 2 postfix,

@@ -3,7 +3,4 @@ package f5;
 
 public final class r_2 {
     public static final java.util.List d = kotlin.collections.EmptyList.INSTANCE;
-
-    private r_2() {
-    }
 }

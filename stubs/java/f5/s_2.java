@@ -3,7 +3,4 @@ package f5;
 
 public final class s_2 {
     public static final java.util.Map d = kotlin.collections.MapsKt.emptyMap();
-
-    private s_2() {
-    }
 }

@@ -3,7 +3,4 @@ package f5;
 
 public final class t_2 {
     public static final java.util.Set d = kotlin.collections.EmptySet.INSTANCE;
-
-    private t_2() {
-    }
 }

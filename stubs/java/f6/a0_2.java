@@ -8,9 +8,6 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class a0_2 {
-    private a0_2() {
-    }
-
     // NO_VALUE (SharedFlow's marker for "no initial value")
     public static final Object a_3 = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
 

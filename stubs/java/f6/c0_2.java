@@ -2,11 +2,7 @@
 package f6;
 
 public final class c0_2 {
-    public final kotlinx.coroutines.flow.SharingCommand real;
-
-    public c0_2(kotlinx.coroutines.flow.SharingCommand real) {
-        this.real = real;
-    }
+    public kotlinx.coroutines.flow.SharingCommand real;
 
     public int getOrdinal() {
         return real.ordinal();

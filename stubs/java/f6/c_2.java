@@ -6,13 +6,9 @@ import kotlin.coroutines.Continuation;
 
 public final class c_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final int kind;
-    public final Object first;
-    public final Object second;
 
     public c_2(int kind, Object first, Object second) {
         this.kind = kind;
-        this.first = first;
-        this.second = second;
     }
 
     @Override

@@ -3,10 +3,7 @@
 package f6;
 
 public final class f0_2 implements kotlin.jvm.functions.Function3 {
-    public final g0_2 started;
-
     public f0_2(g0_2 started, kotlin.coroutines.Continuation completion) {
-        this.started = started;
     }
 
     @Override

@@ -5,11 +5,7 @@ package f6;
 import kotlin.coroutines.Continuation;
 
 public final class l0_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
-    public final Throwable d;
-
-    public l0_2(Throwable d) {
-        this.d = d;
-    }
+    public Throwable d;
 
     @Override
     public Object emit(Object value, Continuation<? super kotlin.Unit> completion) {

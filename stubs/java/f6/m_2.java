@@ -5,15 +5,9 @@ package f6;
 import kotlin.coroutines.Continuation;
 
 public final class m_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
-    public final Object first;
-    public final Object second;
-    public final Object third;
     public final int kind;
 
     public m_2(Object first, Object second, Object third, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
         this.kind = kind;
     }
 

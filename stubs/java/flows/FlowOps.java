@@ -2,9 +2,6 @@
 package flows;
 
 public final class FlowOps {
-    private FlowOps() {
-    }
-
     public static Object first(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate,
             kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);

@@ -6,13 +6,9 @@ import kotlin.coroutines.Continuation;
 
 public final class ScopedCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
-    public final Object node;
-    public final Object scope;
 
     public ScopedCollector(int kind, Object node, Object scope) {
         this.kind = kind;
-        this.node = node;
-        this.scope = scope;
     }
 
     @Override

@@ -3,9 +3,5 @@
 package flows;
 
 public class SharedSource {
-    public final kotlinx.coroutines.flow.SharedFlow real;
-
-    public SharedSource(kotlinx.coroutines.flow.SharedFlow real) {
-        this.real = real;
-    }
+    public kotlinx.coroutines.flow.SharedFlow real;
 }

@@ -2,10 +2,6 @@
 package flows;
 
 public class SharedSourceImpl extends SharedSource {
-    public SharedSourceImpl(kotlinx.coroutines.flow.SharedFlow real) {
-        super(real);
-    }
-
     public static Object collect(SharedSourceImpl source, kotlinx.coroutines.flow.FlowCollector collector,
             kotlin.coroutines.Continuation continuation) {
         return source.real.collect(collector, continuation);

@@ -5,9 +5,6 @@ package foundation;
 public final class Ids {
     public static final Object DEFAULT = unidentified();
 
-    private Ids() {
-    }
-
     private static Object unidentified() {
         throw new UnsupportedOperationException("unidentified default of a foundation CompositionLocal (FactoryProvider 27)");
     }

@@ -3,11 +3,9 @@
 package frames;
 
 public final class FrameAdapter implements kotlin.jvm.functions.Function1 {
-    public final Object action;
     public final int kind;
 
     public FrameAdapter(Object action, int kind) {
-        this.action = action;
         this.kind = kind;
     }
 

@@ -3,6 +3,4 @@
 package frames;
 
 public class IndicatorState {
-    protected IndicatorState() {
-    }
 }

@@ -6,9 +6,6 @@ import android.app.ActivityOptions;
 import android.os.Build;
 
 public final class q_2 {
-    private q_2() {
-    }
-
     public static ActivityOptions f(ActivityOptions options) {
         if (Build.VERSION.SDK_INT >= 34) {
             options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);

@@ -14,9 +14,6 @@ public final class p_2 {
     public static final Object c = SnapshotKt.getLock();
     public static final Global j = new Global();
 
-    private p_2() {
-    }
-
     public static void a() {
         app.runtime.Mangled.call(ADVANCE);
     }

@@ -1,10 +1,7 @@
-// Stub: R8 name of a foundation wrapper around the ViewConfiguration a selection gesture uses; holds it.
+// Stub: R8 name of a foundation wrapper around the ViewConfiguration a selection gesture uses.
 package g1;
 
 public final class y_2 {
-    public final i2.r2_2 a;
-
     public y_2(i2.r2_2 a) {
-        this.a = a;
     }
 }

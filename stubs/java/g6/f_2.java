@@ -7,15 +7,8 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.internal.ChannelFlow;
 
 public class f_2 {
-    public final ChannelFlow real;
-    public final CoroutineContext d;
-    public final int e;
-    public final BufferOverflow f;
-
-    public f_2(ChannelFlow real) {
-        this.real = real;
-        this.d = real.context;
-        this.e = real.capacity;
-        this.f = real.onBufferOverflow;
-    }
+    public ChannelFlow real;
+    public CoroutineContext d;
+    public int e;
+    public BufferOverflow f;
 }

@@ -4,11 +4,9 @@ package gestures;
 
 public final class GestureBlock implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final Object handler;
 
     public GestureBlock(int kind, Object handler) {
         this.kind = kind;
-        this.handler = handler;
     }
 
     @Override

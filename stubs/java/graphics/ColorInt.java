@@ -8,9 +8,6 @@ import androidx.compose.ui.graphics.ColorKt;
 public final class ColorInt {
     private static final MethodHandle TO_ARGB = app.runtime.Mangled.find(ColorKt.class, "toArgb-8_81llA", int.class, long.class);
 
-    private ColorInt() {
-    }
-
     public static long of(int argb) {
         return ColorKt.Color(argb);
     }

@@ -3,6 +3,4 @@
 package h0;
 
 public class g {
-    protected g() {
-    }
 }

@@ -2,9 +2,5 @@
 package h1;
 
 public class d_2 {
-    public final u0.p_2 d;
-
-    public d_2(u0.p_2 d) {
-        this.d = d;
-    }
+    public u0.p_2 d;
 }

@@ -5,11 +5,7 @@ package h2;
 import kotlin.jvm.functions.Function1;
 
 public final class d_2 implements Function1 {
-    public final Function1 real;
-
-    public d_2(Function1 real) {
-        this.real = real;
-    }
+    public Function1 real;
 
     @Override
     public Object invoke(Object node) {

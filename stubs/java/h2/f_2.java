@@ -12,7 +12,4 @@ public final class f_2 {
     public static final e_2 e = new e_2(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final e_2 f = new e_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final d_2 g = null;
-
-    private f_2() {
-    }
 }

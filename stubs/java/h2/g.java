@@ -5,7 +5,4 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 public final class g {
     public static final ComposeUiNode.Companion b = ComposeUiNode.Companion;
-
-    private g() {
-    }
 }

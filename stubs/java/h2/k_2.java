@@ -4,9 +4,6 @@
 package h2;
 
 public final class k_2 {
-    private k_2() {
-    }
-
     public static h0_2 t(Object node) {
         throw new UnsupportedOperationException("requireLayoutNode of a foundation node");
     }

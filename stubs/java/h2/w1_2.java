@@ -1,5 +1,5 @@
 // Stub: R8 name under which the project receives kotlinx.serialization's Decoder and CompositeDecoder.
-// It holds the real decoder; the element calls R8 specialised (e, g) read the element that d last returned.
+// decoding.SerialDecoder holds the real decoder; the element calls R8 specialised (e, g) read the element that d last returned.
 package h2;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -8,20 +8,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
-public final class w1_2 {
-    private final Decoder decoder;
-    private final CompositeDecoder composite;
+public final class w1_2 extends decoding.SerialDecoder {
     private SerialDescriptor lastDescriptor;
     private int lastIndex = -1;
 
     public w1_2(Decoder decoder) {
-        this.decoder = decoder;
-        this.composite = null;
+        super(decoder);
     }
 
     private w1_2(CompositeDecoder composite) {
-        this.decoder = null;
-        this.composite = composite;
+        super(composite);
     }
 
     public w1_2 a(SerialDescriptor descriptor) {

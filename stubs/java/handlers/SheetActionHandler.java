@@ -3,16 +3,7 @@
 package handlers;
 
 public final class SheetActionHandler implements r5.a_2 {
-    public final Object state;
-    public final Object scope;
-    public final Object target;
-    public final int kind;
-
     public SheetActionHandler(Object state, Object scope, Object target, int kind) {
-        this.state = state;
-        this.scope = scope;
-        this.target = target;
-        this.kind = kind;
     }
 
     @Override

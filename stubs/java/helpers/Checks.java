@@ -4,9 +4,6 @@ package helpers;
 import java.util.List;
 
 public final class Checks {
-    private Checks() {
-    }
-
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

@@ -4,9 +4,6 @@
 package helpers;
 
 public final class Outlines {
-    private Outlines() {
-    }
-
     public static String finishWithInt(StringBuilder builder, int value, char close) {
         builder.append(value);
         builder.append(close);

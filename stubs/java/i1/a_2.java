@@ -4,9 +4,6 @@ package i1;
 import androidx.compose.ui.ComposedModifierKt;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static q_2 c(q_2 modifier, u0.p_2 composer) {
         return new q_2(ComposedModifierKt.materializeModifier(app.runtime.Composer.real(composer), modifier.real));
     }

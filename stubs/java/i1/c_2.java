@@ -11,7 +11,4 @@ public final class c_2 {
     public static final Alignment l = Alignment.Companion.getBottomEnd();
     public static final g m = new g(Alignment.Companion.getTop());
     public static final g n = new g(Alignment.Companion.getCenterVertically());
-
-    private c_2() {
-    }
 }

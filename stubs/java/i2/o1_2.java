@@ -10,7 +10,4 @@ public final class o1_2 {
     public static final u0.n2_2 k = new u0.n2_2(CompositionLocalsKt.getLocalFontFamilyResolver(),
             value -> new w2.e_2((androidx.compose.ui.text.font.FontFamily.Resolver) value));
     public static final u0.n2_2 n = new u0.n2_2(CompositionLocalsKt.getLocalLayoutDirection(), e3.m_2::of);
-
-    private o1_2() {
-    }
 }

@@ -7,7 +7,4 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class p0_2 {
     public static final u0.n2_2 a = new u0.n2_2(AndroidCompositionLocals_androidKt.getLocalConfiguration());
     public static final u0.n2_2 b = new u0.n2_2(AndroidCompositionLocals_androidKt.getLocalContext());
-
-    private p0_2() {
-    }
 }

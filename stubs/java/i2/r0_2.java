@@ -3,6 +3,4 @@
 package i2;
 
 public class r0_2 {
-    protected r0_2() {
-    }
 }

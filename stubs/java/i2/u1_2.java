@@ -6,7 +6,4 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class u1_2 {
     public static final AtomicBoolean b = (AtomicBoolean) app.runtime.Mangled.call(app.runtime.Mangled.find(
             androidx.compose.ui.platform.GlobalSnapshotManager.class, "access$getSent$p", AtomicBoolean.class));
-
-    private u1_2() {
-    }
 }

@@ -3,7 +3,4 @@ package i2;
 
 public final class y1_2 {
     public static final kotlin.coroutines.CoroutineContext.Key d = androidx.compose.ui.platform.InfiniteAnimationPolicy.Key;
-
-    private y1_2() {
-    }
 }

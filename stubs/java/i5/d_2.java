@@ -3,7 +3,4 @@ package i5;
 
 public final class d_2 {
     public static final kotlin.coroutines.CoroutineContext.Key d = kotlin.coroutines.ContinuationInterceptor.Key;
-
-    private d_2() {
-    }
 }

@@ -3,7 +3,4 @@ package i5;
 
 public final class h_2 {
     public static final kotlin.coroutines.CoroutineContext d = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-
-    private h_2() {
-    }
 }

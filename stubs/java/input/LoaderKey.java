@@ -6,11 +6,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 public final class LoaderKey {
-    public final View view;
-
-    public LoaderKey(View view) {
-        this.view = view;
-    }
+    public View view;
 
     public InputMethodManager inputMethodManager() {
         return (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);

@@ -2,9 +2,5 @@
 package interaction;
 
 public final class Cleared implements Event {
-    public final Event publication;
-
-    public Cleared(Event publication) {
-        this.publication = publication;
-    }
+    public Event publication;
 }

@@ -2,9 +2,5 @@
 package interaction;
 
 public final class Dismissed implements Event {
-    public final Event publication;
-
-    public Dismissed(Event publication) {
-        this.publication = publication;
-    }
+    public Event publication;
 }

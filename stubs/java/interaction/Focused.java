@@ -2,9 +2,5 @@
 package interaction;
 
 public final class Focused implements Event {
-    public final Event publication;
-
-    public Focused(Event publication) {
-        this.publication = publication;
-    }
+    public Event publication;
 }

@@ -2,9 +2,5 @@
 package interaction;
 
 public final class Removed implements Event {
-    public final Event publication;
-
-    public Removed(Event publication) {
-        this.publication = publication;
-    }
+    public Event publication;
 }

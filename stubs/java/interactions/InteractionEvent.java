@@ -3,6 +3,4 @@
 package interactions;
 
 public class InteractionEvent {
-    protected InteractionEvent() {
-    }
 }

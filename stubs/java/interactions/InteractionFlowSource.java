@@ -3,11 +3,7 @@
 package interactions;
 
 public class InteractionFlowSource {
-    public final androidx.compose.foundation.interaction.InteractionSource real;
-
-    public InteractionFlowSource(androidx.compose.foundation.interaction.InteractionSource real) {
-        this.real = real;
-    }
+    public androidx.compose.foundation.interaction.InteractionSource real;
 
     public flows.Stream interactions() {
         return flows.Stream.of(real.getInteractions());

@@ -6,11 +6,7 @@ import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public class InteractionSource {
-    public final MutableInteractionSource real;
-
-    public InteractionSource(MutableInteractionSource real) {
-        this.real = real;
-    }
+    public MutableInteractionSource real;
 
     public Object emit(Object interaction, Object continuation) {
         Interaction value = interaction instanceof StartInteraction ? ((StartInteraction) interaction).real

@@ -2,9 +2,5 @@
 package interactions;
 
 public final class StartInteraction {
-    public final androidx.compose.foundation.interaction.Interaction real;
-
-    public StartInteraction(androidx.compose.foundation.interaction.Interaction real) {
-        this.real = real;
-    }
+    public androidx.compose.foundation.interaction.Interaction real;
 }

@@ -1,6 +1,6 @@
 // Stub: a readable name of kotlin.jvm.internal.Ref.ObjectRef (value = element).
 package internal;
 
-public final class Holder {
+public class Holder {
     public Object value;
 }

@@ -3,14 +3,10 @@
 package j0;
 
 public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Object[] captured;
-
     public c_2(Object first, Object second, Object third, kotlin.coroutines.Continuation completion) {
-        this.captured = new Object[] {first, second, third};
     }
 
     public c_2(Object handler, kotlin.coroutines.Continuation completion) {
-        this.captured = new Object[] {handler};
     }
 
     @Override

@@ -2,6 +2,4 @@
 package j0;
 
 public class d_2 {
-    protected d_2() {
-    }
 }

@@ -5,15 +5,9 @@ package k;
 import androidx.collection.ScatterSet;
 
 public class k0_2 {
-    public final ScatterSet real;
-    public final long[] a;
-    public final Object[] b;
-
-    public k0_2(ScatterSet real) {
-        this.real = real;
-        this.a = real.metadata;
-        this.b = real.elements;
-    }
+    public ScatterSet real;
+    public long[] a;
+    public Object[] b;
 
     // contains
     public final boolean c(Object element) {

@@ -2,6 +2,4 @@
 package k0;
 
 public class b_2 {
-    protected b_2() {
-    }
 }

@@ -3,6 +3,4 @@
 package k0;
 
 public class m_2 {
-    protected m_2() {
-    }
 }

@@ -2,6 +2,4 @@
 package k6;
 
 public class a_2 {
-    protected a_2() {
-    }
 }

@@ -6,11 +6,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public class b_2 {
     public static final AtomicReferenceFieldUpdater g = unreachable();
-    public final kotlinx.coroutines.sync.Mutex real;
-
-    public b_2(kotlinx.coroutines.sync.Mutex real) {
-        this.real = real;
-    }
+    public kotlinx.coroutines.sync.Mutex real;
 
     private static AtomicReferenceFieldUpdater unreachable() {
         throw new UnsupportedOperationException("MutexImpl.owner is private to kotlinx-coroutines");

@@ -2,11 +2,7 @@
 package k6;
 
 public class f_2 {
-    public final kotlinx.coroutines.sync.Semaphore real;
-
-    public f_2(kotlinx.coroutines.sync.Semaphore real) {
-        this.real = real;
-    }
+    public kotlinx.coroutines.sync.Semaphore real;
 
     public final void b() {
         real.release();

@@ -2,9 +2,6 @@
 package l2;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static android.view.contentcapture.ContentCaptureSession a(android.view.View view) {
         return view.getContentCaptureSession();
     }

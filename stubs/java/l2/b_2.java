@@ -3,9 +3,6 @@
 package l2;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     public static void f(android.view.View view) {
         androidx.core.view.ViewCompat.setImportantForContentCapture(view, android.view.View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
     }

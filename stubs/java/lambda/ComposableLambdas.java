@@ -3,9 +3,6 @@
 package lambda;
 
 public final class ComposableLambdas {
-    private ComposableLambdas() {
-    }
-
     public static c1.j_2 remember(int key, Object block, u0.p_2 composer) {
         return c1.p_2.c(key, block, composer);
     }

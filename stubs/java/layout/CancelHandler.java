@@ -4,13 +4,9 @@ package layout;
 
 public final class CancelHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final Object first;
-    public final Object second;
 
     public CancelHandler(int kind, Object first, Object second) {
         this.kind = kind;
-        this.first = first;
-        this.second = second;
     }
 
     @Override

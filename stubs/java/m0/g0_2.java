@@ -3,11 +3,9 @@
 package m0;
 
 public final class g0_2 implements kotlin.jvm.functions.Function0<Object> {
-    public final Object target;
     public final int kind;
 
     public g0_2(Object target, int kind) {
-        this.target = target;
         this.kind = kind;
     }
 

@@ -5,9 +5,6 @@ package m0;
 public final class h0_2 {
     public static final n.l_2 a = unidentified();
 
-    private h0_2() {
-    }
-
     private static n.l_2 unidentified() {
         throw new UnsupportedOperationException("foundation magnifier animation spec m0.h0_2.a");
     }

@@ -4,7 +4,4 @@ package m0;
 
 public final class u_2 {
     public static final Object d = androidx.compose.foundation.text.selection.SelectionAdjustment.Companion.getCharacter();
-
-    private u_2() {
-    }
 }

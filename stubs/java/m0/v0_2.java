@@ -6,16 +6,12 @@ package m0;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 public class v0_2 {
-    public final TextFieldSelectionManager real;
+    public TextFieldSelectionManager real;
     public c2.i_2 A;
     public t0_2 z;
     public u0.u0_2 r;
     public app.dispatch.g1_2 d;
     public Mapping b;
-
-    public v0_2(TextFieldSelectionManager real) {
-        this.real = real;
-    }
 
     public final o1.b_2 i() {
         Object position = app.runtime.Mangled.call(DRAG_POSITION, real);
@@ -32,11 +28,7 @@ public class v0_2 {
 
     /** The offset mapping of the field (k = originalToTransformed). */
     public static final class Mapping {
-        public final androidx.compose.ui.text.input.OffsetMapping real;
-
-        public Mapping(androidx.compose.ui.text.input.OffsetMapping real) {
-            this.real = real;
-        }
+        public androidx.compose.ui.text.input.OffsetMapping real;
 
         public final int k(int offset) {
             return real.originalToTransformed(offset);

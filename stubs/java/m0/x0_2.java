@@ -11,7 +11,4 @@ public final class x0_2 {
             $SwitchMap$b0$u0_2[handles[i].ordinal()] = i + 1;
         }
     }
-
-    private x0_2() {
-    }
 }

@@ -3,13 +3,9 @@
 package m0;
 
 public final class y0_2 implements r5.l_2 {
-    public final Object density;
-    public final Object sizeState;
     public final int kind;
 
     public y0_2(Object density, Object sizeState, int kind) {
-        this.density = density;
-        this.sizeState = sizeState;
         this.kind = kind;
     }
 

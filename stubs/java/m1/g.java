@@ -5,9 +5,6 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
 public final class g {
-    private g() {
-    }
-
     public static i1.q_2 a(i1.q_2 modifier, Object shape) {
         Shape real = shape instanceof a0.d_2 ? ((a0.d_2) shape).real : (Shape) shape;
         return new i1.q_2(ClipKt.clip(modifier.real, real));

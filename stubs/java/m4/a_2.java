@@ -1,5 +1,5 @@
 // Stub: R8 name under which the project receives kotlinx.serialization's Encoder and CompositeEncoder.
-// It holds the real encoder. The calls R8 specialised name no element (s, j) or split one (g then h):
+// encoding.SerialEncoder holds the real encoder. The calls R8 specialised name no element (s, j) or split one (g then h):
 // they act on the element after the last one written, as generated serializers write in index order.
 package m4;
 
@@ -9,20 +9,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class a_2 {
-    private final Encoder encoder;
-    private final CompositeEncoder composite;
+public final class a_2 extends encoding.SerialEncoder {
     private SerialDescriptor lastDescriptor;
-    private int lastIndex = -1;
 
     public a_2(Encoder encoder) {
-        this.encoder = encoder;
-        this.composite = null;
+        super(encoder);
     }
 
     private a_2(CompositeEncoder composite) {
-        this.encoder = null;
-        this.composite = composite;
+        super(composite);
     }
 
     private void wrote(SerialDescriptor descriptor, int index) {

@@ -2,9 +2,6 @@
 package m5;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     public static void j(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

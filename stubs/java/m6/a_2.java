@@ -8,9 +8,6 @@ import androidx.compose.material.icons.filled.StarKt;
 public final class a_2 {
     public static v1.f_2 e;
 
-    private a_2() {
-    }
-
     // kotlin.io.FilesKt.readText, UTF-8
     public static String C(java.io.File file) throws java.io.IOException {
         return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);

@@ -3,7 +3,4 @@ package m6;
 
 public final class e_2 {
     public static final Object h = kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
-
-    private e_2() {
-    }
 }

@@ -20,9 +20,6 @@ public final class BottomSheets {
             float.class, long.class, Function2.class, Function2.class, ModalBottomSheetProperties.class, Function3.class,
             androidx.compose.runtime.Composer.class, int.class, int.class, int.class);
 
-    private BottomSheets() {
-    }
-
     public static SheetState rememberSheetState(u0.p_2 composer) {
         SheetState state = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, app.runtime.Composer.real(composer), 0, 3);
         composer.sync();

@@ -2,9 +2,6 @@
 package material;
 
 public final class Buttons {
-    private Buttons() {
-    }
-
     public static void button(int changed, Object content, Object modifier, Object colors, Object interactionSource,
             kotlin.jvm.functions.Function0 onClick, u0.p_2 composer, boolean enabled) {
         q0.q_2.e(changed, content, (i1.q_2) modifier, colors, interactionSource, onClick, composer, enabled);

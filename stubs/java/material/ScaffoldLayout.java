@@ -14,9 +14,6 @@ public final class ScaffoldLayout {
             Modifier.class, Function2.class, Function2.class, Function2.class, Function2.class, int.class, long.class,
             long.class, WindowInsets.class, Function3.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
-    private ScaffoldLayout() {
-    }
-
     public static void scaffold(i1.q_2 modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             WindowInsets contentWindowInsets, Object content, u0.p_2 composer, int changed) {

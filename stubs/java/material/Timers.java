@@ -5,9 +5,6 @@ package material;
 public final class Timers {
     public static final Object DEFAULT = unidentified();
 
-    private Timers() {
-    }
-
     private static Object unidentified() {
         throw new UnsupportedOperationException("unidentified default of a material CompositionLocal (FactoryProvider 23)");
     }

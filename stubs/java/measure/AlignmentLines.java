@@ -7,7 +7,4 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 public final class AlignmentLines {
     public static final HorizontalAlignmentLine FIRST_BASELINE = AlignmentLineKt.getFirstBaseline();
     public static final HorizontalAlignmentLine LAST_BASELINE = AlignmentLineKt.getLastBaseline();
-
-    private AlignmentLines() {
-    }
 }

@@ -2,9 +2,4 @@
 package measure;
 
 public final class Coordinates {
-    public final androidx.compose.ui.layout.LayoutCoordinates real;
-
-    public Coordinates(androidx.compose.ui.layout.LayoutCoordinates real) {
-        this.real = real;
-    }
 }

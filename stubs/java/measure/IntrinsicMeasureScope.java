@@ -2,11 +2,7 @@
 package measure;
 
 public class IntrinsicMeasureScope {
-    public final androidx.compose.ui.layout.IntrinsicMeasureScope realScope;
-
-    public IntrinsicMeasureScope(androidx.compose.ui.layout.IntrinsicMeasureScope realScope) {
-        this.realScope = realScope;
-    }
+    public androidx.compose.ui.layout.IntrinsicMeasureScope realScope;
 
     public final unit.LayoutDirection getLayoutDirection() {
         return e3.m_2.of(realScope.getLayoutDirection());

@@ -4,12 +4,7 @@ package measure;
 import java.util.Map;
 
 public class MeasureScope extends IntrinsicMeasureScope {
-    public final androidx.compose.ui.layout.MeasureScope real;
-
-    public MeasureScope(androidx.compose.ui.layout.MeasureScope real) {
-        super(real);
-        this.real = real;
-    }
+    public androidx.compose.ui.layout.MeasureScope real;
 
     public final MeasureResultType layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return new MeasureResultType(real.layout(width, height, alignmentLines, placementBlock));

@@ -3,11 +3,6 @@
 package model;
 
 public final class BridgeCallback {
-    public final Object bridge;
-    public final int kind;
-
     public BridgeCallback(Object bridge, int kind) {
-        this.bridge = bridge;
-        this.kind = kind;
     }
 }

@@ -3,12 +3,6 @@
 package n;
 
 public final class d0_2 {
-    public final androidx.compose.animation.core.InfiniteTransition real;
-
-    public d0_2(androidx.compose.animation.core.InfiniteTransition real) {
-        this.real = real;
-    }
-
     public static kotlin.jvm.functions.Function1 frame(Object toolingOverride, d0_2 transition, Object durationScale,
             Object scope) {
         return frameTimeNanos -> {

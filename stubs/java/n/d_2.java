@@ -4,7 +4,4 @@ package n;
 public final class d_2 {
     public static final Object j = androidx.compose.animation.core.VectorConvertersKt
             .getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
-
-    private d_2() {
-    }
 }

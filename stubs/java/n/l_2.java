@@ -2,6 +2,4 @@
 package n;
 
 public class l_2 {
-    protected l_2() {
-    }
 }

@@ -3,12 +3,6 @@
 package o2;
 
 public final class d_2 {
-    public final Object real;
-
-    public d_2(Object real) {
-        this.real = real;
-    }
-
     public static Object a(d_2 callback, android.view.ScrollCaptureSession session, e3.k_2 captureArea,
             kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("ComposeScrollCaptureCallback.onScrollCaptureImageRequest (private)");

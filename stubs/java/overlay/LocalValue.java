@@ -8,7 +8,4 @@ import runtime.ProvidableLocal;
 
 public final class LocalValue {
     public static final ProvidableLocal LOCAL = new ProvidableLocal(CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), new app.dispatch.FactoryProvider(18)));
-
-    private LocalValue() {
-    }
 }

@@ -2,9 +2,5 @@
 package overlay;
 
 public class OverlayState {
-    public final runtime.ComposeState handleState;
-
-    public OverlayState(runtime.ComposeState handleState) {
-        this.handleState = handleState;
-    }
+    public runtime.ComposeState handleState;
 }

@@ -8,7 +8,4 @@ import runtime.StaticLocal;
 
 public final class LocalOwner {
     public static final StaticLocal LOCAL = new StaticLocal(CompositionLocalKt.staticCompositionLocalOf(new app.dispatch.FactoryProvider(16)));
-
-    private LocalOwner() {
-    }
 }

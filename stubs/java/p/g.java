@@ -3,10 +3,7 @@
 package p;
 
 public final class g implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Object[] captured;
-
     public g(Object node, kotlin.coroutines.Continuation completion, int kind) {
-        this.captured = new Object[] {node, kind};
     }
 
     @Override

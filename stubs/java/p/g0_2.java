@@ -2,9 +2,6 @@
 package p;
 
 public class g0_2 {
-    protected g0_2() {
-    }
-
     // FocusableNode members read by app.cycles.ActionHandler / DelegatingAction bodies that no app job
     // reaches: q isAttached, u focus listener, w pinned handle, x coordinator, t interaction source,
     // v focus interaction, y a node field; x0 its coroutine scope, N0 / M0 its notifications.

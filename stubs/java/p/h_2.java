@@ -2,6 +2,4 @@
 package p;
 
 public class h_2 {
-    protected h_2() {
-    }
 }

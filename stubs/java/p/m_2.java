@@ -17,9 +17,6 @@ public final class m_2 {
             Modifier.class, Modifier.class, boolean.class, String.class, Role.class, Function0.class, int.class,
             Object.class);
 
-    private m_2() {
-    }
-
     public static i1.q_2 c(i1.q_2 modifier, long color, Object shape) {
         Shape real = shape instanceof a0.d_2 ? ((a0.d_2) shape).real : (Shape) shape;
         return new i1.q_2((Modifier) app.runtime.Mangled.call(BACKGROUND, modifier.real, color, real));

@@ -6,7 +6,4 @@ import androidx.compose.foundation.MutatePriority;
 public final class t0_2 {
     public static final MutatePriority PreventUserInput = MutatePriority.PreventUserInput;
     public static final MutatePriority Default = MutatePriority.Default;
-
-    private t0_2() {
-    }
 }

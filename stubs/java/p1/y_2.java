@@ -7,9 +7,6 @@ public final class y_2 {
     // RectangleShape
     public static final androidx.compose.ui.graphics.Shape b = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
-    private y_2() {
-    }
-
     // IntRect.toAndroidRect()
     public static android.graphics.Rect w(e3.k_2 rect) {
         return androidx.compose.ui.graphics.RectHelper_androidKt.toAndroidRect(rect.real);

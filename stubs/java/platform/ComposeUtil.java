@@ -3,9 +3,6 @@
 package platform;
 
 public final class ComposeUtil {
-    private ComposeUtil() {
-    }
-
     public static Object update(content.ContentLoader loader, content.ContentCallback callback,
             kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("unidentified Compose content update");

@@ -4,7 +4,4 @@ package platform;
 
 public final class ControlState {
     public static final kotlin.coroutines.CoroutineContext.Key key = androidx.compose.ui.platform.InfiniteAnimationPolicy.Key;
-
-    private ControlState() {
-    }
 }

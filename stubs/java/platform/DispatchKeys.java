@@ -2,6 +2,4 @@
 package platform;
 
 public class DispatchKeys {
-    protected DispatchKeys() {
-    }
 }

@@ -3,6 +3,4 @@
 package platform;
 
 public class ItemState {
-    protected ItemState() {
-    }
 }

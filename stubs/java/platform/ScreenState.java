@@ -3,9 +3,5 @@
 package platform;
 
 public class ScreenState {
-    public final views.ViewTracker tracker;
-
-    public ScreenState(views.ViewTracker tracker) {
-        this.tracker = tracker;
-    }
+    public views.ViewTracker tracker;
 }

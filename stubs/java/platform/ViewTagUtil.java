@@ -3,9 +3,6 @@
 package platform;
 
 public final class ViewTagUtil {
-    private ViewTagUtil() {
-    }
-
     public static androidx.compose.runtime.CompositionContext compositionContext(android.view.View view) {
         return androidx.compose.ui.platform.WindowRecomposer_androidKt.getCompositionContext(view);
     }

@@ -2,6 +2,4 @@
 package pointer;
 
 public class PointerHandler {
-    protected PointerHandler() {
-    }
 }

@@ -5,14 +5,9 @@ package popup;
 import android.view.View;
 
 public final class PopupLayout {
-    public final androidx.compose.ui.window.PopupLayout real;
-    public final View anchorView;
+    public androidx.compose.ui.window.PopupLayout real;
+    public View anchorView;
     public final int[] locationBuffer = new int[2];
-
-    public PopupLayout(androidx.compose.ui.window.PopupLayout real, View anchorView) {
-        this.real = real;
-        this.anchorView = anchorView;
-    }
 
     public boolean isAttachedToWindow() {
         return real.isAttachedToWindow();

@@ -4,7 +4,7 @@ package prefs;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
-public final class PreferencesMap {
+public class PreferencesMap {
     public final MutablePreferences real;
 
     public PreferencesMap(MutablePreferences real) {

@@ -13,9 +13,6 @@ public final class f3_2 {
             void.class, Modifier.class, long.class, long.class, float.class, WindowInsets.class, Function3.class,
             androidx.compose.runtime.Composer.class, int.class, int.class);
 
-    private f3_2() {
-    }
-
     public static void a(i1.q_2 modifier, long containerColor, long contentColor, float tonalElevation,
             WindowInsets windowInsets, Object content, u0.p_2 composer, int changed) {
         int defaults = (modifier == null ? 1 : 0) | (containerColor == 0L ? 2 : 0) | (contentColor == 0L ? 4 : 0)

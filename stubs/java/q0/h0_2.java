@@ -16,9 +16,6 @@ public final class h0_2 {
     private static final MethodHandle DARK = scheme("darkColorScheme-C-Xl9yA$default");
     private static final MethodHandle LIGHT = scheme("lightColorScheme-C-Xl9yA$default");
 
-    private h0_2() {
-    }
-
     private static MethodHandle scheme(String name) {
         Class<?>[] params = new Class<?>[39];
         for (int i = 0; i < 36; i++) {

@@ -5,11 +5,7 @@ package q0;
 import androidx.compose.material3.TooltipState;
 
 public class i5_2 {
-    public final TooltipState real;
-
-    public i5_2(TooltipState real) {
-        this.real = real;
-    }
+    public TooltipState real;
 
     public final void a() {
         real.dismiss();

@@ -8,14 +8,10 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class o3_2 {
-    private o3_2() {
-    }
-
     public static void a(String value, r5.l_2 onValueChange, i1.q_2 modifier, boolean enabled, s2.m0_2 textStyle,
             Object label, Object placeholder, x2.r_2 visualTransformation, b0.f1_2 keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,

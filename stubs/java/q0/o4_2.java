@@ -3,16 +3,8 @@
 // q0.p4_2), d = confirmValueChange (taking a q0.p4_2).
 package q0;
 
-import androidx.compose.material3.internal.AnchoredDraggableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
 public class o4_2 extends material.SheetState {
     public final Anchored c;
-
-    public o4_2(androidx.compose.material3.SheetState real) {
-        super(real);
-        this.c = new Anchored(real.getAnchoredDraggableState$material3_release());
-    }
 
     // The sheet's animation specs and the newer material3 constructor (positional and velocity thresholds,
     // initial value, confirmValueChange), as library bodies of app.cycles.MultiAction that no app job
@@ -31,16 +23,8 @@ public class o4_2 extends material.SheetState {
     }
 
     public static final class Anchored {
-        public final AnchoredDraggableState real;
-        public final runtime.ComposeState g;
-        public final r5.l_2 d;
-
-        Anchored(AnchoredDraggableState real) {
-            this.real = real;
-            this.g = new runtime.ComposeState(SnapshotStateKt.derivedStateOf(() -> p4_2.of(real.getCurrentValue())));
-            kotlin.jvm.functions.Function1 confirm = real.getConfirmValueChange$material3_release();
-            this.d = value -> confirm.invoke(((p4_2) value).real);
-        }
+        public runtime.ComposeState g;
+        public r5.l_2 d;
 
         // its anchors, as a MultiAction body that no app job reaches reads them
         public r0.c0_2 d() {

@@ -7,7 +7,4 @@ import androidx.compose.material3.TypographyKt;
 
 public final class o5_2 {
     public static final u0.n2_2 a = new u0.n2_2(TypographyKt.getLocalTypography(), value -> new n5_2((Typography) value));
-
-    private o5_2() {
-    }
 }

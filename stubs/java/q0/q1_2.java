@@ -21,9 +21,6 @@ public final class q1_2 {
             androidx.compose.runtime.Composer.class, int.class, int.class);
     private static final v1.f_2 ADD = new v1.f_2(AddKt.getAdd(Icons.Filled.INSTANCE));
 
-    private q1_2() {
-    }
-
     public static void a(Function0 onClick, i1.q_2 modifier, boolean flag, Object shape, long containerColor,
             long contentColor, Object elevation, u0.p_2 composer, int changed) {
         r5.p_2 content = (c, ch) -> {

@@ -19,9 +19,6 @@ public final class q_2 {
     private static final MethodHandle DIVIDER = app.runtime.Mangled.find(DividerKt.class, "HorizontalDivider-9IZ8Weo",
             void.class, Modifier.class, float.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
-    private q_2() {
-    }
-
     // HorizontalDivider(modifier, thickness, color)
     public static void d(i1.q_2 modifier, float thickness, long color, u0.p_2 composer, int changed) {
         int defaults = (modifier == null ? 1 : 0) | (thickness == 0f ? 2 : 0) | (color == 0L ? 4 : 0);

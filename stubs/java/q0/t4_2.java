@@ -13,9 +13,6 @@ public final class t4_2 {
             Modifier.class, Shape.class, long.class, long.class, float.class, float.class, BorderStroke.class,
             Function2.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
-    private t4_2() {
-    }
-
     public static void a(i1.q_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object content, u0.p_2 composer, int changed, int defaults) {
         Shape realShape = shape instanceof a0.d_2 ? ((a0.d_2) shape).real : (Shape) shape;

@@ -11,9 +11,6 @@ public final class v1_2 {
             ImageVector.class, String.class, Modifier.class, long.class, androidx.compose.runtime.Composer.class,
             int.class, int.class);
 
-    private v1_2() {
-    }
-
     public static void b(v1.f_2 imageVector, String contentDescription, i1.q_2 modifier, long tint, u0.p_2 composer,
             int changed, int defaults) {
         app.runtime.Mangled.call(ICON, imageVector.real, contentDescription, i1.q_2.real(modifier), tint,

@@ -12,9 +12,6 @@ public final class v3_2 {
             "CircularProgressIndicator-LxG7B9w", void.class, Modifier.class, long.class, float.class, long.class,
             int.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
-    private v3_2() {
-    }
-
     public static void a(i1.q_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             u0.p_2 composer, int changed, int defaults) {
         app.runtime.Mangled.call(CIRCULAR, i1.q_2.real(modifier), color, strokeWidth, trackColor, strokeCap,

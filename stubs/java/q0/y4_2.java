@@ -20,9 +20,6 @@ public final class y4_2 {
             long.class, TextDecoration.class, TextAlign.class, long.class, int.class, boolean.class, int.class, int.class,
             Function1.class, TextStyle.class, androidx.compose.runtime.Composer.class, int.class, int.class, int.class);
 
-    private y4_2() {
-    }
-
     public static void b(String text, i1.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, d3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, s2.m0_2 style, u0.p_2 composer, int changed, int changed1, int defaults) {

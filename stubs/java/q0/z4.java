@@ -1,13 +1,12 @@
 // Stub: R8 name of androidx.compose.material3.TonalPalette, with only the tones the project reads, named
 // in the real declaration order: a..u = neutralVariant 100, 98, 96, 95, 94, 92, 90, 87, 80, 60, 50, 30, 24,
 // 22, 20, 17, 12, 10, 6, 4, 0; v..B = primary 100, 90, 80, 40, 30, 20, 10; C..I = secondary and J..P =
-// tertiary at the same tones. Holds the real palette.
+// tertiary at the same tones.
 package q0;
 
 import androidx.compose.material3.TonalPalette;
 
 public class z4 {
-    public final TonalPalette real;
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u;
     public final long v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P;
 
@@ -17,7 +16,6 @@ public class z4 {
     }
 
     public z4(TonalPalette real) {
-        this.real = real;
         a = tone(real, "NeutralVariant", 100);
         b = tone(real, "NeutralVariant", 98);
         c = tone(real, "NeutralVariant", 96);

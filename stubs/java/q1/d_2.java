@@ -3,9 +3,6 @@
 package q1;
 
 public final class d_2 {
-    private d_2() {
-    }
-
     public static void c() {
         throw new UnsupportedOperationException("InfiniteAnimationPolicy.onInfiniteOperation");
     }

@@ -3,9 +3,5 @@ package r;
 
 public final class h2_2 {
     public Object k;
-    public final Object l;
-
-    public h2_2(Object target) {
-        this.l = target;
-    }
+    public Object l;
 }

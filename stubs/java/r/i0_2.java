@@ -4,15 +4,10 @@ package r;
 
 import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.gestures.DraggableState;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class i0_2 {
-    public final DraggableState real;
-
-    public i0_2(DraggableState real) {
-        this.real = real;
-    }
+    public DraggableState real;
 
     public Object f(Object block, i5.c_2 completion) {
         return real.drag(MutatePriority.Default, (Function2) block, completion);

@@ -5,7 +5,4 @@ import androidx.compose.foundation.gestures.Orientation;
 
 public final class i1_2 {
     public static final Orientation Vertical = Orientation.Vertical;
-
-    private i1_2() {
-    }
 }

@@ -6,12 +6,8 @@ package r;
 import androidx.compose.runtime.collection.MutableVector;
 
 public final class i_2 {
-    public final Queue v;
+    public Queue v;
     public boolean y;
-
-    public i_2(MutableVector requests) {
-        this.v = new Queue(requests);
-    }
 
     public static boolean K0(i_2 node, Object rect, long size, long offset, int defaults) {
         throw new UnsupportedOperationException("ContentInViewNode.isMaxVisible");
@@ -22,20 +18,12 @@ public final class i_2 {
     }
 
     public static final class Queue {
-        public final Requests a;
-
-        Queue(MutableVector requests) {
-            this.a = new Requests(requests);
-        }
+        public Requests a;
     }
 
     /** The request MutableVector: d = content, f = size, a = add(index, element). */
     public static final class Requests {
-        public final MutableVector real;
-
-        Requests(MutableVector real) {
-            this.real = real;
-        }
+        public MutableVector real;
 
         public Object[] getD() {
             return real.getContent();

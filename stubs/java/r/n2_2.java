@@ -3,11 +3,9 @@
 package r;
 
 public final class n2_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Object target;
     public final int kind;
 
     public n2_2(Object target, kotlin.coroutines.Continuation completion, int kind) {
-        this.target = target;
         this.kind = kind;
     }
 

@@ -3,9 +3,6 @@
 package r;
 
 public final class q2_2 {
-    private q2_2() {
-    }
-
     public static Object c(Object scope, Object onTap, kotlin.coroutines.Continuation completion) {
         throw new UnsupportedOperationException("foundation tap detection r.q2_2.c");
     }

@@ -2,9 +2,5 @@
 package r;
 
 public final class v_2 {
-    public final long a;
-
-    public v_2(long velocity) {
-        this.a = velocity;
-    }
+    public long a;
 }

@@ -3,9 +3,5 @@
 package r0;
 
 public final class l_2 {
-    public final Object m;
-
-    public l_2(Object anchoredDragScope) {
-        this.m = anchoredDragScope;
-    }
+    public Object m;
 }

@@ -3,10 +3,7 @@
 package r0;
 
 public final class p_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Object state;
-
     public p_2(Object state, kotlin.coroutines.Continuation completion) {
-        this.state = state;
     }
 
     @Override

@@ -3,9 +3,6 @@
 package r5;
 
 public final class Args {
-    private Args() {
-    }
-
     public static Object wrap(Object value) {
         if (value instanceof androidx.compose.runtime.Composer) {
             return app.runtime.Composer.wrap((androidx.compose.runtime.Composer) value);

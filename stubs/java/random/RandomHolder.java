@@ -4,7 +4,4 @@ package random;
 
 public final class RandomHolder {
     public static final RandomSource INSTANCE = new RandomSource();
-
-    private RandomHolder() {
-    }
 }

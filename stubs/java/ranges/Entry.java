@@ -3,6 +3,4 @@
 package ranges;
 
 public class Entry {
-    protected Entry() {
-    }
 }

@@ -2,9 +2,6 @@
 package ranges;
 
 public final class LazyFactory {
-    private LazyFactory() {
-    }
-
     public static float coerceIn(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }

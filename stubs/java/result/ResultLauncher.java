@@ -8,15 +8,9 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
 public class ResultLauncher extends ActivityResultLauncher {
-    public final app.callback.ResultRegistry registry;
-    public final String key;
-    public final ActivityResultLauncher real;
-
-    public ResultLauncher(app.callback.ResultRegistry registry, String key, ActivityResultLauncher real) {
-        this.registry = registry;
-        this.key = key;
-        this.real = real;
-    }
+    public app.callback.ResultRegistry registry;
+    public String key;
+    public ActivityResultLauncher real;
 
     @Override
     public void launch(Object input, ActivityOptionsCompat options) {

@@ -1,11 +1,7 @@
 // Stub: a readable name of androidx.activity's ActivityResultRegistry.CallbackAndContract (package-private
-// there): the callback registered for a key, as app.callback.ResultRegistry reads it.
+// there): the callback registered for a key, as app.callback.DelayedTask reads it.
 package results;
 
 public final class CallbackHolder {
-    public final app.callback.ResultCallback callback;
-
-    public CallbackHolder(app.callback.ResultCallback callback) {
-        this.callback = callback;
-    }
+    public app.callback.ResultCallback callback;
 }

@@ -2,9 +2,6 @@
 package results;
 
 public final class ResultUtils {
-    private ResultUtils() {
-    }
-
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -3,9 +3,6 @@
 package runtime;
 
 public class ComposeEffects extends app.runtime.ComposeEffects {
-    protected ComposeEffects() {
-    }
-
     /** mutableStateOf(value) with the structural policy, as the project's state. */
     public static ObservableState mutableStateOf(Object value) {
         return new ObservableState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,

@@ -4,7 +4,4 @@ package runtime;
 
 public final class ComposerSlots {
     public static final EmptyMarker EMPTY = (EmptyMarker) u0.l_2.a;
-
-    private ComposerSlots() {
-    }
 }

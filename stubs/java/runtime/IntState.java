@@ -12,10 +12,6 @@ public final class IntState {
         this.real = SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
-    public final int getValue() {
-        return real.getIntValue();
-    }
-
     public final void setValue(int value) {
         real.setIntValue(value);
     }

@@ -8,8 +8,4 @@ public class MutableState extends u0.u0_2 {
     public MutableState(Object value, EqualityPolicy policy) {
         super(SnapshotStateKt.mutableStateOf(value, policy.real));
     }
-
-    public MutableState(androidx.compose.runtime.State real) {
-        super(real);
-    }
 }

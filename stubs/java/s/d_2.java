@@ -1,8 +1,5 @@
-// Stub: R8 name of androidx.compose.foundation.interaction.FocusInteraction.Focus (holds the real one).
+// Stub: R8 name of androidx.compose.foundation.interaction.FocusInteraction.Focus.
 package s;
 
-import androidx.compose.foundation.interaction.FocusInteraction;
-
 public class d_2 {
-    public final FocusInteraction.Focus real = new FocusInteraction.Focus();
 }

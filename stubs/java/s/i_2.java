@@ -5,11 +5,7 @@ package s;
 import androidx.compose.foundation.interaction.InteractionSource;
 
 public class i_2 {
-    public final InteractionSource real;
-
-    public i_2(InteractionSource real) {
-        this.real = real;
-    }
+    public InteractionSource real;
 
     public final f6.e_2 a() {
         return f6.e_2.wrap(real.getInteractions());

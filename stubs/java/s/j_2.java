@@ -4,13 +4,8 @@ package s;
 
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import kotlin.coroutines.Continuation;
 
 public class j_2 extends i_2 {
-    public j_2(MutableInteractionSource real) {
-        super(real);
-    }
-
     public final Object b(Interaction interaction, i5.c_2 completion) {
         return ((MutableInteractionSource) real).emit(interaction, completion);
     }

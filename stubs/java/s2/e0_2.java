@@ -1,5 +1,5 @@
-// Stub: R8 name of androidx.compose.ui.text.SpanStyle; holds the real one and its font fields as the
-// project reads them (f family, c weight, d style, e synthesis; null where unset).
+// Stub: R8 name of androidx.compose.ui.text.SpanStyle; holds its font fields as the project
+// reads them (f family, c weight, d style, e synthesis; null where unset).
 package s2;
 
 import java.lang.invoke.MethodHandle;
@@ -13,14 +13,12 @@ public final class e0_2 {
     private static final MethodHandle SYNTHESIS = Mangled.virtual(SpanStyle.class, "getFontSynthesis-ZQGJjVo", FontSynthesis.class);
     private static final MethodHandle STYLE_VALUE = Mangled.virtual(FontStyle.class, "unbox-impl", int.class);
     private static final MethodHandle SYNTHESIS_VALUE = Mangled.virtual(FontSynthesis.class, "unbox-impl", int.class);
-    public final SpanStyle real;
     public final w2.p_2 f;
     public final w2.k_2 c;
     public final w2.i_2 d;
     public final w2.j_2 e;
 
     public e0_2(SpanStyle real) {
-        this.real = real;
         this.f = w2.p_2.wrap(real.getFontFamily());
         this.c = w2.k_2.wrap(real.getFontWeight());
         Object style = Mangled.call(STYLE, real);

@@ -5,9 +5,6 @@ package s2;
 public final class l0_2 {
     public static final int c = 0;
 
-    private l0_2() {
-    }
-
     public static boolean b(long first, long second) {
         return text.PackedRange.valuesEqual(first, second);
     }

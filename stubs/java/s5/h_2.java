@@ -9,21 +9,15 @@ import java.util.Objects;
 
 public class h_2 implements internal.FunctionHandle {
     public final Object e;
-    private final int arity;
     private final Class owner;
     private final String name;
     private final String signature;
 
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
         this.e = receiver;
-        this.arity = arity;
         this.owner = owner;
         this.name = name;
         this.signature = signature;
-    }
-
-    public int getArity() {
-        return arity;
     }
 
     @Override

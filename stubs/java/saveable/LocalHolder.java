@@ -6,7 +6,4 @@ import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 
 public final class LocalHolder {
     public static final runtime.StaticLocal LOCAL = new runtime.StaticLocal(SaveableStateRegistryKt.getLocalSaveableStateRegistry());
-
-    private LocalHolder() {
-    }
 }

@@ -12,9 +12,6 @@ public final class Saveables {
             Object.class, Object[].class, Saver.class, String.class, Function0.class,
             androidx.compose.runtime.Composer.class, int.class, int.class);
 
-    private Saveables() {
-    }
-
     public static Object rememberSaveable(Object[] inputs, Function0 init, u0.p_2 composer, int changed) {
         Object value = app.runtime.Mangled.call(REMEMBER, inputs, null, null, init, app.runtime.Composer.real(composer), 0, 6);
         composer.sync();

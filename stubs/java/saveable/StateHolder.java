@@ -5,11 +5,6 @@ package saveable;
 import java.util.Map;
 
 public final class StateHolder {
-    public final collection.ScatterMap registries;
-    public final Map savedStates;
-
-    public StateHolder(collection.ScatterMap registries, Map savedStates) {
-        this.registries = registries;
-        this.savedStates = savedStates;
-    }
+    public collection.ScatterMap registries;
+    public Map savedStates;
 }

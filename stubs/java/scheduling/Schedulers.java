@@ -3,7 +3,4 @@ package scheduling;
 
 public final class Schedulers {
     public static final kotlinx.coroutines.CoroutineDispatcher io = kotlinx.coroutines.Dispatchers.getIO();
-
-    private Schedulers() {
-    }
 }

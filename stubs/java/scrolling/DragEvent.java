@@ -2,6 +2,4 @@
 package scrolling;
 
 public class DragEvent {
-    protected DragEvent() {
-    }
 }

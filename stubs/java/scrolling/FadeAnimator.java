@@ -3,9 +3,5 @@
 package scrolling;
 
 public class FadeAnimator {
-    public final ScrollState scrollState;
-
-    public FadeAnimator(ScrollState scrollState) {
-        this.scrollState = scrollState;
-    }
+    public ScrollState scrollState;
 }

@@ -6,9 +6,6 @@ public final class FadeTokens {
     public static final float minDistance = unidentified();
     public static final float maxDistance = unidentified();
 
-    private FadeTokens() {
-    }
-
     private static float unidentified() {
         throw new UnsupportedOperationException("unidentified Compose drag thresholds");
     }

@@ -3,11 +3,6 @@
 package scrolling;
 
 public final class ScrollRequest {
-    public final boolean reverse;
-    public final long delta;
-
-    public ScrollRequest(boolean reverse, long delta) {
-        this.reverse = reverse;
-        this.delta = delta;
-    }
+    public boolean reverse;
+    public long delta;
 }

@@ -4,11 +4,7 @@
 package scrolling;
 
 public class ScrollState {
-    public final androidx.compose.foundation.gestures.ScrollableState real;
-
-    public ScrollState(androidx.compose.foundation.gestures.ScrollableState real) {
-        this.real = real;
-    }
+    public androidx.compose.foundation.gestures.ScrollableState real;
 
     public Object scroll(androidx.compose.foundation.MutatePriority priority, kotlin.jvm.functions.Function2 block,
             Object continuation) {

@@ -3,9 +3,6 @@
 package scrolling;
 
 public final class SpringAnimatable {
-    private SpringAnimatable() {
-    }
-
     public static Object observe(coordinator.ReadCoordinator coordinator, Object callback,
             kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("unidentified Compose observation");

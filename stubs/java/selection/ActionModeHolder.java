@@ -5,10 +5,6 @@ package selection;
 import android.view.ActionMode;
 
 public class ActionModeHolder {
-    public final snapshot.Scoped observer;
+    public snapshot.Scoped observer;
     public ActionMode actionMode;
-
-    public ActionModeHolder(snapshot.Scoped observer) {
-        this.observer = observer;
-    }
 }

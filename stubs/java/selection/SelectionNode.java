@@ -3,9 +3,5 @@
 package selection;
 
 public class SelectionNode {
-    public final interactions.InteractionFlowSource source;
-
-    public SelectionNode(interactions.InteractionFlowSource source) {
-        this.source = source;
-    }
+    public interactions.InteractionFlowSource source;
 }

@@ -3,7 +3,4 @@ package serial;
 
 public final class EmptyArray {
     public static final ranges.Entry[] EMPTY = new ranges.Entry[0];
-
-    private EmptyArray() {
-    }
 }

@@ -2,6 +2,4 @@
 package serial;
 
 public class GssLogger {
-    protected GssLogger() {
-    }
 }

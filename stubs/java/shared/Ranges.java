@@ -2,9 +2,6 @@
 package shared;
 
 public final class Ranges {
-    private Ranges() {
-    }
-
     public static int coerceIn(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }

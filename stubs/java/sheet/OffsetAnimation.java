@@ -3,9 +3,6 @@
 package sheet;
 
 public class OffsetAnimation {
-    protected OffsetAnimation() {
-    }
-
     public float getOffset() {
         throw new UnsupportedOperationException("unidentified Compose sheet animation");
     }

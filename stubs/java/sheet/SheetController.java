@@ -3,20 +3,11 @@
 package sheet;
 
 public class SheetController {
-    public final OffsetAnimation offsetAnimation;
-    public final Host host;
-
-    public SheetController(OffsetAnimation offsetAnimation, Host host) {
-        this.offsetAnimation = offsetAnimation;
-        this.host = host;
-    }
+    public OffsetAnimation offsetAnimation;
+    public Host host;
 
     /** The sheet's host: visible is its visibility state. */
     public static class Host {
-        public final Object visible;
-
-        public Host(Object visible) {
-            this.visible = visible;
-        }
+        public Object visible;
     }
 }

@@ -4,11 +4,7 @@ package snapshot;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class EventSet {
-    public final SnapshotStateList real;
-
-    public EventSet(SnapshotStateList real) {
-        this.real = real;
-    }
+    public SnapshotStateList real;
 
     public boolean add(Object element) {
         return real.add(element);

@@ -10,9 +10,6 @@ public final class SnapshotGlobals {
     public static final List observers = unreachable();
     public static final app.callback.DispatchFunction defaultObserver = new app.callback.DispatchFunction(27);
 
-    private SnapshotGlobals() {
-    }
-
     private static List unreachable() {
         throw new UnsupportedOperationException("SnapshotKt.globalWriteObservers is private to compose-runtime");
     }

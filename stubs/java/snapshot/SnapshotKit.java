@@ -5,9 +5,6 @@ package snapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 public final class SnapshotKit {
-    private SnapshotKit() {
-    }
-
     public static Recorder current() {
         return Recorder.wrap(Snapshot.Companion.getCurrentThreadSnapshot());
     }

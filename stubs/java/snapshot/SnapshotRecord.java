@@ -3,9 +3,4 @@
 package snapshot;
 
 public final class SnapshotRecord {
-    public final androidx.compose.runtime.snapshots.SnapshotIdSet real;
-
-    public SnapshotRecord(androidx.compose.runtime.snapshots.SnapshotIdSet real) {
-        this.real = real;
-    }
 }

@@ -2,9 +2,6 @@
 package strings;
 
 public final class StringParsing {
-    private StringParsing() {
-    }
-
     public static Integer toIntOrNull(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }

@@ -2,9 +2,6 @@
 package support;
 
 public final class CoroutineLog {
-    private CoroutineLog() {
-    }
-
     public static Void fail(String message) {
         throw new IllegalStateException(message);
     }

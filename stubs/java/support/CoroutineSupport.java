@@ -2,9 +2,6 @@
 package support;
 
 public final class CoroutineSupport {
-    private CoroutineSupport() {
-    }
-
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }

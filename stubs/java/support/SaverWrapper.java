@@ -9,11 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class SaverWrapper implements Function2<Object, Object, Object> {
-    public final int kind;
     private final Saver saver;
 
     public SaverWrapper(int kind, Function2 save) {
-        this.kind = kind;
         this.saver = ListSaverKt.listSaver(save, (Function1) list -> list);
     }
 

@@ -3,11 +3,7 @@
 package sync;
 
 public final class Controller {
-    public final Store store;
-
-    public Controller(Store store) {
-        this.store = store;
-    }
+    public Store store;
 
     public interface Store {
         Object current();

@@ -2,9 +2,6 @@
 package t6;
 
 public final class d_2 {
-    private d_2() {
-    }
-
     public static void a(java.io.Closeable closeable) {
         okhttp3.internal.Util.closeQuietly(closeable);
     }

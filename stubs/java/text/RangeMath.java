@@ -8,9 +8,6 @@ import androidx.compose.ui.text.TextRangeKt;
 public final class RangeMath {
     private static final MethodHandle COERCE_IN = app.runtime.Mangled.find(TextRangeKt.class, "coerceIn-8ffj60Q", long.class, long.class, int.class, int.class);
 
-    private RangeMath() {
-    }
-
     public static long constrain(long range, int length) {
         return (Long) app.runtime.Mangled.call(COERCE_IN, range, 0, length);
     }

@@ -4,7 +4,4 @@ package text;
 
 public final class Sizes {
     public static final long UNSPECIFIED = PackedRange.ZERO;
-
-    private Sizes() {
-    }
 }

@@ -3,6 +3,4 @@
 package textediting;
 
 public class DataBridge {
-    protected DataBridge() {
-    }
 }

@@ -2,30 +2,12 @@
 // real one (annotatedString and selection as the project reads them, the offsets handed on).
 package textinput;
 
-import java.lang.invoke.MethodHandle;
 import androidx.compose.foundation.text.selection.BaseTextPreparedSelection;
 
 public final class PreparedSelection {
-    private static final MethodHandle SELECTION;
-
-    static {
-        try {
-            SELECTION = java.lang.invoke.MethodHandles.publicLookup().findVirtual(BaseTextPreparedSelection.class,
-                    "getSelection-d9O1mEE", java.lang.invoke.MethodType.methodType(long.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
-
-    public final BaseTextPreparedSelection real;
-    public final text.AnnotatedString annotatedString;
-    public final long selection;
-
-    public PreparedSelection(BaseTextPreparedSelection real) {
-        this.real = real;
-        this.annotatedString = new text.AnnotatedString(real.getAnnotatedString());
-        this.selection = (Long) app.runtime.Mangled.call(SELECTION.bindTo(real));
-    }
+    public BaseTextPreparedSelection real;
+    public text.AnnotatedString annotatedString;
+    public long selection;
 
     public final Integer previousWordOffset() {
         return real.getPreviousWordOffset();

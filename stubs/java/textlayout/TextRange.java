@@ -4,7 +4,4 @@ package textlayout;
 
 public final class TextRange {
     public static final int ZERO = 0;
-
-    private TextRange() {
-    }
 }

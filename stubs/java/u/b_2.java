@@ -12,9 +12,6 @@ public final class b_2 {
     private static final MethodHandle SYMMETRIC = app.runtime.Mangled.find(PaddingKt.class, "padding-VpY3zN4", Modifier.class, Modifier.class, float.class, float.class);
     private static final MethodHandle SIDES = app.runtime.Mangled.find(PaddingKt.class, "padding-qDBjuR0$default", Modifier.class, Modifier.class, float.class, float.class, float.class, float.class, int.class, Object.class);
 
-    private b_2() {
-    }
-
     public static i1.q_2 k(i1.q_2 modifier, s0_2 padding) {
         return new i1.q_2(PaddingKt.padding(modifier.real, padding.real));
     }

@@ -14,9 +14,6 @@ public final class c1_2 {
     private static final MethodHandle HEIGHT = app.runtime.Mangled.find(SizeKt.class, "height-3ABfNKs", Modifier.class, Modifier.class, float.class);
     private static final MethodHandle SIZE = app.runtime.Mangled.find(SizeKt.class, "size-3ABfNKs", Modifier.class, Modifier.class, float.class);
 
-    private c1_2() {
-    }
-
     // height
     public static i1.q_2 b(i1.q_2 modifier, float height) {
         return new i1.q_2((Modifier) app.runtime.Mangled.call(HEIGHT, modifier.real, height));

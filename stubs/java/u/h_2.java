@@ -6,7 +6,4 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class h_2 {
     public static final p_2 a = new p_2(Arrangement.INSTANCE.getStart(), Arrangement.INSTANCE.getTop());
     public static final p_2 f = new p_2(Arrangement.INSTANCE.getSpaceBetween(), Arrangement.INSTANCE.getSpaceBetween());
-
-    private h_2() {
-    }
 }

@@ -5,9 +5,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 
 public final class l_2 {
-    private l_2() {
-    }
-
     public static f2.o0 d(Alignment alignment, boolean propagateMinConstraints) {
         return new f2.o0(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }

@@ -8,11 +8,9 @@ import androidx.compose.ui.Alignment;
 
 public class p_2 {
     public final Arrangement.Horizontal horizontal;
-    public final Arrangement.Vertical vertical;
 
     public p_2(Arrangement.Horizontal horizontal, Arrangement.Vertical vertical) {
         this.horizontal = horizontal;
-        this.vertical = vertical;
     }
 
     // BoxScope.align

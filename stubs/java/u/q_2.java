@@ -6,9 +6,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 
 public final class q_2 {
-    private q_2() {
-    }
-
     public static r_2 a(int changed, u0.p_2 composer) {
         return new r_2(ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 app.runtime.Composer.real(composer), changed));

@@ -8,9 +8,6 @@ public final class d2_2 {
     private static final MethodHandle SLOT_ANCHOR = app.runtime.Mangled.find(SlotTableKt.class, "access$slotAnchor", int.class,
             int[].class, int.class);
 
-    private d2_2() {
-    }
-
     public static int b(int[] groups, int group) {
         return (Integer) app.runtime.Mangled.call(SLOT_ANCHOR, groups, group);
     }

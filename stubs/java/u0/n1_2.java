@@ -3,11 +3,7 @@
 package u0;
 
 public class n1_2 {
-    public final androidx.compose.runtime.RecomposeScope real;
-
-    public n1_2(androidx.compose.runtime.RecomposeScope real) {
-        this.real = real;
-    }
+    public androidx.compose.runtime.RecomposeScope real;
 
     public final void a() {
         real.invalidate();

@@ -19,9 +19,6 @@ public final class q_2 {
     private static final MethodHandle RECONCILE = app.runtime.Mangled.find(Updater.class, "reconcile-impl", void.class,
             androidx.compose.runtime.Composer.class, Function1.class);
 
-    private q_2() {
-    }
-
     static Object unwrap(Object value) {
         if (value instanceof c1.n_2) {
             return ((c1.n_2) value).real;

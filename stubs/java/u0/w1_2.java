@@ -3,9 +3,5 @@
 package u0;
 
 public class w1_2 {
-    public final Object a;
-
-    public w1_2(Object a) {
-        this.a = a;
-    }
+    public Object a;
 }

@@ -4,9 +4,5 @@ package ui;
 import androidx.compose.runtime.MutableState;
 
 public final class ItemState {
-    public final MutableState progress;
-
-    public ItemState(MutableState progress) {
-        this.progress = progress;
-    }
+    public MutableState progress;
 }

@@ -8,9 +8,6 @@ public class Vector2Holder {
     public float bottom;
     public float right;
 
-    protected Vector2Holder() {
-    }
-
     public Object update(Object continuation) {
         throw new UnsupportedOperationException("unidentified Compose holder");
     }

@@ -7,11 +7,7 @@ import java.lang.invoke.MethodHandle;
 public final class Density {
     private static final MethodHandle TO_PX = app.runtime.Mangled.virtual(androidx.compose.ui.unit.Density.class,
             "toPx-0680j_4", float.class, float.class);
-    public final androidx.compose.ui.unit.Density real;
-
-    public Density(androidx.compose.ui.unit.Density real) {
-        this.real = real;
-    }
+    public androidx.compose.ui.unit.Density real;
 
     public float toPx(float dp) {
         return (Float) app.runtime.Mangled.call(TO_PX, real, dp);

@@ -8,9 +8,6 @@ public final class Offsets {
     private static final MethodHandle TIMES = app.runtime.Mangled.find(androidx.compose.ui.geometry.Offset.class,
             "times-tuRUvjQ", long.class, long.class, float.class);
 
-    private Offsets() {
-    }
-
     public static long scaled(float factor, long offset) {
         return (Long) app.runtime.Mangled.call(TIMES, offset, factor);
     }

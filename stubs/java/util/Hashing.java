@@ -2,9 +2,6 @@
 package util;
 
 public final class Hashing {
-    private Hashing() {
-    }
-
     /** (hash + value.hashCode()) * factor. */
     public static int hashString(int hash, int factor, String value) {
         return a2.a_2.d(hash, factor, value);

@@ -5,11 +5,7 @@ package v6;
 import okhttp3.internal.concurrent.TaskQueue;
 
 public final class c_2 {
-    public final TaskQueue real;
-
-    public c_2(TaskQueue real) {
-        this.real = real;
-    }
+    public TaskQueue real;
 
     public static void b(c_2 queue, String name, kotlin.jvm.functions.Function0 block) {
         queue.real.execute(name, 0L, true, block);

@@ -7,11 +7,9 @@ import kotlin.coroutines.Continuation;
 
 public final class ForwardingCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
-    public final Object target;
 
     public ForwardingCollector(int kind, Object target) {
         this.kind = kind;
-        this.target = target;
     }
 
     @Override

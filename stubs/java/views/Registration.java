@@ -3,11 +3,6 @@
 package views;
 
 public final class Registration {
-    public final ViewTracker tracker;
-    public final Registry registry;
-
     public Registration(ViewTracker tracker, Registry registry) {
-        this.tracker = tracker;
-        this.registry = registry;
     }
 }

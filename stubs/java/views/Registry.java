@@ -2,9 +2,6 @@
 package views;
 
 public class Registry {
-    protected Registry() {
-    }
-
     public void prepare() {
         throw new UnsupportedOperationException("unidentified Compose text-input registry");
     }

@@ -5,10 +5,6 @@ package views;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class ViewTracker {
-    public final Registry registry;
+    public Registry registry;
     public final AtomicReference<Object> current = new AtomicReference<>();
-
-    public ViewTracker(Registry registry) {
-        this.registry = registry;
-    }
 }

@@ -10,9 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class Checks {
-    private Checks() {
-    }
-
     public static void backHandler(boolean enabled, Function0 onBack, u0.p_2 composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, onBack, app.runtime.Composer.real(composer), changed, defaults);
         composer.sync();

@@ -7,9 +7,6 @@ import androidx.activity.result.ActivityResult;
 import androidx.core.os.BundleCompat;
 
 public final class ParcelableReader {
-    private ParcelableReader() {
-    }
-
     public static ActivityResult read(String key, Bundle bundle) {
         return BundleCompat.getParcelable(bundle, key, ActivityResult.class);
     }

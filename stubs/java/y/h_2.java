@@ -2,9 +2,5 @@
 package y;
 
 public final class h_2 {
-    public final r.i_2 r;
-
-    public h_2(r.i_2 node) {
-        this.r = node;
-    }
+    public r.i_2 r;
 }

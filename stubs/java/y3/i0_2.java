@@ -2,7 +2,4 @@
 package y3;
 
 public final class i0_2 extends q0_2 {
-    public i0_2(Object real) {
-        super(real);
-    }
 }

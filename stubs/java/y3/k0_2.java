@@ -3,6 +3,5 @@ package y3;
 
 public final class k0_2 extends q0_2 {
     public k0_2(Object real) {
-        super(real);
     }
 }

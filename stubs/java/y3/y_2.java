@@ -5,13 +5,9 @@
 package y3;
 
 public final class y_2 {
-    public final c6.v_2 e;
-    public final Cache j;
-    public final Actor n;
-
-    public y_2(Object real) {
-        throw new UnsupportedOperationException("DataStoreImpl internals");
-    }
+    public c6.v_2 e;
+    public Cache j;
+    public Actor n;
 
     public static final class Cache {
         public Object d;

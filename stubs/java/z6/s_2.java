@@ -5,11 +5,7 @@ import java.io.IOException;
 import okhttp3.internal.http2.Http2Reader;
 
 public final class s_2 implements java.io.Closeable {
-    public final Http2Reader real;
-
-    public s_2(Http2Reader real) {
-        this.real = real;
-    }
+    public Http2Reader real;
 
     public final boolean b(boolean requireSettings, Object handler) throws IOException {
         return real.nextFrame(requireSettings, (Http2Reader.Handler) handler);

@@ -6,13 +6,8 @@ import java.io.IOException;
 import okhttp3.internal.http2.Http2Stream;
 
 public final class w_2 {
-    public final Http2Stream real;
+    public Http2Stream real;
     public long h;
-
-    public w_2(Http2Stream real) {
-        this.real = real;
-        this.h = real.getWriteBytesMaximum();
-    }
 
     public final void d(b_2 code, IOException cause) throws IOException {
         real.close(code.real, cause);

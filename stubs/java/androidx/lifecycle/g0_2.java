@@ -9,14 +9,12 @@ import kotlin.jvm.functions.Function2;
 public final class g0_2 implements Function2 {
     public final Lifecycle lifecycle;
     public final Lifecycle.State state;
-    public final kotlinx.coroutines.CoroutineScope scope;
     public final Function2 block;
 
     public g0_2(Lifecycle lifecycle, Lifecycle.State state, kotlinx.coroutines.CoroutineScope scope, Function2 block,
             Continuation completion, int kind) {
         this.lifecycle = lifecycle;
         this.state = state;
-        this.scope = scope;
         this.block = block;
     }
 

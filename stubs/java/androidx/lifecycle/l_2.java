@@ -6,9 +6,6 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 public final class l_2 implements SavedStateRegistry.AutoRecreated {
-    public l_2() {
-    }
-
     @Override
     public void onRecreated(SavedStateRegistryOwner owner) {
         new LegacySavedStateHandleController.OnRecreation().onRecreated(owner);

@@ -2,9 +2,6 @@
 package androidx.lifecycle;
 
 public final class o0 {
-    private o0() {
-    }
-
     public static kotlinx.coroutines.CoroutineScope g(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }

@@ -2,9 +2,6 @@
 package app.bundles;
 
 public final class BundleFactory {
-    private BundleFactory() {
-    }
-
     public static android.os.Bundle bundleOf(kotlin.Pair... pairs) {
         return androidx.core.os.BundleKt.bundleOf(pairs);
     }

@@ -4,9 +4,6 @@ package app.bundles;
 import android.os.Bundle;
 
 public final class BundleReader {
-    private BundleReader() {
-    }
-
     public static Bundle requireBundle(String key, Bundle bundle) {
         Bundle value = bundle.getBundle(key);
         if (value == null) {

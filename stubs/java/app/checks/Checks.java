@@ -2,9 +2,6 @@
 package app.checks;
 
 public final class Checks {
-    private Checks() {
-    }
-
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

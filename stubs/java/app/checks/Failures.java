@@ -2,9 +2,6 @@
 package app.checks;
 
 public final class Failures {
-    private Failures() {
-    }
-
     public static void illegalState(Object value, String message) {
         throw new IllegalStateException(message + value);
     }

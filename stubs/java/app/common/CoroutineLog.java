@@ -3,9 +3,6 @@
 package app.common;
 
 public final class CoroutineLog {
-    private CoroutineLog() {
-    }
-
     public static void log() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

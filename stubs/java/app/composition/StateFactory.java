@@ -2,9 +2,6 @@
 package app.composition;
 
 public final class StateFactory {
-    private StateFactory() {
-    }
-
     public static ValueHolder create(Object value) {
         return new ValueHolder(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));

@@ -1,14 +1,8 @@
-// Stub: a readable name of androidx.compose.runtime.State as the project holds it (it holds the real one).
+// Stub: a readable name of androidx.compose.runtime.State as the project holds it; members in u0.m2_2.
 package app.composition;
 
-public final class ValueHolder {
-    public final androidx.compose.runtime.State real;
-
+public final class ValueHolder extends u0.m2_2 {
     public ValueHolder(androidx.compose.runtime.State real) {
-        this.real = real;
-    }
-
-    public final Object getValue() {
-        return real.getValue();
+        super(real);
     }
 }

@@ -3,11 +3,9 @@
 package app.cycles;
 
 public final class ArityLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final int arity;
     public final int kind;
 
     public ArityLambda(int arity, kotlin.coroutines.Continuation completion, int kind) {
-        this.arity = arity;
         this.kind = kind;
     }
 

@@ -2,9 +2,6 @@
 package app.emoji;
 
 public class EmojiSpan {
-    public final EmojiRasterizer rasterizer;
-
     public EmojiSpan(EmojiRasterizer rasterizer) {
-        this.rasterizer = rasterizer;
     }
 }

@@ -3,10 +3,5 @@
 package app.flowguard;
 
 public class FlowAbort extends java.util.concurrent.CancellationException {
-    public final Object owner;
-
-    public FlowAbort(Object owner) {
-        super("Flow was aborted, no more elements needed");
-        this.owner = owner;
-    }
+    public Object owner;
 }

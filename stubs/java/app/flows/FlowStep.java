@@ -6,14 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowStep implements FlowCollector {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-
     public FlowStep(int kind, Object first, Object second) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
     }
 
     public FlowStep(int kind, Object first, Object second, boolean flag) {

@@ -5,14 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class TrackingCollector implements FlowCollector {
-    public final kotlin.jvm.internal.Ref.ObjectRef matched;
-    public final FlowCollector collector;
-    public final Object predicate;
-
     public TrackingCollector(kotlin.jvm.internal.Ref.ObjectRef matched, FlowCollector collector, Object predicate) {
-        this.matched = matched;
-        this.collector = collector;
-        this.predicate = predicate;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package app.frames;
 
 public final class FrameBuilder {
-    private FrameBuilder() {
-    }
-
     public static java.util.List build(app.composition.GroupWriter writer, Integer index, int parent, int dataIndex) {
         throw new UnsupportedOperationException("composition trace (compose runtime internal)");
     }

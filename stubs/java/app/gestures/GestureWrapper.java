@@ -2,9 +2,6 @@
 package app.gestures;
 
 public class GestureWrapper {
-    public final GestureSource source;
-
     public GestureWrapper(GestureSource source) {
-        this.source = source;
     }
 }

@@ -3,9 +3,6 @@
 package app.graphics;
 
 public final class ColorInt {
-    private ColorInt() {
-    }
-
     public static int normalize(long color) {
         return graphics.ColorInt.from(color);
     }

@@ -2,9 +2,6 @@
 package app.insets;
 
 public final class CompatInsets {
-    private CompatInsets() {
-    }
-
     public static androidx.core.graphics.Insets fromPlatform(android.graphics.Insets insets) {
         return androidx.core.graphics.Insets.toCompatInsets(insets);
     }

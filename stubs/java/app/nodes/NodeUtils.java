@@ -6,9 +6,6 @@ import app.modifiers.ModifierNode;
 import app.vectors.ObjectVector;
 
 public final class NodeUtils {
-    private NodeUtils() {
-    }
-
     public static Object requireCoordinator(ModifierNode node, int kind) {
         throw new UnsupportedOperationException("requireCoordinator (compose ui internal)");
     }

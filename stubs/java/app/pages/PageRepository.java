@@ -3,34 +3,19 @@
 package app.pages;
 
 import androidx.compose.foundation.MutatePriority;
-import androidx.compose.foundation.gestures.ScrollableState;
 
 public class PageRepository {
-    public final Source source;
-
-    public PageRepository(ScrollableState state) {
-        this.source = new Source(new Scroller(state));
-    }
+    public Source source;
 
     /** The holder's source: b is its scrollable state. */
     public static final class Source {
-        public final Scroller b;
-
-        Source(Scroller b) {
-            this.b = b;
-        }
+        public Scroller b;
     }
 
-    /** A scrollable state: e = scroll(priority, block). */
-    public static final class Scroller {
-        public final ScrollableState real;
-
-        Scroller(ScrollableState real) {
-            this.real = real;
-        }
-
+    /** A scrollable state (scrolling.ScrollState holds the real one): e = scroll(priority, block). */
+    public static final class Scroller extends scrolling.ScrollState {
         public Object e(MutatePriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-            return real.scroll(priority, block, continuation);
+            return scroll(priority, block, continuation);
         }
     }
 }

@@ -8,7 +8,4 @@ import androidx.compose.ui.unit.Density;
 public final class LocalDensity {
     public static final u0.n2_2 current = new u0.n2_2(CompositionLocalsKt.getLocalDensity(),
             value -> new unit.DensityConverter((Density) value));
-
-    private LocalDensity() {
-    }
 }

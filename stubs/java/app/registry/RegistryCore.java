@@ -8,17 +8,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class RegistryCore {
-    public final SavedStateRegistryOwner owner;
+    public SavedStateRegistryOwner owner;
     public final Object lock = new Object();
     public final Map<String, app.savedstate.StateProvider> providers = new LinkedHashMap<>();
     public boolean isAttached;
     public boolean isRestored;
     public boolean isAllowingSavingState = true;
     public Bundle restoredState;
-
-    public RegistryCore(SavedStateRegistryOwner owner) {
-        this.owner = owner;
-    }
 
     public void performAttach() {
         throw new UnsupportedOperationException("SavedStateRegistryController.performAttach (savedstate internal)");

@@ -11,9 +11,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeEffects {
-    protected ComposeEffects() {
-    }
-
     /** rememberUpdatedState(value) */
     public static ComposeState rememberUpdated(Object value, Object composer) {
         return new ComposeState(SnapshotStateKt.rememberUpdatedState(value, Composer.real(composer), 0));

@@ -5,7 +5,6 @@
 package app.runtime;
 
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 
 public class Composer {

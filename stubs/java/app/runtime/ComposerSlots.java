@@ -4,7 +4,4 @@ package app.runtime;
 
 public final class ComposerSlots {
     public static final EmptyMarker EMPTY = runtime.ComposerSlots.EMPTY;
-
-    private ComposerSlots() {
-    }
 }

@@ -7,23 +7,11 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public final class Mangled {
-    private Mangled() {
-    }
-
     /** The public static method owner.name(params) returning ret. */
     public static MethodHandle find(Class<?> owner, String name, Class<?> ret, Class<?>... params) {
         try {
             return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(ret, params));
         } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
-
-    /** The same for a class named by its binary name. */
-    public static MethodHandle find(String owner, String name, Class<?> ret, Class<?>... params) {
-        try {
-            return find(Class.forName(owner), name, ret, params);
-        } catch (ClassNotFoundException e) {
             throw new ExceptionInInitializerError(e);
         }
     }

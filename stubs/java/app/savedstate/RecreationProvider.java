@@ -6,11 +6,9 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class RecreationProvider implements StateProvider {
-    public final Object registry;
     public final Set<String> classes = new LinkedHashSet<>();
 
     public RecreationProvider(Object registry) {
-        this.registry = registry;
     }
 
     @Override

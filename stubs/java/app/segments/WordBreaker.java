@@ -4,11 +4,7 @@ package app.segments;
 import java.text.BreakIterator;
 
 public class WordBreaker {
-    public final BreakIterator real;
-
-    public WordBreaker(BreakIterator real) {
-        this.real = real;
-    }
+    public BreakIterator real;
 
     public int preceding(int offset) {
         return real.preceding(offset);

@@ -2,9 +2,6 @@
 package app.spans;
 
 public class SpanFactory {
-    public final int kind;
-
     public SpanFactory(int kind) {
-        this.kind = kind;
     }
 }

@@ -2,5 +2,4 @@
 package app.store;
 
 public class ValueStore {
-    public Object value;
 }

@@ -2,9 +2,6 @@
 package app.tracking;
 
 public class Tracker {
-    public int count;
-
     public Tracker(int count) {
-        this.count = count;
     }
 }

@@ -2,9 +2,6 @@
 package app.ui;
 
 public final class Branches {
-    private Branches() {
-    }
-
     public static void noMatch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -3,9 +3,6 @@
 package app.urls;
 
 public final class UrlEncoding {
-    private UrlEncoding() {
-    }
-
     public static String canonicalize(String input, int pos, int limit, String encodeSet, boolean alreadyEncoded,
             boolean strict, boolean plusIsSpace, boolean unicodeAllowed, int defaults) {
         // Bits of defaults, as the library's $default form reads them: 0 pos, 1 limit, 3 alreadyEncoded,

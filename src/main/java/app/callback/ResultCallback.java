@@ -1,7 +1,6 @@
 package app.callback;
 
 import androidx.activity.result.ActivityResultCallback;
-import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The callback that a launcher registers: it hands each result to the current onResult function held
@@ -13,21 +12,6 @@ public final class ResultCallback implements ActivityResultCallback {
 
     public ResultCallback(Object state) {
         this.state = state;
-    }
-
-    /** A registered callback as ResultCallback: its state holds a function that hands the result on to it. */
-    public static ResultCallback of(ActivityResultCallback callback) {
-        if (callback instanceof ResultCallback) {
-            return (ResultCallback) callback;
-        }
-        functions.ComposeFn onResult = new functions.ComposeFn() {
-            @Override
-            public Object invoke(Object result) {
-                callback.onActivityResult(result);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        return new ResultCallback(new app.runtime.ComposeState(SnapshotStateKt.mutableStateOf(onResult, SnapshotStateKt.structuralEqualityPolicy())));
     }
 
     @Override

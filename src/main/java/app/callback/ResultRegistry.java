@@ -3,22 +3,18 @@ package app.callback;
 import android.content.Intent;
 import android.os.Bundle;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
-import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultRegistry;
-import results.CallbackHolder;
 
 /**
- * The project's view of a real androidx.activity ActivityResultRegistry. The request-code maps, the
- * launched keys and the pending results are the registry's own collections, so the bookkeeping that
- * the project does inline (DelayedTask, DisposeAction) acts on the real registry.
+ * The project's view of a real androidx.activity ActivityResultRegistry, as the bookkeeping that the
+ * project does inline (DelayedTask, DisposeAction, IntentSenderTask) reads it. The request-code maps,
+ * the launched keys and the pending results are private to the registry, with no public equivalent,
+ * and no app job builds a ResultRegistry (the app's launcher goes through the real registry), so
+ * building one throws.
  */
 public class ResultRegistry {
     public final ActivityResultRegistry real;
@@ -37,67 +33,10 @@ public class ResultRegistry {
     public final Map observers;
 
     public ResultRegistry(ActivityResultRegistry real) {
-        this.real = real;
-        this.codeToKey = (Map) field(real, "rcToKey");
-        this.keyToCode = (Map) field(real, "keyToRc");
-        this.keyCallbacks = new CallbackMap((Map) field(real, "keyToCallback"));
-        this.launchedKeys = (List) field(real, "launchedKeys");
-        this.parsedResults = (LinkedHashMap) field(real, "parsedPendingResults");
-        this.pendingResults = (Bundle) field(real, "pendingResults");
-        this.observers = (Map) field(real, "keyToLifecycleContainers");
+        throw new UnsupportedOperationException("ActivityResultRegistry's bookkeeping is private");
     }
 
     public final boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         return real.dispatchResult(requestCode, resultCode, data);
-    }
-
-    private static Object field(ActivityResultRegistry registry, String name) {
-        try {
-            Field field = ActivityResultRegistry.class.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(registry);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("ActivityResultRegistry." + name, e);
-        }
-    }
-
-    /** keyToCallback, whose values (the registry's CallbackAndContract) read as CallbackHolder. */
-    private static final class CallbackMap extends AbstractMap {
-        private final Map real;
-
-        CallbackMap(Map real) {
-            this.real = real;
-        }
-
-        @Override
-        public Object get(Object key) {
-            Object entry = real.get(key);
-            if (entry == null) {
-                return null;
-            }
-            try {
-                Method getCallback = entry.getClass().getMethod("getCallback");
-                getCallback.setAccessible(true);
-                ActivityResultCallback callback = (ActivityResultCallback) getCallback.invoke(entry);
-                return new CallbackHolder(callback == null ? null : ResultCallback.of(callback));
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("ActivityResultRegistry.CallbackAndContract", e);
-            }
-        }
-
-        @Override
-        public Object remove(Object key) {
-            return real.remove(key);
-        }
-
-        @Override
-        public boolean containsKey(Object key) {
-            return real.containsKey(key);
-        }
-
-        @Override
-        public Set entrySet() {
-            return real.entrySet();
-        }
     }
 }

@@ -25,7 +25,7 @@ public class BikeMapCallback implements functions.ComposeFn {
         switch (this.kind) {
             case 0: {
                 LifecycleResumePauseEffectScope scope = (LifecycleResumePauseEffectScope) value;
-                viewModel.reload();
+                viewModel.handleAndroidSelection();
                 return scope.onPauseOrDispose(owner -> kotlin.Unit.INSTANCE);
             }
             case 1: {

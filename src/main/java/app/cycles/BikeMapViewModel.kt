@@ -118,16 +118,6 @@ class BikeMapViewModel(
         uiState.update { it.copy(selected = feature) }
     }
 
-    /** Selects a feature by key, as [select]; null closes the feature sheet. */
-    fun setViewport(feature: FeatureKey?) {
-        select(feature)
-    }
-
-    /** Fetches the stations again (the map's refresh and retry actions). */
-    fun reload() {
-        handleAndroidSelection()
-    }
-
     /** Fetches the stations again every [RoutesScreenKt.refreshInterval] while the view model lives. */
     suspend fun pollStations() {
         while (true) {
@@ -154,20 +144,5 @@ class BikeMapViewModel(
         viewModelScope.launch(
             block = SuspendStateMachine(this, name, position, null, 0) as suspend CoroutineScope.() -> Unit
         )
-    }
-
-    /** Closes the pin dialog without saving. */
-    fun cancelPin() {
-        uiState.update { it.copy(pendingPin = null) }
-    }
-
-    /** The map has moved to the focus: it is cleared. */
-    fun focusHandled() {
-        uiState.update { it.copy(focus = null) }
-    }
-
-    /** The map has fitted the bounds: they are cleared. */
-    fun fitApplied() {
-        uiState.update { it.copy(fitBounds = null) }
     }
 }

@@ -213,21 +213,9 @@ class CyclesViewModel(
     viewModelScope.launch(block = ResolveStationJob(this, request, account))
   }
 
-  /** Closes the panel of the current step: login, access, verification or website purchase. */
-  fun dismiss() {
-    resetState()
-  }
-
   /** Leaves the website purchase. */
   fun closePurchase() {
     resetState()
-  }
-
-  /** The website reported the purchase complete: the pass is bought for the waiting request. */
-  fun purchaseCompleted() {
-    // Only a purchase in progress moves on; any other step is left as it is.
-    val buying = state.value.flow as? BuyingOnWebsite ?: return
-    state.update { it.copy(flow = BoughtState(buying.request)) }
   }
 
   /** Opens the Santander Cycles website to buy [pass] for the request that needed access. */
@@ -251,18 +239,7 @@ class CyclesViewModel(
     startBooking(request, Account(account.email, account.password, credentials))
   }
 
-  /** Shows the login form for [request], prefilled with [email], with [message] as its error. */
-  fun requireLogin(request: HireRequest, email: String, message: String?) {
-    showError(request, email, message)
-  }
-
   companion object {
-    /** Ends the verification form's busy state and shows [message] as its error. */
-    @JvmStatic
-    fun showFailure(viewModel: CyclesViewModel, verify: VerifyState, message: String?) {
-      viewModel.showMessage(verify, message)
-    }
-
     /** The text shown for an error code the service answers a PIN with. */
     @JvmStatic
     fun describeError(code: String): String = "The code was not accepted ($code)"

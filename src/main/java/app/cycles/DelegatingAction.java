@@ -101,7 +101,7 @@ public class DelegatingAction extends s5.h_2 implements r5.a_2, functions.Compos
                     return e5.l_2.a;
                 }
             case 10:
-                ((BikeMapViewModel) this.e).reload();
+                ((BikeMapViewModel) this.e).handleAndroidSelection();
                 return e5.l_2.a;
             case 11:
                 return ((i0.d_2) this.e).t0();

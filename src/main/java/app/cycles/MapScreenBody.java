@@ -38,7 +38,7 @@ public final class MapScreenBody implements r5.p_2 {
         u0.p_2 composer = (u0.p_2) o;
         ((Integer) o2).getClass();
         // The flags come only from u0.q_2.A(1). The incoming o2 is only cast to Integer and
-        // null-checked, and its bits never reach MapScreen.
+        // null-checked, and its bits never reach showMainContent.
         int flags = u0.q_2.A(1);
         // The arguments keep the same order as the constructor parameters. Swapping two of the
         // same type, such as onRetry and onRefresh, would still compile.

@@ -172,7 +172,7 @@ public abstract class RentalScreensKt {
                 ArrayList candidates = new ArrayList<>();
                 for (Object item : results) {
                     String id = ((app.bikes.TransitLine) item).id;
-                    // Membership is tested with a PlaceId built from the place's string id, not
+                    // Membership is tested with a LineId built from the place's string id, not
                     // the raw string.
                     if (!excluded.contains(new app.bikes.LineId(id))) {
                         candidates.add(item);
@@ -314,8 +314,8 @@ public abstract class RentalScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             Iterable stations = state.layerFeatures;
             ArrayList favouriteStations = new ArrayList<>();
-            // Only stations whose id is in favourites are listed, sorted by v_2(0). A favourite id
-            // with no matching station is dropped without notice.
+            // Only stations whose key is in favourites are listed, sorted by SortComparator(0). A
+            // favourite key with no matching station is dropped without notice.
             for (Object item : stations) {
                 if (favourites.contains(((app.bikes.MapFeature) item).key)) {
                     favouriteStations.add(item);
@@ -489,15 +489,15 @@ public abstract class RentalScreensKt {
                 q0.q_2.d(null, 0.0F, 0L, composer, 0);
             }
             composer.p(false);
-            // With a null rentOption, the whole rent section is left out, error text included,
-            // even when rental.status names this station.
+            // With a null station.hire, the whole rent section is left out, error text included,
+            // even when rental.flow names this station.
             if (station.hire != null) {
                 composer.W(-1401484386);
                 app.bikes.HireTarget rentOption = station.hire;
                 // loggedIn is just rental.account != null. The rent button is drawn either way.
                 boolean loggedIn = rental.account != null;
                 boolean renting;
-                // renting holds only for a RentalInProgress at this same station id. A rental in
+                // renting holds only for a Releasing flow at this same station key. A rental in
                 // progress elsewhere leaves this station's button enabled.
                 if (status instanceof Releasing && ((Releasing) status).request.station.equals(stationId)) {
                     renting = true;
@@ -508,7 +508,7 @@ public abstract class RentalScreensKt {
                 // showRentButton's fourth slot. Its other slots arrive as zero, so showRentButton
                 // compares option, loggedIn and renting itself.
                 showRentButton(rentOption, loggedIn, renting, onRent, composer, dirty >> 3 & 0x1c00);
-                // The "Access bought" line appears only when the AccessBought status names this
+                // The "Access bought" line appears only when the BoughtState flow names this
                 // station.
                 if (status instanceof BoughtState && ((BoughtState) status).request.station.equals(stationId)) {
                     composer.W(-1401286234);
@@ -530,7 +530,7 @@ public abstract class RentalScreensKt {
                 } else {
                     failure = null;
                 }
-                // A RentalFailed at a different station counts as no error here, so a failure
+                // A FailedState at a different station counts as no error here, so a failure
                 // message shows only on the station it names.
                 if (failure != null) {
                     if (!failure.request.station.equals(stationId)) {
@@ -860,7 +860,7 @@ public abstract class RentalScreensKt {
                 // Walk the context wrappers until the activity result registry owner is found.
                 while (true) {
                     // A Context that is not a ContextWrapper ends the walk with null. A wrapper
-                    // that is itself f.e_2 ends the walk with that wrapper, which is never
+                    // that is itself a registry owner ends the walk with that wrapper, which is never
                     // unwrapped further.
                     if (current instanceof ContextWrapper) {
                         if (!(current instanceof ActivityResultRegistryOwner)) {
@@ -958,7 +958,7 @@ public abstract class RentalScreensKt {
                     dirty >> 18 & 0xe | 0x6000 | dirty >> 12 & 0x70 | shiftedRight & 0x380 | shiftedRight & 0x1c00);
             String errorMessage = state.error;
             i1.n_2 base = i1.n_2.a;
-            // The error card appears only for a non-null state.errorMessage. Its content receives
+            // The error card appears only for a non-null state.error. Its content receives
             // onRefresh, not onRetry.
             if (errorMessage == null) {
                 composer.W(1241112831);
@@ -1237,8 +1237,9 @@ public abstract class RentalScreensKt {
                 | (composer.f(error) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024)
                 | (composer.h(onDismiss) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            // count is read from cardList.pincodeFields on every pass and given to both d2_2 and e2_2, so
-            // the two agree. A null cardList throws here, after its slot was already computed.
+            // count is read from cardList.pincodeFields on every pass and given to both
+            // CompositionAction and SearchBarContent, so the two agree. A null cardList throws here,
+            // after its slot was already computed.
             int count = cardList.pincodeFields.size();
             Object[] selectionInputs = new Object[0];
             Object initSelection = composer.L();
@@ -1250,8 +1251,8 @@ public abstract class RentalScreensKt {
             u0.u0_2 selection = (u0.u0_2) f1.k_2.c(selectionInputs, (r5.a_2) initSelection, composer, 48);
             i3.w_2 properties = new i3.w_2(4);
             Object onDismissRequest = composer.L();
-            // The dialog's dismiss request gets a fixed b0.i_2(3) rather than onDismiss. onDismiss
-            // is reached only through the p1_2 content.
+            // The dialog's dismiss request gets a fixed FactoryProvider(3) rather than onDismiss. onDismiss
+            // is reached only through the AppSettingsContent content.
             if (onDismissRequest == empty) {
                 onDismissRequest = new FactoryProvider(3);
                 composer.g0(onDismissRequest);

@@ -152,7 +152,7 @@ public abstract class RoutesScreenKt {
                     onDoneValue = new StateAction(completedChallenge$delegate, 3);
                     $composer.updateRememberedValue(onDoneValue);
                 }
-                // The same callback serves as both of PurchaseScreen's callbacks.
+                // The same callback serves as both of showPassPurchase's callbacks.
                 ComposeSlot onDone = (ComposeSlot) onDoneValue;
                 RentalScreensKt.showPassPurchase(it, ((HireState) cyclesState.getValue()).account, onDone, onDone, $composer, 3456);
                 $composer.end(false);
@@ -323,8 +323,8 @@ public abstract class RoutesScreenKt {
                         String kindLabel = TubeLines.displayName(lineId, mode);
                         String towards = path.towards;
                         String pathId = path.line;
-                        // The key is the path id and stop id joined by a colon, e.g. "p1:s9". This
-                        // keeps a stop shared by two paths as two distinct features.
+                        // The key is the path's line and stop id joined by a colon, e.g. "victoria:s9". This
+                        // keeps a stop shared by two lines as two distinct features.
                         String keyId = pathId + ":" + routeStop.id;
                         FeatureKey featureKey = new FeatureKey("bus-stops", keyId);
                         LatLon latLon = routeStop.position;

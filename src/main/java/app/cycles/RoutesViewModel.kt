@@ -175,19 +175,6 @@ class RoutesViewModel(
     private fun storeRoute(path: RoutePath, fetchedAt: Instant) =
         SuspendLambdaState(store, path, fetchedAt, null, 4) as suspend CoroutineScope.() -> MoveResult
 
-    /** Shows or hides the saved line [line] on the map (FavouriteJob kind 1). */
-    fun setVisible(line: String, visible: Boolean) {
-        viewModelScope.launch(block = FavouriteJob(this, line, visible, null, 1))
-    }
-
-    /** Switches the saved line [line] to [direction] (SuspendStateMachine kind 2). */
-    fun setDirection(line: String, direction: Direction) {
-        @Suppress("UNCHECKED_CAST")
-        viewModelScope.launch(
-            block = SuspendStateMachine(this, line, direction, null, 2) as suspend CoroutineScope.() -> Unit
-        )
-    }
-
     /** Stores whether the saved line [line] shows on the map. */
     suspend fun saveVisible(line: String, visible: Boolean) {
         repository.update { lines -> lines.map { if (it.id == line) SavedLine.copy(it, null, visible, 4) else it } }

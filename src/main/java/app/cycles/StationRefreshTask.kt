@@ -64,7 +64,7 @@ internal suspend fun BikeMapViewModel.runPolling() {
 internal suspend fun BikeMapViewModel.refreshStations() {
   // The fetch runs outside update, whose lambda can run more than once.
   val result = bikeApi.loadDockingStations()
-  // Unavailable keeps the current stations and stale flag. Stale data clears updatedAt, and only a
+  // Unavailable keeps the current stations and offline flag. Stale data clears fetchedAt, and only a
   // fresh load stamps the time and clears the error.
   uiState.update { current ->
     when (result) {

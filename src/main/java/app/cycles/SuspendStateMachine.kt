@@ -219,11 +219,11 @@ class SuspendStateMachine : k5.KotlinSuspendLambda, r5.p_2 {
                 if (verifyResult == Verified) {
                     client.onVerified(hire, credentials)
                 } else if (verifyResult == SessionExpired) {
-                    // A missing account yields an empty name, so requireLogin still runs.
+                    // A missing account yields an empty name, so showError still runs.
                     val name = client.uiState.value.account?.email ?: ""
-                    client.requireLogin(hire, name, "Santander Cycles logged this device out. Log in again to take a bike out.")
+                    client.showError(hire, name, "Santander Cycles logged this device out. Log in again to take a bike out.")
                 } else if (verifyResult is VerifyFailed) {
-                    CyclesViewModel.showFailure(client, call, verifyResult.message)
+                    client.showMessage(call, verifyResult.message)
                 } else {
                     // Any result outside the four handled kinds stops at a6.d_2.o() and returns
                     // null.
@@ -233,7 +233,7 @@ class SuspendStateMachine : k5.KotlinSuspendLambda, r5.p_2 {
                     }
                     // Error codes are turned into text by describeError, then shown the same way
                     // as a VerifyFailed message.
-                    CyclesViewModel.showFailure(client, call, CyclesViewModel.describeError(verifyResult.code))
+                    client.showMessage(call, CyclesViewModel.describeError(verifyResult.code))
                 }
                 return e5.l_2.a
             }

@@ -159,7 +159,7 @@ public final class TflFetchJob extends SuspendLambda implements Function2<Object
                 m2_2 hireState = (u0.u0_2) captured;
                 Duration duration = RoutesScreenKt.refreshInterval;
                 if (((HireState) hireState.getValue()).active != null) {
-                    ((BikeMapViewModel) this.subject).setViewport(null);
+                    ((BikeMapViewModel) this.subject).select(null);
                 }
                 return unit;
             }

@@ -32,13 +32,4 @@ public final class DisplaySettings {
 		f6.e_2 routeStream = store.n();
 		routePrefs = new RouteFlowAdapter( routeStream, 5 );
 	}
-
-	/** The preference store, under the names callers read it by. */
-	public final a3.i_2 getContext() {
-		return host;
-	}
-
-	public final a3.i_2 getDatabase() {
-		return host;
-	}
 }

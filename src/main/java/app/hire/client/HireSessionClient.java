@@ -312,9 +312,6 @@ public final class HireSessionClient {
                 u5.a_2.H(result);
                 List fields = challenge.pincodeFields;
                 // One field takes the whole PIN; several take one digit each.
-                if (fields.size() > 1 && pin.length() != fields.size()) {
-                    return new VerifyFailed("The code has " + fields.size() + " digits");
-                }
                 LinkedHashMap params = new LinkedHashMap();
                 params.put("action", "verify");
                 params.put("uri", challenge.verifyUri);

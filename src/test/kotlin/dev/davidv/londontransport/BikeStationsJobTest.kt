@@ -28,14 +28,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.TflOpenData
 
+/** The map view in the view hierarchy under [view]. */
+internal fun mapIn(view: View): MapView? =
+  view as? MapView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { mapIn(group.getChildAt(it)) } }
+
 /** The app's map view, found in the activity's view hierarchy. */
 internal fun ActivityScenario<MainActivity>.mapView(): MapView {
   lateinit var found: MapView
-  onActivity { activity ->
-    fun mapIn(view: View): MapView? =
-      view as? MapView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { mapIn(group.getChildAt(it)) } }
-    found = mapIn(activity.window.decorView)!!
-  }
+  onActivity { found = mapIn(it.window.decorView)!! }
   return found
 }
 

@@ -1,7 +1,5 @@
 package dev.davidv.londontransport
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.click
@@ -25,7 +23,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.osmdroid.util.GeoPoint
-import org.osmdroid.views.MapView
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
@@ -38,9 +35,6 @@ class FavouritesJobTest {
   private val riverStreet = GeoPoint(51.529163, -0.10997)
   private val christopherStreet = GeoPoint(51.521283, -0.084605)
   private val emptyText = "Tap a docking station on the map and star it to see its status here."
-
-  private fun mapIn(view: View): MapView? = view as? MapView
-    ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { mapIn(group.getChildAt(it)) } }
 
   /** Brings [place] into view at street zoom and taps the map where its projection draws it. */
   private fun tapMapAt(scenario: ActivityScenario<MainActivity>, place: GeoPoint) {

@@ -5,8 +5,6 @@ import android.app.Activity
 import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
@@ -36,11 +34,7 @@ class MapLocationJobTest {
 
   private val fine = Manifest.permission.ACCESS_FINE_LOCATION
 
-  private fun mapOf(activity: Activity): MapView {
-    fun find(view: View): MapView? = view as? MapView
-      ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-    return find(activity.window.decorView)!!
-  }
+  private fun mapOf(activity: Activity): MapView = mapIn(activity.window.decorView)!!
 
   private fun locationOverlay(map: MapView) = map.overlays.filterIsInstance<MyLocationNewOverlay>().singleOrNull()
 

@@ -1,7 +1,5 @@
 package dev.davidv.londontransport
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsEnabled
@@ -30,7 +28,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.osmdroid.api.IGeoPoint
 import org.osmdroid.util.GeoPoint
-import org.osmdroid.views.MapView
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
@@ -40,21 +37,12 @@ class PinsJobTest {
   @get:Rule val compose = createEmptyComposeRule()
   @get:Rule val standIns = StandIns()
 
-  private fun mapIn(view: View): MapView? = view as? MapView
-    ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { mapIn(group.getChildAt(it)) } }
-
-  private fun ActivityScenario<MainActivity>.map(): MapView {
-    lateinit var map: MapView
-    onActivity { map = mapIn(it.window.decorView)!! }
-    return map
-  }
-
   private val app: SemanticsNodeInteraction
     get() = compose.onNode(isRoot() and hasAnyDescendant(hasText("London Transport")))
 
   /** Where [place] is drawn, in the window: the map's position plus its projection of the place. */
   private fun ActivityScenario<MainActivity>.onScreen(place: IGeoPoint): Offset {
-    val map = map()
+    val map = mapView()
     val point = map.projection.toPixels(place, null)
     val mapAt = IntArray(2).also { map.getLocationInWindow(it) }
     return Offset((mapAt[0] + point.x).toFloat(), (mapAt[1] + point.y).toFloat())
@@ -80,7 +68,7 @@ class PinsJobTest {
 
   /** The pins the map draws: name to position. */
   private fun ActivityScenario<MainActivity>.pins(): Map<String, IGeoPoint> {
-    val items = map().overlays.filterIsInstance<MarkerOverlay>().single().items as List<*>
+    val items = mapView().overlays.filterIsInstance<MarkerOverlay>().single().items as List<*>
     return items.map { it as MarkerItem }.filter { it.marker.key.layer == "pins" }
       .associate { (it.marker as MapFeature).title to it.position }
   }
@@ -100,7 +88,7 @@ class PinsJobTest {
 
   /** Waits until the map has left its starting zoom, framing the favourites and pins. */
   private fun awaitFraming(scenario: ActivityScenario<MainActivity>) =
-    compose.waitUntil(5_000) { compose.waitForIdle(); scenario.map().zoomLevelDouble != 13.0 }
+    compose.waitUntil(5_000) { compose.waitForIdle(); scenario.mapView().zoomLevelDouble != 13.0 }
 
   private val home = GeoPoint(51.5074, -0.1278)
   private val work = GeoPoint(51.5120, -0.1200)
@@ -156,7 +144,7 @@ class PinsJobTest {
     }
     ActivityScenario.launch(MainActivity::class.java).use { scenario ->
       awaitFraming(scenario)
-      val box = scenario.map().boundingBox
+      val box = scenario.mapView().boundingBox
       assertTrue("$box", box.contains(riverStreet) && box.contains(pin))
     }
   }

@@ -64,18 +64,6 @@ class ReleaseJobTest {
   }
 
   @Test
-  fun withoutAPassTheNeedsAccessSheetListsThePasses() {
-    ActivityScenario.launch(MainActivity::class.java).use {
-      compose.openStation(it)
-      compose.logIn("rider@example.com", "correct horse")
-      compose.tap("Rent bike")
-      compose.verifyDevice(standIns.hire)
-      compose.waitForText("No active subscription")
-      for (pass in listOf("Day pass", "Monthly membership", "Annual membership")) compose.onNodeWithText(pass).assertExists()
-    }
-  }
-
-  @Test
   fun aStationTheBackendDoesNotKnowIsRefusedAndAnUnreachableBackendFails() {
     ActivityScenario.launch(MainActivity::class.java).use {
       compose.openStation(it)

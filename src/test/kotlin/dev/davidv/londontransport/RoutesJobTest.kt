@@ -1,8 +1,5 @@
 package dev.davidv.londontransport
 
-import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -34,7 +31,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.osmdroid.util.GeoPoint
-import org.osmdroid.views.MapView
 import org.robolectric.RobolectricTestRunner
 
 /** Issue 16: saved bus and tube lines on the Routes tab and on the map. */
@@ -63,19 +59,13 @@ class RoutesJobTest {
     compose.onNode(hasText(pick) and !hasSetTextAction()).performClick()
   }
 
-  private fun mapOf(activity: Activity): MapView {
-    fun find(view: View): MapView? = view as? MapView
-      ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-    return find(activity.window.decorView)!!
-  }
-
   /** On the Map tab: each drawn line's points, and the stop markers ("line:stop"). */
   private fun onMap(scenario: ActivityScenario<MainActivity>): Pair<List<List<GeoPoint>>, List<String>> {
     compose.onNodeWithText("Map").performClick()
     compose.waitForIdle()
     var seen: Pair<List<List<GeoPoint>>, List<String>>? = null
     scenario.onActivity { activity ->
-      val map = mapOf(activity)
+      val map = mapIn(activity.window.decorView)!!
       @Suppress("UNCHECKED_CAST")
       val lines = (map.overlays.filterIsInstance<PolylineOverlay>().single().polylines as List<PolylineItem>)
         .map { line -> (line.points as List<List<GeoPoint>>).flatten() }
