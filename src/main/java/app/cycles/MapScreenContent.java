@@ -79,8 +79,8 @@ public final class MapScreenContent implements Function2 {
                     u0.q_2.p(composer, compoundKeyHash, h2.f_2.f);
                     u0.q_2.t(composer, h2.f_2.g);
                     u0.q_2.x(modifier, h2.f_2.c, composer);
-                    y4_2.b("London Transport", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
-                            0, 262142);
+                    y4_2.b("London Transport", null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 6,
+                            0, 241662);
                     // Offline takes precedence over fetchedAt, so an offline state never shows the
                     // update time. An online state with no fetchedAt gets no subtitle at all.
                     CyclesState cyclesState = (CyclesState) state.getValue();

@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The app surface's top bar (RoutesScreenKt.RoutesScreen's topBar): the title with the stations'
  * state (MapScreenContent case 1), then the actions: the bike display mode button
- * (RoutesScreenKt.ModeSelector, cycling through DelegatingAction variant 6), a toggle per transport kind
- * that hides or shows it on the map (DispatchTask kind 6), the refresh (DispatchTask kind 7) and, while
+ * (RoutesScreenKt.ModeSelector, cycling through DelegatingAction variant 6), which alone governs the
+ * stations, a toggle per line kind that hides or shows its lines on the map (DispatchTask kind 6), the refresh (DispatchTask kind 7) and, while
  * an account is saved, the pass purchase: a sheet of the passes, and the picked one opens the in-app purchase
  * (RoutesScreen's completedChallenge). Under the bar, while a hire is active, its banner with the time
  * left (TimeUtils.ArrivalCountdown). f is the bar, c its actions row (handed on as an r5.q_2 of its
@@ -36,8 +36,9 @@ public final class SheetContent implements r5.p_2 {
     private static final v1.f_2 KIND_SHOWN = new v1.f_2(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
     private static final v1.f_2 KIND_HIDDEN = new v1.f_2(
             androidx.compose.material.icons.outlined.CheckCircleKt.getCheckCircle(Icons.Outlined.INSTANCE));
-    // The transport kinds' names, by ItemFlag ordinal
-    private static final String[] KIND_NAMES = {"Bikes", "Bus lines", "Tube lines"};
+    // The line kinds that the toggles hide or show, and their names
+    private static final ItemFlag[] LINE_KINDS = {ItemFlag.BUS, ItemFlag.TUBE};
+    private static final String[] KIND_NAMES = {"Bus lines", "Tube lines"};
 
     public final u0.u0_2 mapState;
     public final BikeMapViewModel bikeMap;
@@ -149,11 +150,11 @@ public final class SheetContent implements r5.p_2 {
         }
         RoutesScreenKt.ModeSelector(((CyclesState) this.mapState.getValue()).bikeDisplay, (functions.ComposeSlot) onPick,
                 (runtime.Composer) composer, 0);
-        // One toggle per transport kind, hiding or showing the kind on the map (DispatchTask kind 6); its
+        // One toggle per line kind, hiding or showing its lines on the map (DispatchTask kind 6); its
         // icon is filled while the kind is shown, outlined while it is hidden.
         java.util.Set hiddenKinds = ((CyclesState) this.mapState.getValue()).hiddenKinds;
-        for (Object entry : ItemFlag.ENTRIES) {
-            ItemFlag kind = (ItemFlag) entry;
+        for (int k = 0; k < LINE_KINDS.length; k++) {
+            ItemFlag kind = LINE_KINDS[k];
             composer.W(kind.ordinal());
             boolean changedKind = composer.h(bikeMap);
             Object onToggle = composer.L();
@@ -163,7 +164,7 @@ public final class SheetContent implements r5.p_2 {
             }
             boolean hidden = hiddenKinds.contains(kind);
             v1.f_2 kindIcon = hidden ? KIND_HIDDEN : KIND_SHOWN;
-            String kindDescription = KIND_NAMES[kind.ordinal()] + (hidden ? ": hidden" : ": shown");
+            String kindDescription = KIND_NAMES[k] + (hidden ? ": hidden" : ": shown");
             q0.q_2.e(0x180000, c1.p_2.c(-1300380001, (r5.p_2) (c, ch) -> {
                 u0.p_2 inner = (u0.p_2) c;
                 if (inner.O(((Integer) ch) & 1, (((Integer) ch) & 3) != 2)) {

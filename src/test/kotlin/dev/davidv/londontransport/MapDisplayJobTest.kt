@@ -1,5 +1,6 @@
 package dev.davidv.londontransport
 
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -57,7 +58,7 @@ class MapDisplayJobTest {
   }
 
   @Test
-  fun hidingTubeRemovesTheTubeLinesFromTheMap() {
+  fun hidingTubeThenBusRemovesTheirLinesFromTheMap() {
     store { it[stringSetPreferencesKey("saved_lines")] = setOf("victoria/OUTBOUND/SHOWN/TUBE", "73/OUTBOUND/SHOWN/BUS") }
     ActivityScenario.launch(MainActivity::class.java).use { app ->
       val routes = app.mapView().overlays.filterIsInstance<PolylineOverlay>().single()
@@ -65,10 +66,15 @@ class MapDisplayJobTest {
         .map { it.kind }.toSet()
       compose.waitUntil(10_000) { compose.waitForIdle(); (routes.polylines as List<*>).size == 2 }
       assertEquals(setOf(ItemFlag.TUBE, ItemFlag.BUS), stopKinds())
+      // The stations follow the display mode alone: the toggles are for the line kinds.
+      compose.onAllNodesWithContentDescription("Bikes", substring = true).assertCountEquals(0)
       tap("Tube lines: shown")
       compose.waitUntil(10_000) { compose.waitForIdle(); (routes.polylines as List<*>).size == 1 }
       assertEquals(setOf(ItemFlag.BUS), stopKinds())
       compose.onNodeWithContentDescription("Tube lines: hidden").assertExists()
+      tap("Bus lines: shown")
+      compose.waitUntil(10_000) { compose.waitForIdle(); (routes.polylines as List<*>).isEmpty() }
+      assertEquals(emptySet<ItemFlag>(), stopKinds())
     }
   }
 }

@@ -3,6 +3,7 @@ package dev.davidv.londontransport
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -25,14 +26,17 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
 /**
  * Not a test (surefire skips the name): the app for a person, started by the README's command. Runs
  * MainActivity under Robolectric with the stand-in servers, prints the screen's semantics tree, takes the
- * steps of -Dsteps (separated by ';'), printing the tree after each, and writes a screenshot:
+ * steps of -Dsteps (separated by ';'), printing the tree after each, and writes a screenshot; -Dqualifiers
+ * sets the screen (e.g. w411dp-h891dp; Robolectric's default is 320x470dp):
  *   tap:TEXT        taps the node with that text or content description
+ *   tap:X,Y         taps the screen at that fraction of its size (the map's stations, pins and stops)
  *   longpress:X,Y   long-presses the screen at that fraction of its size (default 0.5,0.45: the map)
  *   type:LABEL=TEXT types into the field with that label
  *   back            presses back
@@ -49,14 +53,20 @@ class ShowApp {
 
   @Test
   fun show() {
+    RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers", ""))
     ActivityScenario.launch(MainActivity::class.java).use { scenario ->
       println("=== started ===\n" + compose.onRoot().printToString())
       for (step in System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
         val (verb, argument) = (step.split(':', limit = 2) + "").let { it[0] to it[1] }
+        val (x, y) = Regex("([0-9.]+),([0-9.]+)").matchEntire(argument.ifEmpty { "0.5,0.45" })?.destructured
+          ?.let { (x, y) -> x.toFloat() to y.toFloat() } ?: (-1f to -1f)
         when (verb) {
-          "tap" -> find(argument).performClick()
+          "tap" -> if (x < 0) find(argument).performClick() else {
+            compose.onRoot().performTouchInput { click(Offset(width * x, height * y)) }
+            // The map confirms a single tap once the double-tap time has passed.
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+          }
           "longpress" -> {
-            val (x, y) = argument.ifEmpty { "0.5,0.45" }.split(',').map { it.toFloat() }
             // The map's gesture detector reports a long press from the main looper while the finger is down.
             compose.onRoot().performTouchInput { down(Offset(width * x, height * y)) }
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
