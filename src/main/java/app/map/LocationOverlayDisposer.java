@@ -7,7 +7,7 @@ import runtime.Disposable;
 
 /**
  * Undoes LocationOverlayEnabler when its effect leaves: if the overlay was enabled, location updates
- * stop and the overlay is taken off the map.
+ * and following stop and the overlay is taken off the map.
  */
 public final class LocationOverlayDisposer implements Disposable {
     public final boolean enabled;
@@ -23,6 +23,7 @@ public final class LocationOverlayDisposer implements Disposable {
     @Override
     public final void run() {
         if (this.enabled) {
+            this.locationOverlay.disableFollowLocation();
             this.locationOverlay.disableMyLocation();
             this.mapView.getOverlays().remove(this.locationOverlay);
             this.mapView.invalidate();

@@ -7,8 +7,8 @@ import functions.ComposeFn;
 import runtime.DisposableScope;
 
 /**
- * When enableLocation is set, this effect turns on the location overlay and attaches it to the
- * map. It returns a disposer carrying the same flag, overlay and map.
+ * When enableLocation is set, this effect turns on the location overlay, makes the map follow the
+ * location and attaches the overlay to the map. It returns a disposer carrying the same flag, overlay and map.
  */
 public final class LocationOverlayEnabler implements ComposeFn {
     public final boolean enableLocation;
@@ -24,6 +24,7 @@ public final class LocationOverlayEnabler implements ComposeFn {
         final MapView map = this.mapView;
         if (enabled) {
             overlay.enableMyLocation();
+            overlay.enableFollowLocation();
             map.getOverlays().add(overlay);
             // Redraw so that the newly added overlay shows at once.
             map.invalidate();

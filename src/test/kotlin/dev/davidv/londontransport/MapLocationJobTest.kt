@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
+import java.time.Duration
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
@@ -68,9 +69,12 @@ class MapLocationJobTest {
           locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = lat; longitude = lon; accuracy = 5f; time = System.currentTimeMillis()
           })
-          shadowOf(activity.mainLooper).idle()
+          shadowOf(activity.mainLooper).idleFor(Duration.ofSeconds(2))
           assertEquals(lat, overlay.myLocation.latitude, 1e-6)
           assertEquals(lon, overlay.myLocation.longitude, 1e-6)
+          // the map follows: its centre moves to the fix
+          assertEquals(lat, mapOf(activity).mapCenter.latitude, 1e-4)
+          assertEquals(lon, mapOf(activity).mapCenter.longitude, 1e-4)
         }
       }
       compose.onNodeWithContentDescription("Follow my location").performClick()

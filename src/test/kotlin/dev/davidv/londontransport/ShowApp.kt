@@ -1,7 +1,10 @@
 package dev.davidv.londontransport
 
+import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.location.Location
+import android.location.LocationManager
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasContentDescription
@@ -27,6 +30,7 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
@@ -37,6 +41,7 @@ import org.robolectric.shadows.ShadowLooper
  * sets the screen (e.g. w411dp-h891dp; Robolectric's default is 320x470dp):
  *   tap:TEXT        taps the node with that text or content description
  *   tap:X,Y         taps the screen at that fraction of its size (the map's stations, pins and stops)
+ *   location:LAT,LON grants the location permission and gives the device a GPS fix there
  *   longpress:X,Y   long-presses the screen at that fraction of its size (default 0.5,0.45: the map)
  *   type:LABEL=TEXT types into the field with that label
  *   back            presses back
@@ -58,13 +63,32 @@ class ShowApp {
       println("=== started ===\n" + compose.onRoot().printToString())
       for (step in System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
         val (verb, argument) = (step.split(':', limit = 2) + "").let { it[0] to it[1] }
-        val (x, y) = Regex("([0-9.]+),([0-9.]+)").matchEntire(argument.ifEmpty { "0.5,0.45" })?.destructured
-          ?.let { (x, y) -> x.toFloat() to y.toFloat() } ?: (-1f to -1f)
+        val point = Regex("(-?[0-9.]+),(-?[0-9.]+)").matchEntire(argument.ifEmpty { "0.5,0.45" })?.destructured
+          ?.let { (x, y) -> x.toFloat() to y.toFloat() }
+        val (x, y) = point ?: (0f to 0f)
         when (verb) {
-          "tap" -> if (x < 0) find(argument).performClick() else {
+          "tap" -> if (point == null) find(argument).performClick() else {
             compose.onRoot().performTouchInput { click(Offset(width * x, height * y)) }
             // The map confirms a single tap once the double-tap time has passed.
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+          }
+          "location" -> {
+            // The device: the location permission granted (answering the app's request, if it made one) and
+            // a GPS fix at LAT,LON.
+            scenario.onActivity { activity ->
+              shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+              shadowOf(activity).lastRequestedPermission?.let {
+                activity.onRequestPermissionsResult(it.requestCode, it.requestedPermissions, IntArray(it.requestedPermissions.size))
+              }
+            }
+            compose.waitForIdle()
+            scenario.onActivity { activity ->
+              shadowOf(activity.getSystemService(LocationManager::class.java)).simulateLocation(
+                Location(LocationManager.GPS_PROVIDER).apply {
+                  latitude = x.toDouble(); longitude = y.toDouble(); accuracy = 5f; time = System.currentTimeMillis()
+                })
+            }
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
           }
           "longpress" -> {
             // The map's gesture detector reports a long press from the main looper while the finger is down.
