@@ -5,8 +5,6 @@ import app.hire.Account
 import app.hire.Credentials
 import app.hire.LoginResult
 import app.hire.ReleaseState
-import app.hire.SmsChallenge
-import app.hire.VerifyResult
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The client's suspending calls in the form Kotlin callers use: each hands the caller's
@@ -22,6 +20,3 @@ suspend fun HireSessionClient.startMemberHire(credentials: Credentials, terminal
   suspendCoroutineUninterceptedOrReturn<ReleaseState> {
     startMemberHire(credentials, terminal, point, i5.c_2.wrap(it) as i5.c_2)
   }
-
-suspend fun HireSessionClient.verifyPin(credentials: Credentials, challenge: SmsChallenge, pin: String): VerifyResult =
-  suspendCoroutineUninterceptedOrReturn<VerifyResult> { verifyPin(credentials, challenge, pin, i5.c_2.wrap(it) as i5.c_2) }

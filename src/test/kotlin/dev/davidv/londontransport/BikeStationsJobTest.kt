@@ -62,7 +62,7 @@ class BikeStationsJobTest {
   @get:Rule val compose = createEmptyComposeRule()
   @get:Rule val standIns = StandIns()
 
-  private val all = setOf("BikePoints_1", "BikePoints_2", "BikePoints_3")
+  private val all = setOf("BikePoints_1", "BikePoints_2", "BikePoints_3", "BikePoints_6")
 
   private fun errorCards() = compose.onAllNodesWithText("Could not reach TfL", substring = true).fetchSemanticsNodes().size
 
@@ -71,10 +71,10 @@ class BikeStationsJobTest {
     ActivityScenario.launch(MainActivity::class.java).use { app ->
       compose.awaitStations(app, all)
       val levels = app.stationMarkers()
-      // 10 bikes, none, 3 bikes
+      // 10 bikes, none, 3 bikes, 6 bikes
       assertEquals(
         mapOf("BikePoints_1" to BikeAvailability.PLENTY, "BikePoints_2" to BikeAvailability.NONE,
-          "BikePoints_3" to BikeAvailability.MODERATE),
+          "BikePoints_3" to BikeAvailability.MODERATE, "BikePoints_6" to BikeAvailability.PLENTY),
         levels,
       )
       val paint = app.markerOverlay().colorSource

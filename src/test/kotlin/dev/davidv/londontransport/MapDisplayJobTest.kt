@@ -43,7 +43,7 @@ class MapDisplayJobTest {
   fun theModeButtonCyclesTheStationsShownAndTheChoiceSurvivesARestart() {
     store { it[stringSetPreferencesKey("favourite_features")] = setOf("bike-points/BikePoints_1") }
     ActivityScenario.launch(MainActivity::class.java).use { app ->
-      compose.awaitStations(app, setOf("BikePoints_1", "BikePoints_2", "BikePoints_3"))
+      compose.awaitStations(app, setOf("BikePoints_1", "BikePoints_2", "BikePoints_3", "BikePoints_6"))
       tap("Bike stations: all")
       compose.awaitStations(app, emptySet())
       tap("Bike stations: none")
@@ -53,7 +53,7 @@ class MapDisplayJobTest {
     ActivityScenario.launch(MainActivity::class.java).use { app ->
       compose.awaitStations(app, setOf("BikePoints_1"))
       tap("Bike stations: favourites")
-      compose.awaitStations(app, setOf("BikePoints_1", "BikePoints_2", "BikePoints_3"))
+      compose.awaitStations(app, setOf("BikePoints_1", "BikePoints_2", "BikePoints_3", "BikePoints_6"))
     }
   }
 

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.location.Location
 import android.location.LocationManager
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasContentDescription
@@ -115,7 +116,17 @@ class ShowApp {
       scenario.onActivity { activity ->
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        // every window in order: the activity's, then its dialogs and sheets
+        val windows = WindowManagerGlobal.getInstance()
+        for (name in windows.viewRootNames) {
+          val root = windows.getRootView(name)
+          val at = IntArray(2).also { root.getLocationOnScreen(it) }
+          canvas.save()
+          canvas.translate(at[0].toFloat(), at[1].toFloat())
+          root.draw(canvas)
+          canvas.restore()
+        }
         out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
       }
       println("screenshot: ${out.absolutePath}")

@@ -1,3 +1,4 @@
+// Stub: androidx.compose.foundation's computeSizeForDefaultText.
 package app.dispatch;
 
 import java.lang.invoke.MethodHandle;

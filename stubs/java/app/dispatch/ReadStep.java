@@ -1,3 +1,4 @@
+// Stub: a library object handed to LaunchStep (not identified in the code).
 package app.dispatch;
 
 /**

@@ -1,3 +1,4 @@
+// Stub: character-break helpers of androidx.compose.foundation's text field.
 package app.dispatch;
 
 import androidx.compose.foundation.text.StringHelpers_androidKt;

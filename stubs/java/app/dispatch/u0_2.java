@@ -1,3 +1,4 @@
+// Stub: androidx.compose.foundation's Handle enum.
 package app.dispatch;
 
 /**

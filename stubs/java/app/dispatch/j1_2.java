@@ -1,3 +1,4 @@
+// Stub: a gesture block of androidx.compose.foundation (body not in the code).
 package app.dispatch;
 
 /**

@@ -1,3 +1,4 @@
+// Stub: androidx.compose.foundation's HandleState.
 package app.dispatch;
 
 /**

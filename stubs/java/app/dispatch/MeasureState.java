@@ -1,3 +1,4 @@
+// Stub: androidx.compose.foundation's LegacyTextFieldState, as the measure policy reads it.
 package app.dispatch;
 
 /**

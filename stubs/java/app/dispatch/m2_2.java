@@ -1,3 +1,4 @@
+// Stub: androidx.compose.foundation's TextLayoutResultProxy.
 package app.dispatch;
 
 import androidx.compose.foundation.text.TextLayoutResultProxy;

@@ -1,3 +1,4 @@
+// Stub: a node of androidx.compose.foundation that owns a pointer gesture.
 package app.dispatch;
 
 /**

@@ -1,3 +1,4 @@
+// Stub: library suspend lambdas that the decompiled code launches on a ReadCoordinator (bodies not in the code).
 package app.dispatch;
 
 import continuation.Continuation;

@@ -1,3 +1,4 @@
+// Stub: a bound function reference of androidx.compose.foundation's context menu.
 package app.dispatch;
 
 /**

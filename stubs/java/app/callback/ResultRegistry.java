@@ -1,3 +1,4 @@
+// Stub: the project's view of androidx.activity's ActivityResultRegistry (its bookkeeping is private to the library).
 package app.callback;
 
 import android.content.Intent;

@@ -1,3 +1,4 @@
+// Stub: suspend lambdas of androidx.compose.foundation (bodies not in the code).
 package app.dispatch;
 
 /**

@@ -1,3 +1,4 @@
+// Stub: helpers of androidx.compose.foundation's text field measure policy.
 package app.dispatch;
 
 import androidx.compose.foundation.text.TextDelegateKt;
