@@ -22,9 +22,10 @@ import kotlin.jvm.functions.Function3;
  * (RoutesScreenKt.ModeSelector, cycling through DelegatingAction variant 6), which alone governs the
  * stations, a toggle per line kind that hides or shows its lines on the map (DispatchTask kind 6), the
  * refresh (DispatchTask kind 7) and, while an account is saved, the pass purchase: a sheet of the
- * passes, and the picked one opens the in-app purchase (RoutesScreen's completedChallenge). Under the bar, while a hire is active, its banner with the time
- * left (TimeUtils.ArrivalCountdown). f is the bar, c its actions row (handed on as an r5.q_2 of its
- * own: a real composable lambda must be a Function of one arity only).
+ * passes, and the picked one opens the in-app purchase (RoutesScreen's completedChallenge). Under the
+ * bar, while a hire is active, its banner with the time left (TimeUtils.ArrivalCountdown). f is the
+ * bar, c its actions row (handed on as an r5.q_2 of its own: a real composable lambda must be a
+ * Function of one arity only).
  */
 public final class SheetContent implements r5.p_2 {
     private static final MethodHandle TOP_APP_BAR = app.runtime.Mangled.find(AppBarKt.class, "TopAppBar-GHTll3U",
