@@ -53,8 +53,9 @@ class ReleaseJobTest {
       compose.waitForText("The code was not accepted (wrong_pin)")
       pinField.performTextReplacement(pin)
       compose.tap("Verify")
+      // The code runs until a whole minute ten minutes on; if a minute turns before the banner shows, it shows 8:59.
       compose.waitUntil(10_000) {
-        compose.onAllNodes(hasTextMatching(Regex("[1-3]{5} · River Street , Clerkenwell · (9|10):\\d\\d")))
+        compose.onAllNodes(hasTextMatching(Regex("[1-3]{5} · River Street , Clerkenwell · (8|9|10):\\d\\d")))
           .fetchSemanticsNodes().isNotEmpty()
       }
       val sent = shadowOf(ApplicationProvider.getApplicationContext<CyclesApplication>()).broadcastIntents
