@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.location.Location
 import android.location.LocationManager
 import android.view.WindowManagerGlobal
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasContentDescription
@@ -15,7 +16,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.printToString
@@ -40,7 +41,7 @@ import org.robolectric.shadows.ShadowLooper
  * MainActivity under Robolectric with the stand-in servers, prints the screen's semantics tree, takes the
  * steps of -Dsteps (separated by ';'), printing the tree after each, and writes a screenshot; -Dqualifiers
  * sets the screen (e.g. w411dp-h891dp; Robolectric's default is 320x470dp):
- *   tap:TEXT        taps the node with that text or content description
+ *   tap:TEXT        clicks the node with that text or content description (or else one containing it)
  *   tap:X,Y         taps the screen at that fraction of its size (the map's stations, pins and stops)
  *   location:LAT,LON grants the location permission and gives the device a GPS fix there
  *   longpress:X,Y   long-presses the screen at that fraction of its size (default 0.5,0.45: the map)
@@ -54,8 +55,12 @@ class ShowApp {
   @get:Rule val compose = createEmptyComposeRule()
   @get:Rule val standIns = StandIns()
 
-  private fun find(text: String): SemanticsNodeInteraction =
-    compose.onNode(hasText(text, substring = true) or hasContentDescription(text, substring = true), useUnmergedTree = true)
+  /** The node whose text or description is [text], or else the one that contains it. */
+  private fun find(text: String): SemanticsNodeInteraction {
+    val exact = hasText(text) or hasContentDescription(text)
+    val single = compose.onAllNodes(exact).fetchSemanticsNodes().size == 1
+    return compose.onNode(if (single) exact else hasText(text, substring = true) or hasContentDescription(text, substring = true))
+  }
 
   @Test
   fun show() {
@@ -68,7 +73,7 @@ class ShowApp {
           ?.let { (x, y) -> x.toFloat() to y.toFloat() }
         val (x, y) = point ?: (0f to 0f)
         when (verb) {
-          "tap" -> if (point == null) find(argument).performClick() else {
+          "tap" -> if (point == null) find(argument).performSemanticsAction(SemanticsActions.OnClick) else {
             compose.onRoot().performTouchInput { click(Offset(width * x, height * y)) }
             // The map confirms a single tap once the double-tap time has passed.
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
