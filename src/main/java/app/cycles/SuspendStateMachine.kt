@@ -402,14 +402,18 @@ class SuspendStateMachine : k5.KotlinSuspendLambda, r5.p_2 {
                         // after hook rethrows it rather than returning Unit.
                         holder = failure
                         label = 4
-                        after.g(this)
+                        if (after.g(this) === suspended) {
+                            return suspended
+                        }
                     }
                     throw failure
                 }
                 val after = owner.v
                 if (after != null) {
                     label = 3
-                    after.g(this)
+                    if (after.g(this) === suspended) {
+                        return suspended
+                    }
                 }
                 return unit
             }
