@@ -192,7 +192,7 @@ class TelveRexAdapter : EmojiProcessCallback, StateSaver, Flow<Any?>, Cancellabl
     }
 
     override fun cancel() {
-        if (!(secondary as AtomicState).compareAndSet(1, 1)) {
+        if ((secondary as AtomicState).compareAndSet(0, 1)) {
             (primary as CancelSignal).fire()
         }
     }
