@@ -103,6 +103,13 @@ public final class DisposableAction implements Disposable {
 
             final ObserverHandle instance = (ObserverHandle)d;
 
+            // The holder's value may be null, so run the stop effect only when it is set.
+            if (instance != null) {
+
+                instance.runStopOrDisposeEffect();
+
+            }
+
             return;
 
         }
