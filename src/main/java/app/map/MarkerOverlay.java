@@ -194,6 +194,8 @@ public final class MarkerOverlay extends Overlay {
                     canvas.drawPath(p, paint6);
                     canvas.drawCircle(f12, f25, r6, paint6);
                     canvas.drawCircle(f12, f25, r6, paint);
+                    // The shared outline goes back to the width of the markers drawn after the pin.
+                    paint.setStrokeWidth(0.2f * dp);
                     paint6.setColor(-1);
                     canvas.drawCircle(f12, f25, 0.35f * r6, paint6);
                     if (id.equals(this.selectedId)) {
