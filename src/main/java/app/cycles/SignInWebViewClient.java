@@ -93,7 +93,8 @@ public final class SignInWebViewClient extends WebViewClient {
             try {
                 intent = Intent.parseUri(url.toString(), 1);
             } catch (URISyntaxException e) {
-                throw SignInWebViewClient.<RuntimeException>rethrow(e);
+                // An intent link that can't be parsed is ignored.
+                return true;
             }
             // Clearing the component and selector means a parsed intent is resolved only by its
             // action and data.
@@ -112,10 +113,5 @@ public final class SignInWebViewClient extends WebViewClient {
             url.toString();
             return true;
         }
-    }
-
-    // Passes a checked exception on unchanged, without wrapping it.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
