@@ -105,6 +105,8 @@ class FavouritesJobTest {
     ActivityScenario.launch(MainActivity::class.java).use { scenario ->
       compose.onNodeWithText("Routes").performClick()
       compose.onNodeWithContentDescription("Add line").performClick()
+      // The line list comes from the stand-in: the pick waits until it has loaded.
+      compose.waitForText("Victoria")
       compose.onNode(hasSetTextAction()).performTextInput("Vic")
       compose.onNode(hasText("Victoria") and !hasSetTextAction()).performClick()
       compose.waitUntil(5_000) { compose.onAllNodesWithText("7 stations").fetchSemanticsNodes().isNotEmpty() }
