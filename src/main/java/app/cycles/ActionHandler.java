@@ -59,7 +59,7 @@ public final class ActionHandler extends s5.h_2 implements r5.Function2, functio
                 direction.getClass();
                 RoutesViewModel routesViewModel2 = (RoutesViewModel) this.e;
                 routesViewModel2.getClass();
-                c6.y_2.r(androidx.lifecycle.o0.g(routesViewModel2), null, new DirectionJob(routesViewModel2, str2, direction, null, 2), 3);
+                c6.y_2.r(androidx.lifecycle.o0.g(routesViewModel2), null, new PushJob(routesViewModel2, str2, direction, null, 2), 3);
                 return e5.Unit.a;
             }
             case 3: {

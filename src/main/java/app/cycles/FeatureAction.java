@@ -1,11 +1,44 @@
 package app.cycles;
 
 /**
- * The button of a map feature's sheet (MapContent): kind 0 removes the pin, kind 1 toggles the
- * station's favourite star; the bodies are those of {@link RefreshAction2}.
+ * An action on a map feature's sheet. Kind 0 first clears the selection in uiState (closing the
+ * sheet) and then removes the pin; every other kind toggles the feature's favourite star, always
+ * passing task kind 1.
  */
-public final class FeatureAction extends RefreshAction2 {
-    public FeatureAction(BikeMapViewModel viewModel, app.bikes.MapFeature feature, int kind) {
-        super(viewModel, feature, kind);
+public class FeatureAction implements r5.a_2 {
+    public final int kind;
+    public final BikeMapViewModel $viewModel;
+    public final app.bikes.MapFeature $item;
+
+    public FeatureAction(BikeMapViewModel viewModel, app.bikes.MapFeature item, int kind) {
+        this.kind = kind;
+        this.$viewModel = viewModel;
+        this.$item = item;
+    }
+
+    @Override // r5.a_2
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                app.bikes.FeatureKey routeId = this.$item.key;
+                BikeMapViewModel viewModel = this.$viewModel;
+                f6.j0_2 uiState = viewModel.uiState;
+                Object value;
+                // Retry until the state update is applied without a concurrent change in between.
+                while (!uiState.g(value = uiState.getValue(), CyclesState.copy((CyclesState) value, null, null, null, null, null, false, false, null, null, null, null, null, null, 15359))) {
+                }
+                // The load is launched only after the loop above has applied the update, so the
+                // task starts with the updated state.
+                c6.y_2.r(androidx.lifecycle.o0.g(viewModel), null, new RouteLoadTask(viewModel, routeId, null, 0), 3);
+                break;
+            }
+            default: {
+                app.bikes.FeatureKey routeId = this.$item.key;
+                BikeMapViewModel viewModel = this.$viewModel;
+                c6.y_2.r(androidx.lifecycle.o0.g(viewModel), null, new RouteLoadTask(viewModel, routeId, null, 1), 3);
+                break;
+            }
+        }
+        return e5.l_2.a;
     }
 }

@@ -81,14 +81,14 @@ public final class MapSheetContent implements Function3 {
                     // otherwise the same instance is handed down.
                     Object rememberedNextNearby = composer.L();
                     if (changedNextNearby || rememberedNextNearby == empty) {
-                        rememberedNextNearby = new TokenRefreshFunction(viewModel, 1);
+                        rememberedNextNearby = new BikeMapCallback(viewModel, 1);
                         composer.g0(rememberedNextNearby);
                     }
                     Function1 onNextNearby = (Function1) rememberedNextNearby;
                     boolean changedPrevNearby = composer.h(viewModel);
                     Object rememberedPrevNearby = composer.L();
                     if (changedPrevNearby || rememberedPrevNearby == empty) {
-                        rememberedPrevNearby = new TokenRefreshFunction(viewModel, 2);
+                        rememberedPrevNearby = new BikeMapCallback(viewModel, 2);
                         composer.g0(rememberedPrevNearby);
                     }
                     Function1 onPrevNearby = (Function1) rememberedPrevNearby;

@@ -4,7 +4,7 @@ import app.bikes.FeatureKey;
 import kotlin.coroutines.Continuation;
 
 /**
- * The feature task launched by {@link RefreshAction2}: kind 0 removes the pin with this key, any
+ * The feature task launched by {@link FeatureAction}: kind 0 removes the pin with this key, any
  * other kind toggles the key's favourite star. The work is PinFetchJob's with the same kind.
  */
 public final class RouteLoadTask implements kotlin.jvm.functions.Function2 {

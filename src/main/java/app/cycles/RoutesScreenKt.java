@@ -17,8 +17,7 @@ import app.bikes.Stop;
 import app.dispatch.ContentLambda;
 import app.dispatch.FactoryProvider;
 import app.dispatch.LambdaDispatch;
-import app.dispatch.NoArgReference;
-import app.dispatch.OneArgReference;
+import app.dispatch.NamedReference;
 import app.dispatch.StateAction;
 import app.hire.Account;
 import app.hire.HirePass;
@@ -190,7 +189,7 @@ public abstract class RoutesScreenKt {
                 boolean changedInstance = $composer.changedInstance(cyclesViewModel);
                 Object it$iv = $composer.rememberedValue();
                 if (changedInstance || it$iv == empty) {
-                    NoArgReference dismissReference = new NoArgReference(0, cyclesViewModel, CyclesViewModel.class, "dismiss", "dismiss()V", 0, 0, 4);
+                    DelegatingAction dismissReference = new DelegatingAction(0, cyclesViewModel, CyclesViewModel.class, "dismiss", "dismiss()V", 0, 0, 4);
                     $composer.updateRememberedValue(dismissReference);
                     it$iv = dismissReference;
                 }
@@ -198,7 +197,7 @@ public abstract class RoutesScreenKt {
                 boolean changedInstance2 = $composer.changedInstance(cyclesViewModel);
                 Object it$iv2 = $composer.rememberedValue();
                 if (changedInstance2 || it$iv2 == empty) {
-                    NoArgReference completedReference = new NoArgReference(0, cyclesViewModel, CyclesViewModel.class, "purchaseCompleted", "purchaseCompleted()V", 0, 0, 5);
+                    DelegatingAction completedReference = new DelegatingAction(0, cyclesViewModel, CyclesViewModel.class, "purchaseCompleted", "purchaseCompleted()V", 0, 0, 5);
                     $composer.updateRememberedValue(completedReference);
                     it$iv2 = completedReference;
                 }
@@ -416,7 +415,7 @@ public abstract class RoutesScreenKt {
                 boolean changedInstance4 = $composer.changedInstance(bikeMap);
                 Object it$iv$iv4 = $composer.rememberedValue();
                 if (changedInstance4 || it$iv$iv4 == empty) {
-                    OneArgReference confirmReference = new OneArgReference(1, bikeMap, BikeMapViewModel.class, "confirmPin", "confirmPin(Ljava/lang/String;)V", 0, 0,
+                    NamedReference confirmReference = new NamedReference(1, bikeMap, BikeMapViewModel.class, "confirmPin", "confirmPin(Ljava/lang/String;)V", 0, 0,
                             2);
                     $composer.updateRememberedValue(confirmReference);
                     it$iv$iv4 = confirmReference;
@@ -425,7 +424,7 @@ public abstract class RoutesScreenKt {
                 boolean changedInstance5 = $composer.changedInstance(bikeMap);
                 Object it$iv$iv5 = $composer.rememberedValue();
                 if (changedInstance5 || it$iv$iv5 == empty) {
-                    NoArgReference cancelReference = new NoArgReference(0, bikeMap, BikeMapViewModel.class, "cancelPin", "cancelPin()V", 0, 0, 0);
+                    DelegatingAction cancelReference = new DelegatingAction(0, bikeMap, BikeMapViewModel.class, "cancelPin", "cancelPin()V", 0, 0, 0);
                     $composer.updateRememberedValue(cancelReference);
                     it$iv$iv5 = cancelReference;
                 }
@@ -459,7 +458,7 @@ public abstract class RoutesScreenKt {
                 boolean changedInstance7 = $composer.changedInstance(cyclesViewModel);
                 Object it$iv$iv$iv2 = $composer.rememberedValue();
                 if (changedInstance7 || it$iv$iv$iv2 == empty) {
-                    it$iv$iv$iv2 = new NoArgReference(0, cyclesViewModel, CyclesViewModel.class, "dismiss", "dismiss()V", 0, 0, 1);
+                    it$iv$iv$iv2 = new DelegatingAction(0, cyclesViewModel, CyclesViewModel.class, "dismiss", "dismiss()V", 0, 0, 1);
                     $composer.updateRememberedValue(it$iv$iv$iv2);
                 }
                 BottomSheets.modalBottomSheet((ComposeSlot) (FunctionHandle) it$iv$iv$iv2, null, BottomSheets.rememberSheetState($composer), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
@@ -470,7 +469,7 @@ public abstract class RoutesScreenKt {
                 boolean changedInstance8 = $composer.changedInstance(cyclesViewModel);
                 Object it$iv$iv$iv3 = $composer.rememberedValue();
                 if (changedInstance8 || it$iv$iv$iv3 == empty) {
-                    it$iv$iv$iv3 = new NoArgReference(0, cyclesViewModel, CyclesViewModel.class, "dismiss", "dismiss()V", 0, 0, 2);
+                    it$iv$iv$iv3 = new DelegatingAction(0, cyclesViewModel, CyclesViewModel.class, "dismiss", "dismiss()V", 0, 0, 2);
                     $composer.updateRememberedValue(it$iv$iv$iv3);
                 }
                 BottomSheets.modalBottomSheet((ComposeSlot) (FunctionHandle) it$iv$iv$iv3, null, BottomSheets.rememberSheetState($composer), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
@@ -487,7 +486,7 @@ public abstract class RoutesScreenKt {
                 boolean changedInstance9 = $composer.changedInstance(cyclesViewModel);
                 Object it$iv$iv$iv4 = $composer.rememberedValue();
                 if (changedInstance9 || it$iv$iv$iv4 == empty) {
-                    OneArgReference submitReference = new OneArgReference(1, cyclesViewModel, CyclesViewModel.class, "submitVerification",
+                    NamedReference submitReference = new NamedReference(1, cyclesViewModel, CyclesViewModel.class, "submitVerification",
                             "submitVerification(Ljava/lang/String;)V", 0, 0, 4);
                     $composer.updateRememberedValue(submitReference);
                     it$iv$iv$iv4 = submitReference;
@@ -496,7 +495,7 @@ public abstract class RoutesScreenKt {
                 boolean changedInstance10 = $composer.changedInstance(cyclesViewModel);
                 Object it$iv$iv$iv5 = $composer.rememberedValue();
                 if (changedInstance10 || it$iv$iv$iv5 == empty) {
-                    NoArgReference dismissReference = new NoArgReference(0, cyclesViewModel, CyclesViewModel.class, "dismiss", "dismiss()V", 0, 0, 3);
+                    DelegatingAction dismissReference = new DelegatingAction(0, cyclesViewModel, CyclesViewModel.class, "dismiss", "dismiss()V", 0, 0, 3);
                     $composer.updateRememberedValue(dismissReference);
                     it$iv$iv$iv5 = dismissReference;
                 }

@@ -7,6 +7,7 @@ import app.cycles.CycleMode;
 import app.cycles.CyclesViewModel;
 import app.cycles.LoadingContent;
 import app.cycles.RentalScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several small lambda bodies sharing one class; "kind" selects which one runs.
 public final class LambdaDispatch implements r5.q_2 {
@@ -88,7 +89,7 @@ public final class LambdaDispatch implements r5.q_2 {
                 Object value2 = typefaceState.getValue();
                 // The cache object is kept across calls. minSize is recomputed only when one of
                 // these five inputs differs from the stored one.
-                if (layoutDirection != measureCache.layoutDirection || !s5.j_2.a(density, measureCache.density) || !s5.j_2.a(fontResolver, measureCache.fontResolver) || !s5.j_2.a(resolvedStyle, measureCache.style) || !s5.j_2.a(value2, measureCache.typeface)) {
+                if (layoutDirection != measureCache.layoutDirection || !Intrinsics.areEqual(density, measureCache.density) || !Intrinsics.areEqual(fontResolver, measureCache.fontResolver) || !Intrinsics.areEqual(resolvedStyle, measureCache.style) || !Intrinsics.areEqual(value2, measureCache.typeface)) {
                     measureCache.layoutDirection = layoutDirection;
                     measureCache.density = density;
                     measureCache.fontResolver = fontResolver;
@@ -184,7 +185,7 @@ public final class LambdaDispatch implements r5.q_2 {
                     boolean changed = composer.h(cyclesViewModel);
                     Object buyAction = composer.L();
                     if (changed || buyAction == empty) {
-                        buyAction = new BoundFunctionRef(1, cyclesViewModel, CyclesViewModel.class, "buyOnWebsite", "buyOnWebsite(Ldev/example/londontransport/santander/WebsitePass;)V", 0, 0, 3);
+                        buyAction = new NamedReference(1, cyclesViewModel, CyclesViewModel.class, "buyOnWebsite", "buyOnWebsite(Ldev/example/londontransport/santander/WebsitePass;)V", 0, 0, 3);
                         composer.g0(buyAction);
                     }
                     RentalScreensKt.showNoSubscription((r5.l_2) ((s5.h_2) buyAction), composer, 0);

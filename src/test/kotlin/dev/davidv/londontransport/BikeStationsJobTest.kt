@@ -56,7 +56,7 @@ internal fun ActivityScenario<MainActivity>.stationMarkers(): Map<String, BikeAv
 internal fun ComposeTestRule.awaitStations(app: ActivityScenario<MainActivity>, ids: Set<String>) =
   waitUntil(10_000) { waitForIdle(); app.stationMarkers().keys == ids }
 
-/** Issue 8: bike stations on the map from the TfL BikePoint feed, with the station cache, the error card and retry. */
+/** Bike stations on the map from the TfL BikePoint feed, with the station cache, the error card and retry. */
 @RunWith(RobolectricTestRunner::class)
 class BikeStationsJobTest {
   @get:Rule val compose = createEmptyComposeRule()

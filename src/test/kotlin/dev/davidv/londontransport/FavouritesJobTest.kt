@@ -26,7 +26,7 @@ import org.osmdroid.util.GeoPoint
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** Issue 10: the station sheet, the favourite star and the Favourites tab. */
+/** The station sheet, the favourite star and the Favourites tab. */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesJobTest {
   @get:Rule val compose = createEmptyComposeRule()

@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 9: the map's bike display mode and hidden transport kinds. */
+/** The map's bike display mode and hidden transport kinds. */
 @RunWith(RobolectricTestRunner::class)
 class MapDisplayJobTest {
   @get:Rule val compose = createEmptyComposeRule()

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 
-/** Issue 12: the map tab's "Follow my location" button and the night-mode tiles. */
+/** The map tab's "Follow my location" button and the night-mode tiles. */
 @RunWith(RobolectricTestRunner::class)
 class MapLocationJobTest {
   @get:Rule val compose = createEmptyComposeRule()

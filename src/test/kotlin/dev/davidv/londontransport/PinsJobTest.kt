@@ -31,7 +31,7 @@ import org.osmdroid.util.GeoPoint
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** Issue 11: pins (drop, name, show, remove) and the map framing the favourites and pins. */
+/** Pins (drop, name, show, remove) and the map framing the favourites and pins. */
 @RunWith(RobolectricTestRunner::class)
 class PinsJobTest {
   @get:Rule val compose = createEmptyComposeRule()

@@ -33,7 +33,7 @@ import org.junit.runner.RunWith
 import org.osmdroid.util.GeoPoint
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 16: saved bus and tube lines on the Routes tab and on the map. */
+/** Saved bus and tube lines on the Routes tab and on the map. */
 @RunWith(RobolectricTestRunner::class)
 class RoutesJobTest {
   @get:Rule val compose = createEmptyComposeRule()
