@@ -1,7 +1,7 @@
 package textediting;
 
 import helpers.Outlines;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shared.Ranges;
 import text.AnnotatedString;
 

@@ -1,7 +1,7 @@
 package textediting;
 
 import helpers.Outlines;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.AnnotatedString;
 import text.PackedRange;
 import text.RangeMath;

@@ -1,7 +1,7 @@
 package app.bikes;
 
 import java.time.Instant;
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A hire in progress at a station. */
 public final class ActiveHire {

@@ -1,6 +1,6 @@
 package app.bikes;
 
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Identity of a map feature: its layer and the feature within it. */
 public final class FeatureKey {

@@ -1,6 +1,6 @@
 package app.bikes;
 
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The release point a bike is hired through. */
 public final class HireTarget {

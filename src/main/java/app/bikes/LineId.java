@@ -1,6 +1,6 @@
 package app.bikes;
 
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Unique identifier for a line. */
 public final class LineId {

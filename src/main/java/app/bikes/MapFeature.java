@@ -1,7 +1,7 @@
 package app.bikes;
 
 import java.util.List;
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Anything tappable on the map. [hire] is set when the feature is also a hire point.

@@ -1,6 +1,6 @@
 package app.bikes;
 
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A place the user pinned. */
 public final class Pin {

@@ -1,7 +1,7 @@
 package app.bikes;
 
 import java.util.ArrayList;
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoutePath {
     public final String line;

@@ -1,6 +1,6 @@
 package app.bikes;
 
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteStop {
     public final String id;

@@ -1,6 +1,6 @@
 package app.bikes;
 
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A saved line, its direction and whether it is shown. */
 public final class SavedLine {

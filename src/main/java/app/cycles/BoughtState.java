@@ -1,5 +1,7 @@
 package app.cycles;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BoughtState implements HireFlow {
     public final HireRequest request;
 
@@ -20,7 +22,7 @@ public final class BoughtState implements HireFlow {
         }
         BoughtState boughtState = (BoughtState) obj;
         // Equality rests on request alone, which keeps it in step with hashCode.
-        if (!s5.j_2.a(this.request, boughtState.request)) {
+        if (!Intrinsics.areEqual(this.request, boughtState.request)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.cycles;
 
 import app.hire.HirePass;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BuyingOnWebsite implements HireFlow {
     public final HirePass pass;
@@ -26,7 +27,7 @@ public final class BuyingOnWebsite implements HireFlow {
         BuyingOnWebsite buyingOnWebsite = (BuyingOnWebsite) obj;
         // The pass is compared by identity (==), so two distinct HirePass instances never match,
         // even if they look alike.
-        return s5.j_2.a(this.request, buyingOnWebsite.request) && this.pass == buyingOnWebsite.pass;
+        return Intrinsics.areEqual(this.request, buyingOnWebsite.request) && this.pass == buyingOnWebsite.pass;
     }
 
     @Override

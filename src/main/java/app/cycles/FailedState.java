@@ -1,5 +1,7 @@
 package app.cycles;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailedState implements HireFlow {
     public final String message;
     public final HireRequest request;
@@ -22,7 +24,7 @@ public final class FailedState implements HireFlow {
         }
         FailedState failedState = (FailedState) obj;
         // Both fields take part, so the same request with different messages gives unequal states.
-        return s5.j_2.a(this.request, failedState.request) && s5.j_2.a(this.message, failedState.message);
+        return Intrinsics.areEqual(this.request, failedState.request) && Intrinsics.areEqual(this.message, failedState.message);
     }
 
     @Override

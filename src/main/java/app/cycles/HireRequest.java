@@ -2,7 +2,7 @@ package app.cycles;
 
 import app.bikes.FeatureKey;
 import app.bikes.HireTarget;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Hashing;
 
 /** A request to hire from a station. */

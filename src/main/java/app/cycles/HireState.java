@@ -2,7 +2,7 @@ package app.cycles;
 
 import app.bikes.ActiveHire;
 import app.hire.Account;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** State of the hire flow. */
 public final class HireState {

@@ -1,5 +1,7 @@
 package app.cycles;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One login step of the hire flow. The request and email must be non-null, while error may be
  * null.
@@ -38,7 +40,7 @@ public final class LoginState implements HireFlow {
             return false;
         }
         LoginState loginState = (LoginState) obj;
-        return s5.Intrinsics.a(this.request, loginState.request) && s5.Intrinsics.a(this.email, loginState.email) && this.busy == loginState.busy && s5.Intrinsics.a(this.error, loginState.error);
+        return Intrinsics.areEqual(this.request, loginState.request) && Intrinsics.areEqual(this.email, loginState.email) && this.busy == loginState.busy && Intrinsics.areEqual(this.error, loginState.error);
     }
 
     /**

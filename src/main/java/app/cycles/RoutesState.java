@@ -2,7 +2,7 @@ package app.cycles;
 
 import app.bikes.SavedLine;
 
-import internal.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -70,16 +70,16 @@ public final class RoutesState {
             return false;
         }
         RoutesState routesState = (RoutesState) o;
-        if (!Equality.areEqual(this.routes, routesState.routes)) {
+        if (!Intrinsics.areEqual(this.routes, routesState.routes)) {
             return false;
         }
-        if (!Equality.areEqual(this.catalogue, routesState.catalogue)) {
+        if (!Intrinsics.areEqual(this.catalogue, routesState.catalogue)) {
             return false;
         }
         if (this.loadingCatalogue != routesState.loadingCatalogue) {
             return false;
         }
-        if (!Equality.areEqual(this.error, routesState.error)) {
+        if (!Intrinsics.areEqual(this.error, routesState.error)) {
             return false;
         }
         return true;

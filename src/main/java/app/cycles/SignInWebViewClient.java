@@ -12,6 +12,7 @@ import android.webkit.WebViewClient;
 import java.net.URISyntaxException;
 
 import app.hire.Account;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignInWebViewClient extends WebViewClient {
     public final Context context;
@@ -38,7 +39,7 @@ public final class SignInWebViewClient extends WebViewClient {
         Uri parse = Uri.parse(str);
         String host = parse.getHost();
         String path = parse.getPath();
-        if (s5.Intrinsics.a(host, Uri.parse(g1_2.signInUrl).getHost()) && s5.Intrinsics.a(path, "/sign-in")) {
+        if (Intrinsics.areEqual(host, Uri.parse(g1_2.signInUrl).getHost()) && Intrinsics.areEqual(path, "/sign-in")) {
             String email = account.email;
             String password = account.password;
             email.getClass();
@@ -65,7 +66,7 @@ public final class SignInWebViewClient extends WebViewClient {
         Uri parse = Uri.parse(str);
         String host = parse.getHost();
         String path = parse.getPath();
-        if (s5.Intrinsics.a(host, Uri.parse(g1_2.signInUrl).getHost()) && s5.Intrinsics.a(path, "/purchase/complete")) {
+        if (Intrinsics.areEqual(host, Uri.parse(g1_2.signInUrl).getHost()) && Intrinsics.areEqual(path, "/purchase/complete")) {
             // Cookies are flushed to storage before the completion callback runs.
             CookieManager.getInstance().flush();
             this.onPurchaseComplete.invoke();
@@ -85,11 +86,11 @@ public final class SignInWebViewClient extends WebViewClient {
         webResourceRequest.getClass();
         Uri url = webResourceRequest.getUrl();
         // Only https loads stay in the WebView. Every other scheme is handed to another app.
-        if (s5.Intrinsics.a(url.getScheme(), "https")) {
+        if (Intrinsics.areEqual(url.getScheme(), "https")) {
             return false;
         }
         Intent intent;
-        if (s5.Intrinsics.a(url.getScheme(), "intent")) {
+        if (Intrinsics.areEqual(url.getScheme(), "intent")) {
             try {
                 intent = Intent.parseUri(url.toString(), 1);
             } catch (URISyntaxException e) {

@@ -3,7 +3,7 @@ package app.cycles;
 import app.hire.Credentials;
 import app.hire.SmsChallenge;
 
-import internal.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Hashing;
 
@@ -49,10 +49,10 @@ public final class VerifyState implements HireFlow {
             return false;
         }
         VerifyState verifyState = (VerifyState) o;
-        if (!Equality.areEqual(this.request, verifyState.request)) {
+        if (!Intrinsics.areEqual(this.request, verifyState.request)) {
             return false;
         }
-        if (!Equality.areEqual(this.credentials, verifyState.credentials)) {
+        if (!Intrinsics.areEqual(this.credentials, verifyState.credentials)) {
             return false;
         }
         if (!this.challenge.equals(verifyState.challenge)) {
@@ -61,7 +61,7 @@ public final class VerifyState implements HireFlow {
         if (this.busy != verifyState.busy) {
             return false;
         }
-        if (!Equality.areEqual(this.error, verifyState.error)) {
+        if (!Intrinsics.areEqual(this.error, verifyState.error)) {
             return false;
         }
         return true;

@@ -29,6 +29,7 @@ import app.cycles.RoutesViewModel;
 import q0.i5_2;
 import q0.o4_2;
 import q0.p4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A small action selected by {@link #kind}, working on the two captured values
@@ -80,7 +81,7 @@ public final class DispatchTask implements r5.a_2 {
                     u0.u0_2 state = (u0.u0_2) second;
                     // Writes only when b or c differs from the current value, so an unchanged
                     // value causes no state write.
-                    if (!s2.l0_2.b(value.b, ((x2.x_2) state.getValue()).b) || !s5.j_2.a(value.c, ((x2.x_2) state.getValue()).c)) {
+                    if (!s2.l0_2.b(value.b, ((x2.x_2) state.getValue()).b) || !Intrinsics.areEqual(value.c, ((x2.x_2) state.getValue()).c)) {
                         state.setValue(value);
                     }
                     return e5.l_2.a;
@@ -416,7 +417,7 @@ public final class DispatchTask implements r5.a_2 {
                             if (names != null) {
                                 for (String name : names) {
                                     String kindName;
-                                    if (s5.j_2.a(descriptor.c(), m6.e_2.h)) {
+                                    if (Intrinsics.areEqual(descriptor.c(), m6.e_2.h)) {
                                         kindName = "enum value";
                                     } else {
                                         kindName = "property";

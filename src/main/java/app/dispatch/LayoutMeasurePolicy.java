@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import kotlin.Pair;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Maps;
 import constraintutil.Checks;
 import font.FontResolution;

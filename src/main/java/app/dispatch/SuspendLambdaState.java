@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Collections;
 import collections.EmptyList;
 import continuation.Continuation;

@@ -1,6 +1,7 @@
 package app.hire;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One selectable access option. All four fields must be non-null, since hashCode dereferences each
@@ -37,10 +38,10 @@ public final class AccessOption {
         if (this == other) return true;
         if (!(other instanceof AccessOption)) return false;
         AccessOption that = (AccessOption) other;
-        if (!s5.j_2.a(this.name, that.name)) return false;
-        if (!s5.j_2.a(this.price, that.price)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.price, that.price)) return false;
         if (!this.terms.equals(that.terms)) return false;
-        if (!s5.j_2.a(this.selectUri, that.selectUri)) return false;
+        if (!Intrinsics.areEqual(this.selectUri, that.selectUri)) return false;
         return true;
     }
 }

@@ -1,5 +1,7 @@
 package app.hire;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Login details. Email, password and credentials must all be non-null for hashCode to work.
  */
@@ -31,8 +33,8 @@ public final class Account {
         if (this == other) return true;
         if (!(other instanceof Account)) return false;
         Account that = (Account) other;
-        if (!s5.j_2.a(this.email, that.email)) return false;
-        if (!s5.j_2.a(this.password, that.password)) return false;
+        if (!Intrinsics.areEqual(this.email, that.email)) return false;
+        if (!Intrinsics.areEqual(this.password, that.password)) return false;
         if (!this.credentials.equals(that.credentials)) return false;
         return true;
     }

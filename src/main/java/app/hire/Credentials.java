@@ -1,5 +1,7 @@
 package app.hire;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Credentials {
     public final String authToken;
     public final String userId;
@@ -28,8 +30,8 @@ public final class Credentials {
         if (this == other) return true;
         if (!(other instanceof Credentials)) return false;
         Credentials that = (Credentials) other;
-        if (!s5.j_2.a(this.userId, that.userId)) return false;
-        if (!s5.j_2.a(this.authToken, that.authToken)) return false;
+        if (!Intrinsics.areEqual(this.userId, that.userId)) return false;
+        if (!Intrinsics.areEqual(this.authToken, that.authToken)) return false;
         return true;
     }
 }

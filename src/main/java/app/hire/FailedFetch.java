@@ -1,5 +1,7 @@
 package app.hire;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure branch of FetchResult. Reason must be non-null for hashCode.
  */
@@ -25,6 +27,6 @@ public final class FailedFetch implements FetchResult {
         if (this == other) return true;
         if (!(other instanceof FailedFetch)) return false;
         FailedFetch that = (FailedFetch) other;
-        return s5.j_2.a(this.reason, that.reason);
+        return Intrinsics.areEqual(this.reason, that.reason);
     }
 }

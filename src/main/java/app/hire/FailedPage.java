@@ -1,5 +1,7 @@
 package app.hire;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure branch of PageResult. Reason must be non-null because hashCode calls it.
  */
@@ -25,6 +27,6 @@ public final class FailedPage implements PageResult {
         if (this == other) return true;
         if (!(other instanceof FailedPage)) return false;
         FailedPage that = (FailedPage) other;
-        return s5.j_2.a(this.reason, that.reason);
+        return Intrinsics.areEqual(this.reason, that.reason);
     }
 }

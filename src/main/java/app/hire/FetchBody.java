@@ -1,5 +1,7 @@
 package app.hire;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Successful branch of FetchResult, the counterpart of FailedFetch. hashCode needs the text to be
  * non-null.
@@ -26,6 +28,6 @@ public final class FetchBody implements FetchResult {
         if (this == other) return true;
         if (!(other instanceof FetchBody)) return false;
         FetchBody that = (FetchBody) other;
-        return s5.j_2.a(this.text, that.text);
+        return Intrinsics.areEqual(this.text, that.text);
     }
 }

@@ -2,6 +2,7 @@ package app.hire;
 
 import app.bikes.ReleaseCode;
 import java.time.LocalTime;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HireCode {
     public final String code;
@@ -36,9 +37,9 @@ public final class HireCode {
         if (this == other) return true;
         if (!(other instanceof HireCode)) return false;
         HireCode that = (HireCode) other;
-        if (!s5.j_2.a(this.code, that.code)) return false;
+        if (!Intrinsics.areEqual(this.code, that.code)) return false;
         if (!this.station.equals(that.station)) return false;
-        if (!s5.j_2.a(this.validUntil, that.validUntil)) return false;
+        if (!Intrinsics.areEqual(this.validUntil, that.validUntil)) return false;
         return true;
     }
 }

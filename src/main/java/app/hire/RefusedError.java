@@ -1,5 +1,7 @@
 package app.hire;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * PageResult branch. Its text matches RefusedState's, but objects of the two classes never compare
  * equal.
@@ -26,6 +28,6 @@ public final class RefusedError implements PageResult {
         if (this == other) return true;
         if (!(other instanceof RefusedError)) return false;
         RefusedError that = (RefusedError) other;
-        return s5.j_2.a(this.message, that.message);
+        return Intrinsics.areEqual(this.message, that.message);
     }
 }

@@ -1,5 +1,7 @@
 package app.hire;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * ReleaseState branch. Message must be non-null for hashCode, and equals matches only this class.
  */
@@ -25,6 +27,6 @@ public final class RefusedState implements ReleaseState {
         if (this == other) return true;
         if (!(other instanceof RefusedState)) return false;
         RefusedState that = (RefusedState) other;
-        return s5.j_2.a(this.message, that.message);
+        return Intrinsics.areEqual(this.message, that.message);
     }
 }

@@ -1,5 +1,7 @@
 package app.hire;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * LoginResult branch. Prints like RejectedMessage but equals matches only this class. Message must
  * be non-null.
@@ -26,6 +28,6 @@ public final class RejectedLogin implements LoginResult {
         if (this == other) return true;
         if (!(other instanceof RejectedLogin)) return false;
         RejectedLogin that = (RejectedLogin) other;
-        return s5.j_2.a(this.message, that.message);
+        return Intrinsics.areEqual(this.message, that.message);
     }
 }

@@ -1,5 +1,7 @@
 package app.hire;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Prints the same as RejectedLogin, but equals matches only this class. Message must be non-null
  * for hashCode.
@@ -26,6 +28,6 @@ public final class RejectedMessage {
         if (this == other) return true;
         if (!(other instanceof RejectedMessage)) return false;
         RejectedMessage that = (RejectedMessage) other;
-        return s5.j_2.a(this.message, that.message);
+        return Intrinsics.areEqual(this.message, that.message);
     }
 }

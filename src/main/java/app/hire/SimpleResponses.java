@@ -2,6 +2,7 @@ package app.hire;
 
 import app.callback.DispatchFunction;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SimpleResponses {
     public static final p6.h_2 lazyLoader;
@@ -20,7 +21,7 @@ public abstract class SimpleResponses {
         ResponseNode node = (ResponseNode) (nodes.size() == 1 ? nodes.get(0) : null);
         if (node == null) return null;
         // The type must match this exact string.
-        if (!s5.j_2.a(node.type, "Node.Internal.SimpleResponse")) {
+        if (!Intrinsics.areEqual(node.type, "Node.Internal.SimpleResponse")) {
             node = null;
         }
         if (node == null) return null;

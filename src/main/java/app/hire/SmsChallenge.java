@@ -1,6 +1,7 @@
 package app.hire;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields must be non-null for hashCode. The verifyUri hash is weighted by 31 squared,
@@ -32,7 +33,7 @@ public final class SmsChallenge {
         if (this == other) return true;
         if (!(other instanceof SmsChallenge)) return false;
         SmsChallenge that = (SmsChallenge) other;
-        if (!s5.j_2.a(this.verifyUri, that.verifyUri)) return false;
+        if (!Intrinsics.areEqual(this.verifyUri, that.verifyUri)) return false;
         // Uses list equality, so the same pin fields in a different order make two challenges
         // unequal.
         if (!this.pincodeFields.equals(that.pincodeFields)) return false;

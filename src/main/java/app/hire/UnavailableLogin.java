@@ -1,5 +1,7 @@
 package app.hire;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * LoginResult branch. Prints like UnavailableState but never equals it. Reason must be non-null.
  */
@@ -25,6 +27,6 @@ public final class UnavailableLogin implements LoginResult {
         if (this == other) return true;
         if (!(other instanceof UnavailableLogin)) return false;
         UnavailableLogin that = (UnavailableLogin) other;
-        return s5.j_2.a(this.reason, that.reason);
+        return Intrinsics.areEqual(this.reason, that.reason);
     }
 }

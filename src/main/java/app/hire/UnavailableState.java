@@ -1,5 +1,7 @@
 package app.hire;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * ReleaseState branch. Prints like UnavailableLogin but never equals it. Reason must be non-null.
  */
@@ -25,6 +27,6 @@ public final class UnavailableState implements ReleaseState {
         if (this == other) return true;
         if (!(other instanceof UnavailableState)) return false;
         UnavailableState that = (UnavailableState) other;
-        return s5.j_2.a(this.reason, that.reason);
+        return Intrinsics.areEqual(this.reason, that.reason);
     }
 }

@@ -1,7 +1,7 @@
 package app.prefs;
 
 import generated.PluginExceptions;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key-value record. Both key and value are required.

@@ -1,6 +1,7 @@
 package app.prefs;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built only with a presence bitmask; all five fields are required.
@@ -40,10 +41,10 @@ public final class BikePointDto {
             return false;
         }
         BikePointDto bikePointDto = (BikePointDto) obj;
-        if (!s5.j_2.a(this.id, bikePointDto.id)) {
+        if (!Intrinsics.areEqual(this.id, bikePointDto.id)) {
             return false;
         }
-        if (!s5.j_2.a(this.commonName, bikePointDto.commonName)) {
+        if (!Intrinsics.areEqual(this.commonName, bikePointDto.commonName)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, in step with
@@ -54,7 +55,7 @@ public final class BikePointDto {
         if (Double.compare(this.lon, bikePointDto.lon) != 0) {
             return false;
         }
-        return s5.j_2.a(this.additionalProperties, bikePointDto.additionalProperties);
+        return Intrinsics.areEqual(this.additionalProperties, bikePointDto.additionalProperties);
     }
 
     @Override

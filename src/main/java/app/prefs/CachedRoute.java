@@ -8,7 +8,7 @@ import f5.r_2;
 import java.util.ArrayList;
 import java.util.List;
 import o6.i_2;
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A route as held in the route cache file. When decoding, fetchedAt and stops are optional and
@@ -81,22 +81,22 @@ public final class CachedRoute {
 			return false;
 		}
 		CachedRoute that = (CachedRoute) other;
-		if( !j_2.a( line, that.line ) ) {
+		if( !Intrinsics.areEqual( line, that.line ) ) {
 			return false;
 		}
-		if( !j_2.a( direction, that.direction ) ) {
+		if( !Intrinsics.areEqual( direction, that.direction ) ) {
 			return false;
 		}
-		if( !j_2.a( towards, that.towards ) ) {
+		if( !Intrinsics.areEqual( towards, that.towards ) ) {
 			return false;
 		}
 		if( fetchedAt != that.fetchedAt ) {
 			return false;
 		}
-		if( !j_2.a( segments, that.segments ) ) {
+		if( !Intrinsics.areEqual( segments, that.segments ) ) {
 			return false;
 		}
-		return j_2.a( stops, that.stops );
+		return Intrinsics.areEqual( stops, that.stops );
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import o6.f_2;
 import o6.g;
 import o6.k_2;
 import o6.n_2;
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Serializer for {@link CachedRoute}. */
 public final class CachedRouteSerializer implements f_2 {
@@ -113,7 +113,7 @@ public final class CachedRouteSerializer implements f_2 {
 		output.k( descriptor, 4, (a_2) lazySerializers[ 4 ].getValue(), cachedRoute.segments );
 		// Stops equal to r_2.d are skipped for the same reason: CachedRoute fills in r_2.d when
 		// stops is absent.
-		if( output.s( descriptor ) || !j_2.a( stops, r_2.d ) ) {
+		if( output.s( descriptor ) || !Intrinsics.areEqual( stops, r_2.d ) ) {
 			output.k( descriptor, 5, (a_2) lazySerializers[ 5 ].getValue(), stops );
 		}
 		output.o( descriptor );

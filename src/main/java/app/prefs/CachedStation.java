@@ -2,7 +2,7 @@ package app.prefs;
 
 import a2.a_2;
 import o6.i_2;
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A station record as held in a cache. */
 public final class CachedStation {
@@ -43,13 +43,13 @@ public final class CachedStation {
 		if( this != other ) {
 			if( other instanceof CachedStation ) {
 				CachedStation localObject = (CachedStation) other;
-				if( !j_2.a( id, localObject.id ) ) {
+				if( !Intrinsics.areEqual( id, localObject.id ) ) {
 					return false;
 				}
-				if( !j_2.a( terminal, localObject.terminal ) ) {
+				if( !Intrinsics.areEqual( terminal, localObject.terminal ) ) {
 					return false;
 				}
-				if( !j_2.a( name, localObject.name ) ) {
+				if( !Intrinsics.areEqual( name, localObject.name ) ) {
 					return false;
 				}
 				// Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, matching

@@ -2,7 +2,7 @@ package app.prefs;
 
 import generated.PluginExceptions;
 import helpers.Outlines;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoded line record. id, name and modeName must all be present, and none is null after decoding.

@@ -1,5 +1,7 @@
 package app.prefs;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MalformedStation {
     public final String id;
     public final String reason;
@@ -26,7 +28,7 @@ public final class MalformedStation {
         if (this != obj) {
             if (obj instanceof MalformedStation) {
                 MalformedStation malformedStation = (MalformedStation) obj;
-                if (s5.j_2.a(id, malformedStation.id)) {
+                if (Intrinsics.areEqual(id, malformedStation.id)) {
                     if (reason.equals(malformedStation.reason)) {
                         return true;
                     }

@@ -2,7 +2,7 @@ package app.prefs;
 
 import a2.a_2;
 import o6.i_2;
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The serialized shape of one pin.
@@ -51,10 +51,10 @@ public final class PinRecord {
 			return false;
 		}
 		PinRecord that = (PinRecord) other;
-		if( !j_2.a( id, that.id ) ) {
+		if( !Intrinsics.areEqual( id, that.id ) ) {
 			return false;
 		}
-		if( !j_2.a( name, that.name ) ) {
+		if( !Intrinsics.areEqual( name, that.name ) ) {
 			return false;
 		}
 		// Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which keeps equals

@@ -6,7 +6,7 @@ import core.LazyThreadSafetyMode;
 import factories.LazyFactory;
 import generated.PluginExceptions;
 import initializers.SharedInitializer;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

@@ -7,7 +7,7 @@ import encoding.SerialEncoder;
 import generated.GeneratedSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 import generated.StringSerializer;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;

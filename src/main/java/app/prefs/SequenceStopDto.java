@@ -1,5 +1,7 @@
 package app.prefs;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SequenceStopDto {
     public static final SequenceStopDtoCompanion Companion;
     public final String id;
@@ -39,10 +41,10 @@ public final class SequenceStopDto {
             return false;
         }
         SequenceStopDto sequenceStopDto = (SequenceStopDto) obj;
-        if (!s5.j_2.a(this.id, sequenceStopDto.id)) {
+        if (!Intrinsics.areEqual(this.id, sequenceStopDto.id)) {
             return false;
         }
-        if (!s5.j_2.a(this.name, sequenceStopDto.name)) {
+        if (!Intrinsics.areEqual(this.name, sequenceStopDto.name)) {
             return false;
         }
         if (Double.compare(this.lat, sequenceStopDto.lat) != 0) {
@@ -51,7 +53,7 @@ public final class SequenceStopDto {
         if (Double.compare(this.lon, sequenceStopDto.lon) != 0) {
             return false;
         }
-        return s5.j_2.a(this.stopLetter, sequenceStopDto.stopLetter);
+        return Intrinsics.areEqual(this.stopLetter, sequenceStopDto.stopLetter);
     }
 
     @Override

@@ -5,7 +5,7 @@ import e5.c_2;
 import e5.d_2;
 import f5.r_2;
 import java.util.List;
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StopSequenceDto {
 
@@ -38,7 +38,7 @@ public final class StopSequenceDto {
 		if( !( other instanceof StopSequenceDto ) ) {
 			return false;
 		}
-		return j_2.a( stopPoint, ( (StopSequenceDto) other ).stopPoint );
+		return Intrinsics.areEqual( stopPoint, ( (StopSequenceDto) other ).stopPoint );
 	}
 
 	@Override

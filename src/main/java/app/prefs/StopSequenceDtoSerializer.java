@@ -8,7 +8,7 @@ import l6.a_2;
 import l6.e_2;
 import o6.f_2;
 import o6.k_2;
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Serializer for {@link StopSequenceDto}. */
 public final class StopSequenceDtoSerializer implements f_2 {
@@ -69,7 +69,7 @@ public final class StopSequenceDtoSerializer implements f_2 {
 		c_2[] lazySerializers = StopSequenceDto.childSerializers;
 		// A list equal to r_2.d is skipped unless s(descriptor) is true. Decoding restores it
 		// through StopSequenceDto's missing-field default.
-		if( output.s( descriptor ) || !j_2.a( list, r_2.d ) ) {
+		if( output.s( descriptor ) || !Intrinsics.areEqual( list, r_2.d ) ) {
 			output.k( descriptor, 0, (a_2) lazySerializers[ 0 ].getValue(), list );
 		}
 		output.o( descriptor );

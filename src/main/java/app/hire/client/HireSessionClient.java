@@ -49,6 +49,7 @@ import java.util.Map;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Client of the Santander Cycles hire service. Every call is a signed form POST to one address
@@ -398,7 +399,7 @@ public final class HireSessionClient {
         ArrayList options = new ArrayList();
         for (Object item : nodes) {
             ResponseNode node = (ResponseNode) item;
-            if (s5.j_2.a(node.type, "Node.Access.Option")) {
+            if (Intrinsics.areEqual(node.type, "Node.Access.Option")) {
                 String price = node.properties.get("price");
                 String uri = node.properties.get("uri");
                 if (node.text == null || price == null || uri == null) {
@@ -432,7 +433,7 @@ public final class HireSessionClient {
 
     private static ResponseNode firstOfType(List nodes, String type) {
         for (Object node : nodes) {
-            if (node instanceof ResponseNode && s5.j_2.a(((ResponseNode) node).type, type)) {
+            if (node instanceof ResponseNode && Intrinsics.areEqual(((ResponseNode) node).type, type)) {
                 return (ResponseNode) node;
             }
         }

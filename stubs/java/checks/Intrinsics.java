@@ -1,5 +1,0 @@
-// Stub: a readable name of kotlin.jvm.internal.Intrinsics; members inherited from s5.Intrinsics.
-package checks;
-
-public final class Intrinsics extends s5.Intrinsics {
-}
