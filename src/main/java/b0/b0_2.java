@@ -1,5 +1,7 @@
 package b0;
 
+import kotlin.Unit;
+
 /** Restart lambda of ThemeColors.dynamicColorScheme: composes it again with the captured arguments. */
 public final class b0_2 implements r5.p_2 {
     public final boolean darkTheme;
@@ -15,6 +17,6 @@ public final class b0_2 implements r5.p_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         app.cycles.ThemeColors.dynamicColorScheme(this.darkTheme, this.content, (u0.p_2) composer, u0.q_2.A(this.changed | 1));
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package b0;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content of the route list's LazyColumn (kind 1): one RouteSheet row per route card of the
@@ -31,6 +32,6 @@ public final class d0_2 implements r5.l_2 {
         // items(routes): no keys, no content types; the row reads its card by index.
         ((LazyListScope) scope).items(routes.size(), null, (kotlin.jvm.functions.Function1) index -> null,
                 (kotlin.jvm.functions.Function4) new c1.j_2(-632812321, new app.cycles.RouteSheet(routes, this.onRouteClick, this.onStationClick, this.onDismiss), true).real);
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

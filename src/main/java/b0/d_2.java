@@ -1,6 +1,7 @@
 package b0;
 
 import q0.y4_2;
+import kotlin.Unit;
 
 /**
  * Button labels of RentalScreensKt that capture nothing (static lambdas with a RowScope receiver), picked
@@ -22,7 +23,7 @@ public final class d_2 implements r5.q_2 {
         // Mask 17 is 1+16: the body is skipped only when bit 16 is set and bit 1 is clear.
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
-            return e5.l_2.a;
+            return Unit.INSTANCE;
         }
         String label;
         switch (this.kind) {
@@ -40,6 +41,6 @@ public final class d_2 implements r5.q_2 {
                 break;
         }
         y4_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.cycles.LazyItemContent;
 import app.cycles.ListItemLookup;
+import kotlin.Unit;
 
 /**
  * One-argument lambdas of RentalScreensKt, picked by kind: 4 is the line search's list content (one
@@ -33,7 +34,7 @@ public final class f0_2 implements r5.l_2 {
                 // items(places): no keys, a null content type per row, one row per line.
                 scope.items(places.size(), null, new ListItemLookup(places, 0),
                         (kotlin.jvm.functions.Function4) new c1.j_2(-1091073711, new LazyItemContent(places, onSelect), true).real);
-                return e5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 u0.u0_2 permissionState = (u0.u0_2) this.first;
@@ -45,7 +46,7 @@ public final class f0_2 implements r5.l_2 {
                 if (granted) {
                     locationEnabled.setValue(Boolean.TRUE);
                 }
-                return e5.l_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("b0.f0_2 kind " + this.kind);

@@ -12,6 +12,7 @@ import app.cycles.RentalScreensKt;
 import q0.n5_2;
 import q0.o5_2;
 import q0.y4_2;
+import kotlin.Unit;
 
 /**
  * The favourites list of RentalScreensKt.showStationList. Kind 4 is the list content (one row per
@@ -44,7 +45,7 @@ public final class m_2 implements r5.l_2, r5.r_2, kotlin.jvm.internal.FunctionBa
         scope.items(this.sorted.size(), null, new ListItemLookup(this.sorted, 1),
                 (kotlin.jvm.functions.Function4) new c1.j_2(1493322505,
                         new m_2(this.sorted, this.onSelect, this.onToggleFavourite, 5), true).real);
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -64,7 +65,7 @@ public final class m_2 implements r5.l_2, r5.r_2, kotlin.jvm.internal.FunctionBa
         }
         if (!composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
             composerImpl.R();
-            return e5.l_2.a;
+            return Unit.INSTANCE;
         }
         MapFeature feature = (MapFeature) this.sorted.get(i2);
         composerImpl.W(-1411624311);
@@ -128,6 +129,6 @@ public final class m_2 implements r5.l_2, r5.r_2, kotlin.jvm.internal.FunctionBa
         composerImpl.p(true);
         q0.q_2.d(null, 0.0F, 0L, composerImpl, 0);
         composerImpl.p(false);
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package b0;
 import q0.n5_2;
 import q0.o5_2;
 import q0.y4_2;
+import kotlin.Unit;
 
 /**
  * The map's error card content (kind 3): the message, then a retry button that calls onRetry.
@@ -32,6 +33,6 @@ public final class x1_2 implements r5.q_2 {
         } else {
             composer.R();
         }
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package b0;
 
+import kotlin.Unit;
+
 /**
  * Text field callbacks of RentalScreensKt: each kind (3 line search, 5 email, 6 password, 7 pin name)
  * writes the new text into its state.
@@ -18,6 +20,6 @@ public final class y1_2 implements r5.l_2 {
         String text = (String) value;
         text.getClass();
         this.state.setValue(text);
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

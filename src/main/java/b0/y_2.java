@@ -3,6 +3,7 @@ package b0;
 import app.bikes.ActiveHire;
 import java.time.Duration;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Lambdas of TimeUtils.ArrivalCountdown, the active hire's banner. Kind 1 is its content: the
@@ -40,12 +41,12 @@ public final class y_2 implements r5.p_2 {
         if (this.kind == 2) {
             app.cycles.TimeUtils.ArrivalCountdown(this.hire, this.first, (Function0) this.second, composer,
                     u0.q_2.A(this.changed | 1));
-            return e5.l_2.a;
+            return Unit.INSTANCE;
         }
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return e5.l_2.a;
+            return Unit.INSTANCE;
         }
         Duration remaining = (Duration) this.second;
         long seconds = Math.max(0L, remaining.getSeconds());
@@ -76,9 +77,9 @@ public final class y_2 implements r5.p_2 {
             } else {
                 inner.R();
             }
-            return e5.l_2.a;
+            return Unit.INSTANCE;
         }, composer), null, null, null, this.first, composer, false);
         composer.p(true);
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package c1;
 
 import android.webkit.WebView;
+import kotlin.Unit;
 
 /**
  * Click and back lambdas of RentalScreensKt, picked by kind: 1 logs in with the typed email and
@@ -28,7 +29,7 @@ public final class b_2 implements r5.a_2 {
                 u0.u0_2 account = (u0.u0_2) this.second;
                 u0.u0_2 password = (u0.u0_2) this.third;
                 login.f(account.getValue(), password.getValue());
-                return e5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 c.j_2 launcher = (c.j_2) this.first;
@@ -41,7 +42,7 @@ public final class b_2 implements r5.a_2 {
                 } else {
                     locationEnabled.setValue(!((Boolean) locationEnabled.getValue()));
                 }
-                return e5.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r5.a_2 onClose = (r5.a_2) this.first;
@@ -53,7 +54,7 @@ public final class b_2 implements r5.a_2 {
                 } else {
                     onClose.a();
                 }
-                return e5.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package c1;
 import app.cycles.RentalScreensKt;
 import app.hire.Account;
 import app.hire.HirePass;
+import kotlin.Unit;
 
 /**
  * Restart lambda of RentalScreensKt.showPassPurchase (kind 1, the only kind the app builds).
@@ -30,6 +31,6 @@ public final class e_2 implements r5.p_2 {
         ((Integer) o1).getClass();
         RentalScreensKt.showPassPurchase(this.passType, this.purchase, this.onClose, this.onDone, composer,
                 u0.q_2.A(this.changed | 1));
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

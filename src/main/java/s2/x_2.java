@@ -1,5 +1,7 @@
 package s2;
 
+import kotlin.Unit;
+
 /**
  * Merged lambda class under a library name. Kind 26, the one the app uses, configures the Json of
  * the bike-point feed: the feed carries many fields the DTOs leave out, so unknown keys are skipped.
@@ -15,6 +17,6 @@ public final class x_2 implements r5.l_2 {
     public final Object g(Object obj) {
         config.JsonOptions options = (config.JsonOptions) obj;
         options.ignoreUnknownKeys = true;
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

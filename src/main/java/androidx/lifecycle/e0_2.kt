@@ -44,6 +44,7 @@ import java.util.function.Consumer
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several suspend blocks share this class; [variant] selects the body that runs,
@@ -132,10 +133,10 @@ class e0_2 : k5.KotlinSuspendLambda, r5.p_2 {
         return when (variant) {
             // These bodies never complete normally.
             7, 10 -> {
-                task.q(e5.l_2.a)
-                j5.a_2.COROUTINE_SUSPENDED
+                task.q(Unit)
+                COROUTINE_SUSPENDED
             }
-            else -> task.q(e5.l_2.a)
+            else -> task.q(Unit)
         }
     }
 
@@ -190,8 +191,8 @@ class e0_2 : k5.KotlinSuspendLambda, r5.p_2 {
     override fun invokeSuspend(result: Result<Any?>): Any? = resume(result)
 
     override fun q(result: Any?): Any? {
-        val unit: Any? = e5.l_2.a
-        val suspended: Any? = j5.a_2.COROUTINE_SUSPENDED
+        val unit: Any? = Unit
+        val suspended: Any? = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 // Runs the block in its own scope while holding the mutex.

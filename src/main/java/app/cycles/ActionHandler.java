@@ -2,6 +2,7 @@ package app.cycles;
 
 import app.bikes.Direction;
 import app.bikes.LineId;
+import kotlin.Unit;
 
 /**
  * Bound callback whose `switching` selects the action. Its receiver is read as this.e.
@@ -41,7 +42,7 @@ public final class ActionHandler extends s5.h_2 implements r5.Function2, functio
                     c6.y_2.r(androidx.lifecycle.o0.g(cyclesViewModel), null,
                             new androidx.lifecycle.e0_2(cyclesViewModel, trimmedEmail, password, loginState, null, 3), 3);
                 }
-                return e5.Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str = ((LineId) obj).value;
@@ -50,7 +51,7 @@ public final class ActionHandler extends s5.h_2 implements r5.Function2, functio
                 RoutesViewModel routesViewModel = (RoutesViewModel) this.e;
                 routesViewModel.getClass();
                 c6.y_2.r(androidx.lifecycle.o0.g(routesViewModel), null, new PushJob(routesViewModel, str, booleanValue, null, 1), 3);
-                return e5.Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String str2 = ((LineId) obj).value;
@@ -60,7 +61,7 @@ public final class ActionHandler extends s5.h_2 implements r5.Function2, functio
                 RoutesViewModel routesViewModel2 = (RoutesViewModel) this.e;
                 routesViewModel2.getClass();
                 c6.y_2.r(androidx.lifecycle.o0.g(routesViewModel2), null, new PushJob(routesViewModel2, str2, direction, null, 2), 3);
-                return e5.Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 n1.y_2 previous = (n1.y_2) obj;
@@ -92,7 +93,7 @@ public final class ActionHandler extends s5.h_2 implements r5.Function2, functio
                         }
                     }
                 }
-                return e5.Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 n1.y_2 previous = (n1.y_2) obj;
@@ -154,7 +155,7 @@ public final class ActionHandler extends s5.h_2 implements r5.Function2, functio
                         }
                     }
                 }
-                return e5.Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m6.d_2 descriptor = (m6.d_2) obj;

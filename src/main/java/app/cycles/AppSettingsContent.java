@@ -1,6 +1,7 @@
 package app.cycles;
 
 import q0.y4_2;
+import kotlin.Unit;
 
 public final class AppSettingsContent implements r5.p_2 {
     public final int variant;
@@ -28,7 +29,7 @@ public final class AppSettingsContent implements r5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return e5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -40,7 +41,7 @@ public final class AppSettingsContent implements r5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return e5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -88,7 +89,7 @@ public final class AppSettingsContent implements r5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return e5.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.cycles;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import app.bikes.MapCamera;
 import app.bikes.MapFeature;
+import kotlin.Unit;
 
 /**
  * Callbacks of the bike map, bound to its view model. Kind 0 is the screen's resume effect: each
@@ -31,11 +32,11 @@ public class BikeMapCallback implements functions.ComposeFn {
             case 1: {
                 MapFeature feature = (MapFeature) value;
                 viewModel.select(feature != null ? feature.key : null);
-                return e5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 viewModel.setCamera((MapCamera) value);
-                return e5.l_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("BikeMapCallback kind " + this.kind);
         }

@@ -2,6 +2,7 @@ package app.cycles;
 
 import q0.v3_2;
 import q0.y4_2;
+import kotlin.Unit;
 
 /**
  * Label for the rent button. Releasing takes priority over canRent, and the progress indicator
@@ -25,7 +26,7 @@ public final class BikeRentLabel implements r5.q_2 {
         // Mask 17 is 1+16. The method returns early only when bit 16 is set and bit 1 is clear.
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
-            return e5.l_2.a;
+            return Unit.INSTANCE;
         }
         i1.n_2 base = i1.n_2.a;
         boolean releasing = this.$isReleasing;
@@ -41,6 +42,6 @@ public final class BikeRentLabel implements r5.q_2 {
         // The 12 offset applies only when the indicator precedes the text. Without it the label
         // gets 0.
         y4_2.b(releasing ? "Releasing a bike…" : this.$canRent ? "Rent bike" : "Log in to rent a bike", u.b_2.p(base, releasing ? 12 : 0, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.cycles;
 
 import q0.y4_2;
+import kotlin.Unit;
 
 /** Label of the verify dialog's code field, naming how many digits the code has. */
 public final class CodePlaceholder implements r5.p_2 {
@@ -20,6 +21,6 @@ public final class CodePlaceholder implements r5.p_2 {
         } else {
             composer.R();
         }
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

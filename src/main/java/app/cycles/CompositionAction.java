@@ -1,5 +1,7 @@
 package app.cycles;
 
+import kotlin.Unit;
+
 /** Composable lambdas sharing one class; {@code kind} selects the body. */
 public final class CompositionAction implements r5.p_2 {
     /**
@@ -53,7 +55,7 @@ public final class CompositionAction implements r5.p_2 {
                         composerImpl.R();
                     }
                     // Case 0 returns here; the other kinds break out to the shared return below.
-                    return e5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -75,7 +77,7 @@ public final class CompositionAction implements r5.p_2 {
                     break;
                 }
         }
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

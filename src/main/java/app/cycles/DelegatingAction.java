@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import app.bikes.BikeDisplay;
+import kotlin.Unit;
 
 public class DelegatingAction extends s5.h_2 implements r5.a_2, functions.ComposeSlot {
     public final int variant;
@@ -27,20 +28,20 @@ public class DelegatingAction extends s5.h_2 implements r5.a_2, functions.Compos
                     while (!flow.g(value = flow.getValue(),
                             CyclesState.copy((CyclesState) value, null, null, null, null, null, false, false, null,
                             null, null, null, null, null, 8191))) {}
-                    return e5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 ((CyclesViewModel) this.e).closePurchase();
-                return e5.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((CyclesViewModel) this.e).closePurchase();
-                return e5.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((CyclesViewModel) this.e).closePurchase();
-                return e5.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((CyclesViewModel) this.e).closePurchase();
-                return e5.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 {
                     f6.j0_2 flow = ((CyclesViewModel) this.e).state;
@@ -61,7 +62,7 @@ public class DelegatingAction extends s5.h_2 implements r5.a_2, functions.Compos
                                 HireState.copy((HireState) value, null,
                                 new BoughtState(buying.request), null, 5))) {}
                     }
-                    return e5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -72,7 +73,7 @@ public class DelegatingAction extends s5.h_2 implements r5.a_2, functions.Compos
                     BikeDisplay display = (BikeDisplay) entries.get(next % entries.a());
                     c6.y_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
                             new androidx.lifecycle.d0_2(viewModel, display, null, 2), 3);
-                    return e5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -80,7 +81,7 @@ public class DelegatingAction extends s5.h_2 implements r5.a_2, functions.Compos
                     viewModel.getClass();
                     c6.y_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
                             new PurchaseTask(viewModel, null, 2), 3);
-                    return e5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -89,7 +90,7 @@ public class DelegatingAction extends s5.h_2 implements r5.a_2, functions.Compos
                     while (!flow.g(value = flow.getValue(),
                             CyclesState.copy((CyclesState) value, null, null, null, null, null, false, false, null,
                             null, null, null, null, null, 14335))) {}
-                    return e5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -98,11 +99,11 @@ public class DelegatingAction extends s5.h_2 implements r5.a_2, functions.Compos
                     while (!flow.g(value = flow.getValue(),
                             CyclesState.copy((CyclesState) value, null, null, null, null, null, false, false, null,
                             null, null, null, null, null, 12287))) {}
-                    return e5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 ((BikeMapViewModel) this.e).handleAndroidSelection();
-                return e5.l_2.a;
+                return Unit.INSTANCE;
             case 11:
                 return ((i0.d_2) this.e).t0();
             case 12:
@@ -245,7 +246,7 @@ public class DelegatingAction extends s5.h_2 implements r5.a_2, functions.Compos
                     focusEvents.b();
                     // The flag is cleared only after both collections have been processed.
                     manager.e = false;
-                    return e5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 return n1.a0_2.R0(((p.g0_2) this.e).y);

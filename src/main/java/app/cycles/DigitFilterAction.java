@@ -2,6 +2,7 @@ package app.cycles;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 public final class DigitFilterAction implements r5.l_2 {
     public final int kind;
@@ -33,7 +34,7 @@ public final class DigitFilterAction implements r5.l_2 {
                 }
                 digitFilterAction = builder.toString();
                 state.setValue(a6.m_2.v0(this.index, digitFilterAction));
-                return e5.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Collection toIndex = (Collection) target;

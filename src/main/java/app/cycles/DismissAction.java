@@ -1,6 +1,7 @@
 package app.cycles;
 
 import app.bikes.LineId;
+import kotlin.Unit;
 
 /** A route row's delete button: hands the row's line to onDismiss (forget). */
 public final class DismissAction implements r5.a_2 {
@@ -15,6 +16,6 @@ public final class DismissAction implements r5.a_2 {
     @Override
     public final Object a() {
         this.onDismiss.g(new LineId(this.item.line.id));
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.cycles;
 
+import kotlin.Unit;
+
 /**
  * An action on a map feature's sheet. Kind 0 first clears the selection in uiState (closing the
  * sheet) and then removes the pin; every other kind toggles the feature's favourite star, always
@@ -39,6 +41,6 @@ public class FeatureAction implements r5.a_2 {
                 break;
             }
         }
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.cycles;
 
 import java.util.List;
 import app.bikes.TransitLine;
+import kotlin.Unit;
 
 /** Lazy list row: the station item for the given index followed by a divider. */
 public final class LazyItemContent implements r5.r_2 {
@@ -41,6 +42,6 @@ public final class LazyItemContent implements r5.r_2 {
         } else {
             composerImpl.R();
         }
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import app.prefs.Unreadable;
 import app.prefs.UnreachableFeed;
 import app.prefs.UnusableFeed;
 import q0.i5_2;
+import kotlin.Unit;
 
 /**
  * One coroutine body serves six jobs: `switching` picks the job and `captured` holds its receiver,
@@ -46,24 +47,24 @@ public final class LoadTask extends k5.SuspendLambda implements r5.Function2 {
         switch (this.switching) {
             case 0: {
                 LoadTask task = (LoadTask) n((i5.Continuation) obj2, (c6.CoroutineScope) obj);
-                Object unit = e5.Unit.a;
+                Object unit = Unit.INSTANCE;
                 task.q(unit);
                 return unit;
             }
             case 1:
-                return ((LoadTask) n((i5.Continuation) obj2, (c6.CoroutineScope) obj)).q(e5.Unit.a);
+                return ((LoadTask) n((i5.Continuation) obj2, (c6.CoroutineScope) obj)).q(Unit.INSTANCE);
             case 2: {
                 LoadTask task = (LoadTask) n((i5.Continuation) obj2, (c6.CoroutineScope) obj);
-                Object unit = e5.Unit.a;
+                Object unit = Unit.INSTANCE;
                 task.q(unit);
                 return unit;
             }
             case 3:
-                return ((LoadTask) n((i5.Continuation) obj2, (c6.CoroutineScope) obj)).q(e5.Unit.a);
+                return ((LoadTask) n((i5.Continuation) obj2, (c6.CoroutineScope) obj)).q(Unit.INSTANCE);
             case 4:
-                return ((LoadTask) n((i5.Continuation) obj2, (c6.CoroutineScope) obj)).q(e5.Unit.a);
+                return ((LoadTask) n((i5.Continuation) obj2, (c6.CoroutineScope) obj)).q(Unit.INSTANCE);
             default:
-                return ((LoadTask) n((i5.Continuation) obj2, (c6.CoroutineScope) obj)).q(e5.Unit.a);
+                return ((LoadTask) n((i5.Continuation) obj2, (c6.CoroutineScope) obj)).q(Unit.INSTANCE);
         }
     }
 
@@ -73,7 +74,7 @@ public final class LoadTask extends k5.SuspendLambda implements r5.Function2 {
             case 0:
                 u5.a_2.H(obj);
                 n1.u_2.a((n1.u_2) this.captured);
-                return e5.Unit.a;
+                return Unit.INSTANCE;
             case 1: {
                 u5.a_2.H(obj);
                 m0.o_2 classifierHolder = (m0.o_2) this.captured;
@@ -102,7 +103,7 @@ public final class LoadTask extends k5.SuspendLambda implements r5.Function2 {
             case 2:
                 u5.a_2.H(obj);
                 ((i5_2) this.captured).a();
-                return e5.Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 u5.a_2.H(obj);
                 return RouteCache.clear((RouteCache) this.captured);

@@ -1,6 +1,7 @@
 package app.cycles;
 
 import q0.y4_2;
+import kotlin.Unit;
 
 public final class LoadingContent implements r5.p_2 {
     public final int variant;
@@ -26,7 +27,7 @@ public final class LoadingContent implements r5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return e5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -38,7 +39,7 @@ public final class LoadingContent implements r5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return e5.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.cycles;
 
 import q0.v3_2;
 import q0.y4_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the login row: an optional indicator followed by the text. Any other kind draws the
@@ -28,7 +29,7 @@ public final class LoginButtonContent implements r5.q_2 {
                 // clear.
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
-                    return e5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 u.z0_2 rowPolicy = u.y0_2.a(u.h_2.a, i1.c_2.n, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
@@ -61,7 +62,7 @@ public final class LoginButtonContent implements r5.q_2 {
                 // label, which drops its offset.
                 y4_2.b(loggingIn ? "Logging in…" : "Log in", u.b_2.p(base, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 composer.p(true);
-                return e5.l_2.a;
+                return Unit.INSTANCE;
             default:
                 u.a1_2 verifyScope = (u.a1_2) scopeArg;
                 u0.p_2 verifyComposer = (u0.p_2) composerArg;
@@ -69,7 +70,7 @@ public final class LoginButtonContent implements r5.q_2 {
                 verifyScope.getClass();
                 if (!verifyComposer.O(verifyChanged & 1, (verifyChanged & 17) != 16)) {
                     verifyComposer.R();
-                    return e5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The Verify variant has no row, so the indicator replaces the text instead of
                 // preceding it.
@@ -82,7 +83,7 @@ public final class LoginButtonContent implements r5.q_2 {
                     y4_2.b("Verify", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, verifyComposer, 6, 0, 262142);
                     verifyComposer.p(false);
                 }
-                return e5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

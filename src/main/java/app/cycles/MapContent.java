@@ -3,6 +3,7 @@ package app.cycles;
 import app.bikes.FeatureKey;
 import app.bikes.MapFeature;
 import app.dispatch.ComposeRunnable;
+import kotlin.Unit;
 
 public final class MapContent implements r5.q_2 {
     public final CyclesViewModel stateHolder;
@@ -85,6 +86,6 @@ public final class MapContent implements r5.q_2 {
         } else {
             composer.R();
         }
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.cycles;
 import java.util.ArrayList;
 
 import app.bikes.MapCamera;
+import kotlin.Unit;
 
 public final class MapScreenBody implements r5.p_2 {
     public final CyclesState uiState;
@@ -45,6 +46,6 @@ public final class MapScreenBody implements r5.p_2 {
         RentalScreensKt.showMainContent(this.uiState, this.stopItems, this.pinItems, this.camera, this.onStopClick,
                 this.onPinClick, this.onFeatureClick, this.onRetry, this.onRefresh, this.onOpen, this.modifier,
                 composer, flags);
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

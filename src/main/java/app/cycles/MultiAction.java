@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import q0.n2_2;
 import q0.o4_2;
 import q0.p4_2;
+import kotlin.Unit;
 
 /**
  * kind selects one of four unrelated actions. The fields are cast per kind, so a mismatched type
@@ -56,7 +57,7 @@ public final class MultiAction implements r5.a_2 {
                 }
                 CycleMode screen = CycleMode.MAP;
                 screenState.setValue(screen);
-                return e5.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Float initial = (Float) this.first;
                 n.b0_2 animation = (n.b0_2) this.second;
@@ -73,7 +74,7 @@ public final class MultiAction implements r5.a_2 {
                     animation.h = false;
                     animation.i = true;
                 }
-                return e5.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 o4_2 sheetState = (o4_2) this.first;
                 sheetState.d = (n.p0_2) this.second;
@@ -100,9 +101,9 @@ public final class MultiAction implements r5.a_2 {
                 break;
             default:
                 // Unlike the other kinds, the default case returns a new o4_2 rather than
-                // e5.l_2.a.
+                // Unit.INSTANCE.
                 return new o4_2((r5.a_2) this.first, (r5.a_2) this.second, (p4_2) this.third, (r5.l_2) this.fourth);
         }
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

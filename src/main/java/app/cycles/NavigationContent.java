@@ -1,5 +1,7 @@
 package app.cycles;
 
+import kotlin.Unit;
+
 public final class NavigationContent implements r5.p_2 {
     public final int kind;
     public final BikeMapViewModel navigator;
@@ -41,6 +43,6 @@ public final class NavigationContent implements r5.p_2 {
                     break;
                 }
         }
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import q0.v3_2;
 import q0.y4_2;
 
 import u0.n2_2;
+import kotlin.Unit;
 
 /**
  * Every screen here takes the composer and a changed word last. On each exit that reaches
@@ -1028,9 +1029,9 @@ public abstract class RentalScreensKt {
                 composer.g0(effectObj);
             }
             kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) effectObj;
-            // The key e5.l_2.a is the same object on every pass, and requestFocus is cached once,
+            // The key Unit.INSTANCE is the same object on every pass, and requestFocus is cached once,
             // so this effect is not re-keyed when the dialog recomposes.
-            u0.q_2.e(e5.l_2.a, requestFocus, composer);
+            u0.q_2.e(Unit.INSTANCE, requestFocus, composer);
             c1.j_2 confirmButton = c1.p_2.c(1674971535, new c_2(onConfirm, text), composer);
             c1.j_2 dismissButton = c1.p_2.c(-47031151, new AppSettingsContent(onDismiss, 0), composer);
             c1.j_2 textField = c1.p_2.c(-482551532, new c_2(4, focusRequester, text), composer);

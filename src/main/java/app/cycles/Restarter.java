@@ -1,5 +1,7 @@
 package app.cycles;
 
+import kotlin.Unit;
+
 /** Restart lambda of RoutesScreenKt.ModeSelector (kind 2): composes it again with the captured arguments. */
 public final class Restarter implements r5.p_2 {
     public final int changed;
@@ -21,6 +23,6 @@ public final class Restarter implements r5.p_2 {
         }
         RoutesScreenKt.ModeSelector((app.bikes.BikeDisplay) this.first, (functions.ComposeSlot) this.second,
                 (runtime.Composer) composer, u0.q_2.A(this.changed | 1));
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

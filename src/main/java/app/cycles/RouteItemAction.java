@@ -2,6 +2,7 @@ package app.cycles;
 
 import app.bikes.Direction;
 import app.bikes.LineId;
+import kotlin.Unit;
 
 /**
  * A route row's buttons: kind 0 switches the line to the other direction (onRouteClick gets the
@@ -28,6 +29,6 @@ public final class RouteItemAction implements r5.a_2 {
         } else {
             this.callback.f(new LineId(line.id), Boolean.valueOf(!line.visible));
         }
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

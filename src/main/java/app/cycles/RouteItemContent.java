@@ -4,6 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.LocationOnKt;
 import androidx.compose.material.icons.filled.RefreshKt;
+import kotlin.Unit;
 
 /**
  * Icons of a route row's buttons: kind 0 the show / hide button of the row's line (filled while the
@@ -44,6 +45,6 @@ public final class RouteItemContent implements r5.p_2 {
         } else {
             composer.R();
         }
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.cycles;
 
+import kotlin.Unit;
+
 /** Restart lambda of TransportDisplay.drawRouteList: draws the route list again with the captured arguments. */
 public final class RouteListRecompose implements r5.p_2 {
     public final RoutesState state;
@@ -25,6 +27,6 @@ public final class RouteListRecompose implements r5.p_2 {
     public final Object f(Object composer, Object changedArg) {
         TransportDisplay.drawRouteList(this.state, this.onRouteClick, this.onStationClick, this.onDismiss, this.onAddClick,
                 this.modifier, (u0.p_2) composer, u0.q_2.A(this.changed | 1));
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import q0.o5_2;
 import q0.y4_2;
 
 import u0.n2_2;
+import kotlin.Unit;
 
 /**
  * Renders one row of the route list for the entry at index in $stations. Each element must be a
@@ -48,7 +49,7 @@ public final class RouteSheet implements r5.r_2 {
         // returns without building the row.
         if (!composer.O(dirty & 1, (dirty & 147) != 146)) {
             composer.R();
-            return e5.l_2.a;
+            return Unit.INSTANCE;
         }
         RouteCard item = (RouteCard) $stations.get(index);
         composer.W(-1175928462);
@@ -178,6 +179,6 @@ public final class RouteSheet implements r5.r_2 {
         composer.p(true);
         q0.q_2.d(null, 0.0f, 0L, composer, 0);
         composer.p(false);
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

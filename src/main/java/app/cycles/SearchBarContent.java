@@ -8,6 +8,7 @@ import q0.y4_2;
 
 import u0.m2_2;
 import u0.n2_2;
+import kotlin.Unit;
 
 /** Column with the challenge title, a digits-only code field and an optional error text. */
 public final class SearchBarContent implements r5.p_2 {
@@ -94,6 +95,6 @@ public final class SearchBarContent implements r5.p_2 {
         } else {
             composerImpl.R();
         }
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.hire.HirePass;
 import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The app surface's top bar (RoutesScreenKt.RoutesScreen's topBar): the title with the stations'
@@ -109,7 +110,7 @@ public final class SheetContent implements r5.p_2 {
                                 showStation.g(feature);
                             }
                         }
-                        return e5.l_2.a;
+                        return Unit.INSTANCE;
                     };
                     composer.g0(onShow);
                 }
@@ -130,7 +131,7 @@ public final class SheetContent implements r5.p_2 {
         } else {
             composer.R();
         }
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     // The actions row
@@ -139,7 +140,7 @@ public final class SheetContent implements r5.p_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
-            return e5.l_2.a;
+            return Unit.INSTANCE;
         }
         u0.e_2 empty = u0.l_2.a;
         BikeMapViewModel bikeMap = this.bikeMap;
@@ -173,7 +174,7 @@ public final class SheetContent implements r5.p_2 {
                 } else {
                     inner.R();
                 }
-                return e5.l_2.a;
+                return Unit.INSTANCE;
             }, composer), null, null, null, (r5.a_2) onToggle, composer, false);
             composer.p(false);
         }
@@ -192,13 +193,13 @@ public final class SheetContent implements r5.p_2 {
             } else {
                 inner.R();
             }
-            return e5.l_2.a;
+            return Unit.INSTANCE;
         }, composer), null, null, null, (r5.a_2) onRefresh, composer, false);
         // The purchase fills in the saved account, so it is offered only while one is saved.
         if (((HireState) this.cyclesState.getValue()).account == null) {
             composer.W(-1300372262);
             composer.p(false);
-            return e5.l_2.a;
+            return Unit.INSTANCE;
         }
         composer.W(-1300372263);
         Object expandedValue = composer.L();
@@ -211,7 +212,7 @@ public final class SheetContent implements r5.p_2 {
         if (onOpen == empty) {
             onOpen = (r5.a_2) () -> {
                 expanded.setValue(Boolean.TRUE);
-                return e5.l_2.a;
+                return Unit.INSTANCE;
             };
             composer.g0(onOpen);
         }
@@ -219,7 +220,7 @@ public final class SheetContent implements r5.p_2 {
         if (onClose == empty) {
             onClose = (r5.a_2) () -> {
                 expanded.setValue(Boolean.FALSE);
-                return e5.l_2.a;
+                return Unit.INSTANCE;
             };
             composer.g0(onClose);
         }
@@ -230,7 +231,7 @@ public final class SheetContent implements r5.p_2 {
             } else {
                 inner.R();
             }
-            return e5.l_2.a;
+            return Unit.INSTANCE;
         }, composer), null, null, null, (r5.a_2) onOpen, composer, false);
         u0.u0_2 completedChallenge = this.completedChallenge;
         // The passes are offered in a bottom sheet, one button each; the picked one opens its purchase.
@@ -240,7 +241,7 @@ public final class SheetContent implements r5.p_2 {
                 u0.p_2 inner = (u0.p_2) c;
                 if (!inner.O(((Integer) ch) & 1, (((Integer) ch) & 0x11) != 16)) {
                     inner.R();
-                    return e5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 for (Object entry : HirePass.entries) {
                     HirePass pass = (HirePass) entry;
@@ -250,7 +251,7 @@ public final class SheetContent implements r5.p_2 {
                         onBuy = (r5.a_2) () -> {
                             expanded.setValue(Boolean.FALSE);
                             completedChallenge.setValue(pass);
-                            return e5.l_2.a;
+                            return Unit.INSTANCE;
                         };
                         inner.g0(onBuy);
                     }
@@ -262,12 +263,12 @@ public final class SheetContent implements r5.p_2 {
                         } else {
                             labelComposer.R();
                         }
-                        return e5.l_2.a;
+                        return Unit.INSTANCE;
                     }, inner);
                     q0.q_2.i((r5.a_2) onBuy, u.c1_2.a, true, null, null, null, label, inner, 805306368, 0);
                     inner.p(false);
                 }
-                return e5.l_2.a;
+                return Unit.INSTANCE;
             }, composer);
             material.BottomSheets.modalBottomSheet((r5.a_2) onClose, null, material.BottomSheets.rememberSheetState(composer),
                     0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null, passes, composer, 0);
@@ -277,6 +278,6 @@ public final class SheetContent implements r5.p_2 {
             composer.p(false);
         }
         composer.p(false);
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

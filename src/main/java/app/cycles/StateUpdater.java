@@ -8,7 +8,7 @@ import app.bikes.FeatureKey;
 import app.bikes.LatLon;
 import app.bikes.MapFeature;
 import app.bikes.Pin;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import coroutines.Continuation;
 import flow.MutableState;

@@ -1,5 +1,7 @@
 package app.cycles;
 
+import kotlin.Unit;
+
 /**
  * Calls stationRoute again with the captured arguments.
  */
@@ -26,6 +28,6 @@ public final class StationRouteContent implements r5.p_2 {
         // a stored 6 is passed in as 7.
         int updatedChanged = u0.q_2.A(this.$$changed | 1);
         RouteComposables.stationRoute(this.$route, this.$expanded, this.$interactive, this.$onAction, composer, updatedChanged);
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

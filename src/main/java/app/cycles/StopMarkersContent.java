@@ -6,6 +6,7 @@ import java.util.Set;
 import app.bikes.LineId;
 import app.dispatch.ComposeRunnable;
 import u0.m2_2;
+import kotlin.Unit;
 
 public final class StopMarkersContent implements r5.q_2 {
     public final RoutesViewModel stateHolder;
@@ -54,6 +55,6 @@ public final class StopMarkersContent implements r5.q_2 {
         } else {
             composer.R();
         }
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

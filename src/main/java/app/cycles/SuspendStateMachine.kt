@@ -19,6 +19,7 @@ import q0.i5_2
 import r.h2_2
 import r.n2_2
 import u0.m2_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several coroutine bodies merged into one class. [kind] picks the body that [q] runs,
@@ -108,7 +109,7 @@ class SuspendStateMachine : k5.KotlinSuspendLambda, r5.p_2 {
      * f builds a fresh instance through n and starts it with Unit as the first result.
      */
     override fun f(p1: Any?, p2: Any?): Any? =
-        (n(p2 as i5.c_2, p1) as SuspendStateMachine).q(e5.l_2.a)
+        (n(p2 as i5.c_2, p1) as SuspendStateMachine).q(Unit)
 
     /**
      * Each call returns a new instance with label 0 that carries this one's fields, so the same
@@ -160,8 +161,8 @@ class SuspendStateMachine : k5.KotlinSuspendLambda, r5.p_2 {
     override fun q(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val unit = e5.l_2.a
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -192,7 +193,7 @@ class SuspendStateMachine : k5.KotlinSuspendLambda, r5.p_2 {
                 val hire = call.request
                 val credentials = call.credentials
                 val client = holder as CyclesViewModel
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val response: Any?
                 if (state != 0) {
@@ -235,11 +236,11 @@ class SuspendStateMachine : k5.KotlinSuspendLambda, r5.p_2 {
                     // as a VerifyFailed message.
                     client.showMessage(call, CyclesViewModel.describeError(verifyResult.code))
                 }
-                return e5.l_2.a
+                return Unit
             }
             2 -> {
-                val unit = e5.l_2.a
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -264,7 +265,7 @@ class SuspendStateMachine : k5.KotlinSuspendLambda, r5.p_2 {
                 val producer = captured as u0.j1_2
                 val flow = input as f6.e_2<*>
                 val context = holder as i5.g
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state == 0) {
                     u5.a_2.H(result)
@@ -291,11 +292,11 @@ class SuspendStateMachine : k5.KotlinSuspendLambda, r5.p_2 {
                     }
                     u5.a_2.H(result)
                 }
-                return e5.l_2.a
+                return Unit
             }
             4 -> {
-                val unit = e5.l_2.a
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -334,9 +335,9 @@ class SuspendStateMachine : k5.KotlinSuspendLambda, r5.p_2 {
                 return unit
             }
             5 -> {
-                val unit = e5.l_2.a
+                val unit = Unit
                 val owner = input as h0.j_2
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 var failure: Throwable? = null
                 when (state) {
@@ -418,7 +419,7 @@ class SuspendStateMachine : k5.KotlinSuspendLambda, r5.p_2 {
                 return unit
             }
             6 -> {
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val channel: e6.g
                 lateinit var iterator: e6.b_2
@@ -479,7 +480,7 @@ class SuspendStateMachine : k5.KotlinSuspendLambda, r5.p_2 {
                             // A normal end of the stream closes the channel with no cause and
                             // returns Unit.
                             channel.c(null)
-                            return e5.l_2.a
+                            return Unit
                         }
                         if (applyPending) {
                             try {
@@ -530,7 +531,7 @@ class SuspendStateMachine : k5.KotlinSuspendLambda, r5.p_2 {
             }
             7 -> {
                 val animation = input as n.f1_2
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -548,10 +549,10 @@ class SuspendStateMachine : k5.KotlinSuspendLambda, r5.p_2 {
                         return suspended
                     }
                 }
-                return e5.l_2.a
+                return Unit
             }
             8 -> {
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -570,10 +571,10 @@ class SuspendStateMachine : k5.KotlinSuspendLambda, r5.p_2 {
                         return suspended
                     }
                 }
-                return e5.l_2.a
+                return Unit
             }
             9 -> {
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -594,10 +595,10 @@ class SuspendStateMachine : k5.KotlinSuspendLambda, r5.p_2 {
                 // handle is skipped.
                 val handle = captured as c6.g0_2?
                 handle?.a()
-                return e5.l_2.a
+                return Unit
             }
             10 -> {
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -616,10 +617,10 @@ class SuspendStateMachine : k5.KotlinSuspendLambda, r5.p_2 {
                 }
                 val handle = captured as c6.g0_2?
                 handle?.a()
-                return e5.l_2.a
+                return Unit
             }
             11 -> {
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -638,11 +639,11 @@ class SuspendStateMachine : k5.KotlinSuspendLambda, r5.p_2 {
                         return suspended
                     }
                 }
-                return e5.l_2.a
+                return Unit
             }
             12 -> {
                 val active = (input as r.m_2).d
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 var failure: Throwable? = null
                 if (state != 0) {
@@ -676,10 +677,10 @@ class SuspendStateMachine : k5.KotlinSuspendLambda, r5.p_2 {
                     throw failure
                 }
                 active.setValue(false)
-                return e5.l_2.a
+                return Unit
             }
             13 -> {
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -701,10 +702,10 @@ class SuspendStateMachine : k5.KotlinSuspendLambda, r5.p_2 {
                         return suspended
                     }
                 }
-                return e5.l_2.a
+                return Unit
             }
             14 -> {
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -723,11 +724,11 @@ class SuspendStateMachine : k5.KotlinSuspendLambda, r5.p_2 {
                         return suspended
                     }
                 }
-                return e5.l_2.a
+                return Unit
             }
             15 -> {
                 val node = input as r.o0
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -749,10 +750,10 @@ class SuspendStateMachine : k5.KotlinSuspendLambda, r5.p_2 {
                         return suspended
                     }
                 }
-                return e5.l_2.a
+                return Unit
             }
             16 -> {
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -771,10 +772,10 @@ class SuspendStateMachine : k5.KotlinSuspendLambda, r5.p_2 {
                         return suspended
                     }
                 }
-                return e5.l_2.a
+                return Unit
             }
             17 -> {
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -796,10 +797,10 @@ class SuspendStateMachine : k5.KotlinSuspendLambda, r5.p_2 {
                         return suspended
                     }
                 }
-                return e5.l_2.a
+                return Unit
             }
             18 -> {
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -818,17 +819,17 @@ class SuspendStateMachine : k5.KotlinSuspendLambda, r5.p_2 {
                         return suspended
                     }
                 }
-                return e5.l_2.a
+                return Unit
             }
             19 -> {
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val scope: c6.v_2
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
                             u5.a_2.H(result)
-                            return e5.l_2.a
+                            return Unit
                         }
                         a6.d_2.q(RESUME_BEFORE_INVOKE)
                         return null
@@ -857,10 +858,10 @@ class SuspendStateMachine : k5.KotlinSuspendLambda, r5.p_2 {
                 if ((block as r5.p_2).f(scope, this) === suspended) {
                     return suspended
                 }
-                return e5.l_2.a
+                return Unit
             }
             20 -> {
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -880,10 +881,10 @@ class SuspendStateMachine : k5.KotlinSuspendLambda, r5.p_2 {
                 // The captured scope is handed to c6.y_2.e only after the block finishes normally.
                 // A failure from the block skips this step.
                 c6.y_2.e(captured as c6.v_2, r0.a_2())
-                return e5.l_2.a
+                return Unit
             }
             21 -> {
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -902,10 +903,10 @@ class SuspendStateMachine : k5.KotlinSuspendLambda, r5.p_2 {
                         return suspended
                     }
                 }
-                return e5.l_2.a
+                return Unit
             }
             22 -> {
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -923,10 +924,10 @@ class SuspendStateMachine : k5.KotlinSuspendLambda, r5.p_2 {
                         return suspended
                     }
                 }
-                return e5.l_2.a
+                return Unit
             }
             23 -> {
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -948,12 +949,12 @@ class SuspendStateMachine : k5.KotlinSuspendLambda, r5.p_2 {
                         return suspended
                     }
                 }
-                return e5.l_2.a
+                return Unit
             }
             24 -> {
                 val visible = input as f6.j0_2<Any?>
                 val sheet = captured as i5_2
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 var failure: Throwable? = null
                 if (state != 0) {
@@ -970,7 +971,7 @@ class SuspendStateMachine : k5.KotlinSuspendLambda, r5.p_2 {
                             return null
                         }
                         u5.a_2.H(result)
-                        return e5.l_2.a
+                        return Unit
                     }
                     try {
                         u5.a_2.H(result)
@@ -1011,15 +1012,15 @@ class SuspendStateMachine : k5.KotlinSuspendLambda, r5.p_2 {
                         return suspended
                     }
                 }
-                return e5.l_2.a
+                return Unit
             }
             25 -> {
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
                         u5.a_2.H(result)
-                        return e5.l_2.a
+                        return Unit
                     } else {
                         a6.d_2.q(RESUME_BEFORE_INVOKE)
                         return null
@@ -1035,9 +1036,9 @@ class SuspendStateMachine : k5.KotlinSuspendLambda, r5.p_2 {
                 }
             }
             26 -> {
-                val unit = e5.l_2.a
+                val unit = Unit
                 val responder = holder as y.h_2
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1121,9 +1122,9 @@ class SuspendStateMachine : k5.KotlinSuspendLambda, r5.p_2 {
                 return unit
             }
             27 -> {
-                val unit = e5.l_2.a
+                val unit = Unit
                 val store = captured as y3.y_2
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 lateinit var current: y3.q0_2
                 lateinit var collector: f6.f_2
@@ -1219,7 +1220,7 @@ class SuspendStateMachine : k5.KotlinSuspendLambda, r5.p_2 {
             }
             else -> {
                 val store = input as y3.y_2
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state == 1) {

@@ -1,5 +1,7 @@
 package app.cycles;
 
+import kotlin.Unit;
+
 public final class TextFieldUpdater implements r5.a_2 {
     public final int variant;
     public final r5.l_2 callback;
@@ -31,6 +33,6 @@ public final class TextFieldUpdater implements r5.a_2 {
                     break;
                 }
         }
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

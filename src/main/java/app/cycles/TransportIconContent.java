@@ -3,6 +3,7 @@ package app.cycles;
 import q0.n5_2;
 import q0.o5_2;
 import q0.y4_2;
+import kotlin.Unit;
 
 /**
  * Kind 0: the content of a line's badge (TransportDisplay.drawTransportIcon), its display name
@@ -30,7 +31,7 @@ public final class TransportIconContent implements r5.p_2 {
         u0.p_2 composer = (u0.p_2) composerArg;
         if (this.kind == 1) {
             TransportDisplay.drawTransportIcon(this.item, composer, u0.q_2.A(this.changed | 1));
-            return e5.l_2.a;
+            return Unit.INSTANCE;
         }
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -57,6 +58,6 @@ public final class TransportIconContent implements r5.p_2 {
         } else {
             composer.R();
         }
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

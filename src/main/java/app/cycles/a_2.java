@@ -1,5 +1,7 @@
 package app.cycles;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of RentalScreensKt's one-callback screens: kind 0 showNoSubscription, kind 1
  * showEmptyContent. Reruns the screen with the same callback and the original changed word.
@@ -25,6 +27,6 @@ public final class a_2 implements r5.p_2 {
         } else {
             RentalScreensKt.showEmptyContent(this.callback, composer, flags);
         }
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

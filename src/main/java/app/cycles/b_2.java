@@ -1,6 +1,7 @@
 package app.cycles;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Restart lambda of RentalScreensKt.showPlaceSearch. Both of its exits build one (kind 0 after the
@@ -27,6 +28,6 @@ public final class b_2 implements r5.p_2 {
         ((Integer) o1).getClass();
         RentalScreensKt.showPlaceSearch(this.searchState, this.excluded, this.onSelect, composer,
                 u0.q_2.A(this.changed | 1));
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.bikes.MapFeature;
 import app.bikes.TransitLine;
 
 import q0.o3_2;
+import kotlin.Unit;
 
 /**
  * RentalScreensKt's row and pin-dialog lambdas in one class; the constructor fixes the kind. Kind 0
@@ -109,6 +110,6 @@ public final class c_2 implements r5.p_2 {
                 break;
             }
         }
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.cycles;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of RentalScreensKt.showStationList (kind 0 after the empty text, kind 1 at the end).
  */
@@ -27,6 +29,6 @@ public final class g0_2 implements r5.p_2 {
         ((Integer) o1).getClass();
         RentalScreensKt.showStationList(this.state, this.onSelect, this.onToggleFavourite, this.modifier, composer,
                 u0.q_2.A(this.changed | 1));
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.hire.HirePass;
 import q0.n5_2;
 import q0.o5_2;
 import q0.y4_2;
+import kotlin.Unit;
 
 /**
  * Content of the full-screen pass purchase (RentalScreensKt.showPassPurchase): a title row with the pass
@@ -45,7 +46,7 @@ public final class g1_2 implements r5.p_2 {
         int changed = (Integer) o1;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return e5.l_2.a;
+            return Unit.INSTANCE;
         }
         u.r_2 columnPolicy = u.q_2.a(0, composer);
         int columnKey = Long.hashCode(composer.T);
@@ -115,6 +116,6 @@ public final class g1_2 implements r5.p_2 {
                 app.runtime.Composer.real(composer), 0, 20);
         composer.sync();
         composer.p(true);
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

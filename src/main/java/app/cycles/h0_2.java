@@ -5,6 +5,7 @@ import app.bikes.MapFeature;
 import q0.n5_2;
 import q0.o5_2;
 import q0.y4_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 is the status badge's content (the feature's badge text); kinds 1 and 2 restart
@@ -48,6 +49,6 @@ public final class h0_2 implements r5.p_2 {
                 RentalScreensKt.showStationSummary(this.station, composer, u0.q_2.A(this.changed | 1));
                 break;
         }
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

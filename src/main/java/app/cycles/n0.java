@@ -1,6 +1,7 @@
 package app.cycles;
 
 import app.bikes.HireTarget;
+import kotlin.Unit;
 
 /** Restart lambda of RentalScreensKt.showRentButton. */
 public final class n0 implements r5.p_2 {
@@ -24,6 +25,6 @@ public final class n0 implements r5.p_2 {
         ((Integer) o1).getClass();
         RentalScreensKt.showRentButton(this.option, this.loggedIn, this.renting, this.onRent, composer,
                 u0.q_2.A(this.changed | 1));
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,7 @@ import q0.i5_2;
 import q0.o4_2;
 import q0.p4_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A small action selected by {@link #kind}, working on the two captured values
@@ -65,7 +66,7 @@ public final class DispatchTask implements r5.a_2 {
      * Casts first and second to the types its kind expects, so a mismatch throws
      * ClassCastException. Kinds 0 to 26 have their own branch, and every other value, including
      * the 27 posted by kind 26, reaches default. Kinds 19 and 21 return Boolean.TRUE, and most
-     * others return e5.l_2.a.
+     * others return Unit.INSTANCE.
      */
     @Override
     public final Object a() {
@@ -84,18 +85,18 @@ public final class DispatchTask implements r5.a_2 {
                     if (!s2.l0_2.b(value.b, ((x2.x_2) state.getValue()).b) || !Intrinsics.areEqual(value.c, ((x2.x_2) state.getValue()).c)) {
                         state.setValue(value);
                     }
-                    return e5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1:
                     ((c.g) first).c = (r5.a_2) second;
-                    return e5.l_2.a;
+                    return Unit.INSTANCE;
                 case 2: {
                     ((r5.l_2) first).g(second);
-                    return e5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     ((r5.l_2) first).g(second);
-                    return e5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     RoutesViewModel viewModel = (RoutesViewModel) first;
@@ -117,11 +118,11 @@ public final class DispatchTask implements r5.a_2 {
                     }
 
                     requested.setValue(Boolean.TRUE);
-                    return e5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     ((u0.u0_2) second).setValue(first);
-                    return e5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     BikeMapViewModel viewModel = (BikeMapViewModel) first;
@@ -129,29 +130,29 @@ public final class DispatchTask implements r5.a_2 {
                     // Reads whether flag is hidden at this moment and hands that to the job.
                     boolean hidden = ((CyclesState) viewModel.uiState.getValue()).hiddenKinds.contains(flag);
                     c6.y_2.r(androidx.lifecycle.o0.g(viewModel), null, new FavouriteJob(viewModel, flag, hidden, null, 0), 3);
-                    return e5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     BikeMapViewModel mapViewModel = (BikeMapViewModel) first;
                     RoutesViewModel routesViewModel = (RoutesViewModel) second;
                     mapViewModel.handleAndroidSelection();
                     c6.y_2.r(androidx.lifecycle.o0.g(routesViewModel), null, new LineRefreshTask(routesViewModel, null, 2), 3);
-                    return e5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     ((r5.l_2) first).g(second);
-                    return e5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9:
                     ((s5.t_2) first).d = ((r5.a_2) second).a();
-                    return e5.l_2.a;
+                    return Unit.INSTANCE;
                 case 10: {
                     long size = d7.g.X(((i0.d_2) first).H((f2.u_2) ((r5.a_2) second).a()));
                     return new e3.j_2(size);
                 }
                 case 11: {
                     ((e0.d_2) first).d.g((e0.g) second);
-                    return e5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     Context context = (Context) first;
@@ -176,7 +177,7 @@ public final class DispatchTask implements r5.a_2 {
                         pendingIntent.send();
                     }
 
-                    return e5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     h1.d_2 data = (h1.d_2) first;
@@ -367,21 +368,21 @@ public final class DispatchTask implements r5.a_2 {
                 case 15: {
                     // This launch passes 1, where the other launches here pass 3.
                     c6.y_2.r((c6.v_2) first, null, new q1_2((r5.l_2) second, null), 1);
-                    return e5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     ((e6.g) first).t(second);
-                    return e5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     p.n_2 node = (p.n_2) first;
                     h2.j0_2 layoutNode = (h2.j0_2) second;
                     node.x = node.s.a(layoutNode.d.c(), layoutNode.getLayoutDirection(), layoutNode);
-                    return e5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 18:
                     ((s5.t_2) first).d = h2.k_2.h((p.g0_2) second, f2.z0_2.a);
-                    return e5.l_2.a;
+                    return Unit.INSTANCE;
                 case 19: {
                     o4_2 sheetState = (o4_2) first;
                     c6.v_2 scope = (c6.v_2) second;
@@ -449,7 +450,7 @@ public final class DispatchTask implements r5.a_2 {
                     if (((c1.a_2) owner.d).get() == 0) {
                         scope.a();
                     }
-                    return e5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     k.k0_2 set = (k.k0_2) first;
@@ -491,7 +492,7 @@ public final class DispatchTask implements r5.a_2 {
                             groupIndex++;
                         }
                     }
-                    return e5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     return new x.n0((f1.f_2) first, f5.s_2.d, (f1.d_2) second);
@@ -518,7 +519,7 @@ public final class DispatchTask implements r5.a_2 {
                             stream.d(z6.b_2.PROTOCOL_ERROR, iOException);
                         } catch (IOException ignored) {}
                     }
-                    return e5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     ConnectionTask task = (ConnectionTask) first;
@@ -579,13 +580,13 @@ public final class DispatchTask implements r5.a_2 {
                             }
                         }
                     }
-                    return e5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     z6.o_2 connection = (z6.o_2) first;
                     s5.t_2 settings = (s5.t_2) second;
                     connection.d.a(connection, (z6.a0_2) settings.d);
-                    return e5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

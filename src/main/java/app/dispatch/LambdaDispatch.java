@@ -8,6 +8,7 @@ import app.cycles.CyclesViewModel;
 import app.cycles.LoadingContent;
 import app.cycles.RentalScreensKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Several small lambda bodies sharing one class; "kind" selects which one runs.
 public final class LambdaDispatch implements r5.q_2 {
@@ -127,7 +128,7 @@ public final class LambdaDispatch implements r5.q_2 {
                 Throwable cause = (Throwable) p1;
                 // The throwable is forwarded unchanged to the channel.
                 channel.g(cause);
-                return e5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 HirePass hireTitle = (HirePass) this.payload;
@@ -142,7 +143,7 @@ public final class LambdaDispatch implements r5.q_2 {
                 } else {
                     composer.R();
                 }
-                return e5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 u0.u0_2 selectedType = (u0.u0_2) this.payload;
@@ -173,7 +174,7 @@ public final class LambdaDispatch implements r5.q_2 {
                 } else {
                     composer.R();
                 }
-                return e5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 CyclesViewModel cyclesViewModel = (CyclesViewModel) this.payload;
@@ -192,7 +193,7 @@ public final class LambdaDispatch implements r5.q_2 {
                 } else {
                     composer.R();
                 }
-                return e5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Updates the selection; returns whether it changed.
@@ -246,14 +247,14 @@ public final class LambdaDispatch implements r5.q_2 {
                 // used.
                 k6.b_2.g.set(mutex, null);
                 mutex.f(null);
-                return e5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 k6.f_2 semaphore = (k6.f_2) this.payload;
                 Throwable cause = (Throwable) p1;
                 // cause is not used, and b runs for every invocation.
                 semaphore.b();
-                return e5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 m0.v0_2 fieldState = (m0.v0_2) this.payload;
@@ -297,7 +298,7 @@ public final class LambdaDispatch implements r5.q_2 {
                 c2.w_2 currentChange = (c2.w_2) p2;
                 // Only the second change is read; p1 is ignored.
                 tracker.handler.a(currentChange.c, m0.u_2.d);
-                return e5.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class TextLayoutAction implements r5.l_2 {
     public final int mode;
     public final f2.b1_2 textLayout;
@@ -49,7 +51,7 @@ public final class TextLayoutAction implements r5.l_2 {
                     f2.a1_2.a(placementScope, placeable);
                     placeable.f0(e3.j_2.c(((long) (offsetX - offsetY)) << 32, placeable.h), 0.0f, null);
                 }
-                return e5.l_2.a;
+                return Unit.INSTANCE;
             case 7:
                 f2.a1_2.j((f2.a1_2) p1, this.textLayout, 0, 0);
                 break;
@@ -60,6 +62,6 @@ public final class TextLayoutAction implements r5.l_2 {
                 f2.a1_2.h((f2.a1_2) p1, this.textLayout, 0, 0);
                 break;
         }
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

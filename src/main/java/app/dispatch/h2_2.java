@@ -4,6 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CloseKt;
 
 import q0.y4_2;
+import kotlin.Unit;
 
 /**
  * The composable bodies that capture nothing, which RentalScreensKt keeps as static lambdas. The kind
@@ -24,7 +25,7 @@ public final class h2_2 implements r5.p_2 {
         // The second test is false only when the two low bits equal 2, as in the other content lambdas.
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return e5.l_2.a;
+            return Unit.INSTANCE;
         }
         String label;
         switch (this.kind) {
@@ -47,11 +48,11 @@ public final class h2_2 implements r5.p_2 {
             case 17:
                 // Close icon, tinted with the button's content colour (tint at its default).
                 q0.v1_2.b(new v1.f_2(CloseKt.getClose(Icons.Filled.INSTANCE)), "Close", null, 0L, composer, 48, 0xC);
-                return e5.l_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RentalScreensKt lambda " + this.kind + " has no body");
         }
         y4_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /** Adds or removes a stop flag from [DisplaySettings.hiddenKinds]. */
 public final class StopFavouriteToggle extends k5.i_2 implements r5.p_2 {
@@ -29,7 +30,7 @@ public final class StopFavouriteToggle extends k5.i_2 implements r5.p_2 {
     public final Object f(Object prefs, Object continuation) {
         b4.a_2 preferences = b4.a_2.wrap(prefs);
         StopFavouriteToggle toggle = (StopFavouriteToggle) n((i5.c_2) continuation, preferences);
-        Object unit = e5.l_2.a;
+        Object unit = Unit.INSTANCE;
         toggle.q(unit);
         return unit;
     }
@@ -52,7 +53,7 @@ public final class StopFavouriteToggle extends k5.i_2 implements r5.p_2 {
             next.add(name);
         }
         preferences.e(key, next);
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

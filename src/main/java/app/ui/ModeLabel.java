@@ -4,6 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LocationOnKt;
 import androidx.compose.material.icons.filled.StarKt;
 import app.bikes.BikeDisplay;
+import kotlin.Unit;
 
 /**
  * Content of a mode button; kind 4 is the bike display mode's button (RoutesScreenKt.ModeSelector):
@@ -51,6 +52,6 @@ public final class ModeLabel implements r5.p_2 {
         } else {
             composer.R();
         }
-        return e5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

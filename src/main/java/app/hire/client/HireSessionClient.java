@@ -50,6 +50,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Client of the Santander Cycles hire service. Every call is a signed form POST to one address
@@ -96,7 +97,7 @@ public final class HireSessionClient {
             frame = new FetchContinuation(this, continuation);
         }
         Object result = frame.result;
-        Object suspended = j5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (frame.label) {
             case 0: {
                 u5.a_2.H(result);
@@ -135,7 +136,7 @@ public final class HireSessionClient {
             frame = new ReleaseContinuation(client, continuation);
         }
         Object result = frame.result;
-        Object suspended = j5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int attempt;
         int count;
         switch (frame.label) {
@@ -209,7 +210,7 @@ public final class HireSessionClient {
             frame = new LoginContinuation(this, continuation);
         }
         Object result = frame.result;
-        Object suspended = j5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (frame.label) {
             case 0: {
                 u5.a_2.H(result);
@@ -273,7 +274,7 @@ public final class HireSessionClient {
         // The reply is read into a ReleaseState when fetch returns, or when it resumes this frame.
         HireFrame frame = new HireFrame(continuation);
         Object page = fetch(credentials, params, frame);
-        if (page == j5.a_2.COROUTINE_SUSPENDED) {
+        if (page == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return page;
         }
         return toReleaseState(page);
@@ -307,7 +308,7 @@ public final class HireSessionClient {
             frame = new SubmitContinuation(this, continuation);
         }
         Object result = frame.result;
-        Object suspended = j5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (frame.label) {
             case 0: {
                 u5.a_2.H(result);
