@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Content of the route list's LazyColumn (kind 1): one RouteSheet row per route card of the
+ * Content of the route list's LazyColumn (kind 1): one RouteRowContent row per route card of the
  * state, each row getting the three row callbacks.
  */
 public final class d0_2 implements r5.l_2 {
@@ -31,7 +31,7 @@ public final class d0_2 implements r5.l_2 {
         List routes = this.state.routes;
         // items(routes): no keys, no content types; the row reads its card by index.
         ((LazyListScope) scope).items(routes.size(), null, (kotlin.jvm.functions.Function1) index -> null,
-                (kotlin.jvm.functions.Function4) new c1.j_2(-632812321, new app.cycles.RouteSheet(routes, this.onRouteClick, this.onStationClick, this.onDismiss), true).real);
+                (kotlin.jvm.functions.Function4) new c1.j_2(-632812321, new app.cycles.RouteRowContent(routes, this.onRouteClick, this.onStationClick, this.onDismiss), true).real);
         return Unit.INSTANCE;
     }
 }

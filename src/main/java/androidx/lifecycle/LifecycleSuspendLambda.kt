@@ -16,9 +16,9 @@ import content.LoaderKey
 import coroutines.CancellableTask
 import coroutines.CoroutineUtils
 import c6.u0_2 as JobHandle
-import kotlinx.coroutines.CoroutineScope as Scope
+import kotlinx.coroutines.CoroutineScope
 import app.prefs.DisplaySettings
-import app.prefs.RouteCache as LineStore
+import app.prefs.RouteCache
 import app.prefs.TransitRepository
 import dev.davidv.londontransport.R
 import drag.DragController
@@ -37,7 +37,7 @@ import flows.Stream
 import frames.FrameAdapter
 import frames.IndicatorState
 import gestures.GestureBlock
-import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import interactions.InteractionEvent
 import interactions.InteractionFlowSource
 import interactions.InteractionSource
@@ -65,12 +65,11 @@ import platform.ViewTagUtil
 import pointer.PointerHandler
 import popup.FrameCallback
 import popup.PopupLayout
-import androidx.compose.foundation.MutatePriority as ScrollPriority
+import androidx.compose.foundation.MutatePriority
 import results.ResultSupport
 import runtime.FrameClocks
 import runtime.MutableState
-import androidx.compose.runtime.MutableState as MutableValue
-import androidx.compose.runtime.Recomposer as StateSlot
+import androidx.compose.runtime.Recomposer
 import scheduling.Schedulers
 import scrolling.DragEvent
 import scrolling.FadeAnimator
@@ -82,15 +81,15 @@ import selection.SelectionNode
 import sheet.OffsetAnimation
 import sheet.SheetController
 import support.CoroutineSupport
-import androidx.compose.ui.geometry.Rect as Bounds
+import androidx.compose.ui.geometry.Rect
 import ui.Vector2Holder
 import units.Density
 import units.Offsets
 import app.cycles.CyclesViewModel
 import viewmodel.ForwardingCollector
-import app.cycles.RoutesViewModel as LineDetailViewModel
-import app.cycles.BikeMapViewModel as LinesViewModel
-import app.cycles.TflFetchJob as LoadTask
+import app.cycles.RoutesViewModel
+import app.cycles.BikeMapViewModel
+import app.cycles.TflFetchJob
 import viewmodel.StatePredicate
 import views.Registration
 import views.Registry
@@ -178,7 +177,7 @@ open class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Continuation<
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = arg0 as Scope
+                        val scope = arg0 as CoroutineScope
                         val block = arg1 as Function2<Any?, Continuation<Any?>, Any?>
                         label = 1
                         if (block.invoke(scope, this) == COROUTINE_SUSPENDED) {
@@ -213,12 +212,12 @@ open class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Continuation<
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val settings: DisplaySettings = (arg0 as LinesViewModel).settings
+                        val settings: DisplaySettings = (arg0 as BikeMapViewModel).settings
                         val display = arg1 as BikeDisplay
                         label = 1
                         // The display is written in an edit of the settings' store, and this
                         // coroutine waits for it to finish.
-                        if (a.a_2.x(settings.host, LoadTask(display, null, 7), this) == COROUTINE_SUSPENDED) {
+                        if (a.a_2.x(settings.host, TflFetchJob(display, null, 7), this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -260,7 +259,7 @@ open class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Continuation<
                 return Unit
             }
             4 -> {
-                val tmp0_2 = arg0 as MutableValue<Any?>
+                val tmp0_2 = arg0 as androidx.compose.runtime.MutableState<Any?>
                 when (label) {
                     // Labels 0 and 1 share this path, so a resume from the delay recomputes the
                     // remaining time at once. getOrThrow rethrows cancellation, which is the only
@@ -286,7 +285,7 @@ open class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Continuation<
             }
             5 -> {
                 val key = arg1 as String
-                val viewModel = arg0 as LineDetailViewModel
+                val viewModel = arg0 as RoutesViewModel
                 when (label) {
                     0 -> {
                         result.getOrThrow()
@@ -305,10 +304,10 @@ open class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Continuation<
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val store: LineStore = viewModel.store
+                val store: RouteCache = viewModel.store
                 label = 2
                 // The load runs on Schedulers.io and this coroutine waits for it to finish.
-                if (CoroutineUtils.withContext(Schedulers.io, LoadTask(store, key, null, 5), this) == COROUTINE_SUSPENDED) {
+                if (CoroutineUtils.withContext(Schedulers.io, TflFetchJob(store, key, null, 5), this) == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -317,7 +316,7 @@ open class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Continuation<
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val repository: TransitRepository = (arg0 as LineDetailViewModel).repository
+                        val repository: TransitRepository = (arg0 as RoutesViewModel).repository
                         val line = arg1 as TransitLine
                         val lineId: String = line.id
                         val flag: ItemFlag = line.kind
@@ -372,7 +371,7 @@ open class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Continuation<
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val pointerScope = arg0 as PointerScope
+                        val pointerScope = arg0 as PointerInputScope
                         val block = GestureBlock(5, arg1 as PointerHandler)
                         label = 1
                         // The pointer handler is wrapped in a gesture block and this coroutine
@@ -417,7 +416,7 @@ open class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Continuation<
                 throw a6.d_2.l()
             }
             11 -> {
-                val slot = arg0 as StateSlot
+                val slot = arg0 as Recomposer
                 val view = arg1 as View
                 // Captured before the try so the try knows whether to start the wait or to take
                 // its result. The label itself is set to 1 just before suspending.
@@ -469,19 +468,19 @@ open class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Continuation<
                 throw a6.d_2.l()
             }
             13 -> {
-                val scope: Scope
+                val scope: CoroutineScope
                 var checkPosition: Boolean
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        scope = arg0 as Scope
+                        scope = arg0 as CoroutineScope
                         // The first pass skips the position check and only waits for a frame.
                         // Every later pass compares against the position stored on the previous
                         // pass.
                         checkPosition = false
                     }
                     1 -> {
-                        scope = arg0 as Scope
+                        scope = arg0 as CoroutineScope
                         result.getOrThrow()
                         checkPosition = true
                     }
@@ -721,7 +720,7 @@ open class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Continuation<
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = arg0 as Scope
+                        val scope = arg0 as CoroutineScope
                         val stream: Stream = node.source.interactions()
                         // Interactions are collected with both the node and the scope that
                         // launched this variant.
@@ -775,7 +774,7 @@ open class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Continuation<
                     0 -> {
                         result.getOrThrow()
                         val holder = arg0 as Vector2Holder
-                        val bounds = arg1 as Bounds
+                        val bounds = arg1 as Rect
                         val left = bounds.left
                         val top = bounds.top
                         val bottom = bounds.bottom
@@ -822,7 +821,7 @@ open class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Continuation<
                         result.getOrThrow()
                         // The launched job is cancelled on every exit: after a received event,
                         // when receive fails, and when the cast to DragEvent fails.
-                        job = CoroutineUtils.launch(arg0 as Scope, null, ViewModelHolder(2, null), 3)
+                        job = CoroutineUtils.launch(arg0 as CoroutineScope, null, ViewModelHolder(2, null), 3)
                         received = try {
                             val channel = arg1 as EventChannel
                             // arg0 now holds the job so that label 1 can still cancel it after
@@ -860,7 +859,7 @@ open class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Continuation<
             }
             27 -> {
                 val controller = arg1 as DragController
-                val scope: Scope
+                val scope: CoroutineScope
                 var received: Any? = null
                 // True only when resuming from receive. The loop then handles the event just
                 // received instead of receiving another one.
@@ -868,10 +867,10 @@ open class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Continuation<
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        scope = arg0 as Scope
+                        scope = arg0 as CoroutineScope
                     }
                     1 -> {
-                        scope = arg0 as Scope
+                        scope = arg0 as CoroutineScope
                         try {
                             received = result.getOrThrow()
                         } catch (e: Throwable) {
@@ -883,7 +882,7 @@ open class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Continuation<
                         hasEvent = true
                     }
                     2 -> {
-                        scope = arg0 as Scope
+                        scope = arg0 as CoroutineScope
                         try {
                             result.getOrThrow()
                         } catch (e: Throwable) {
@@ -940,7 +939,7 @@ open class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Continuation<
                         val block = arg1 as Function2<Any?, Continuation<Any?>, Any?>
                         label = 1
                         // The block runs under user-input priority on the scroll state.
-                        if (scrollState.scroll(ScrollPriority.UserInput, block, this) == COROUTINE_SUSPENDED) {
+                        if (scrollState.scroll(MutatePriority.UserInput, block, this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

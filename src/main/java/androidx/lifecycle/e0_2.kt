@@ -4,36 +4,35 @@ import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import app.hire.SimpleResponses
-import app.hire.FailedPage as CallFailed
-import app.hire.PageOfNodes as CallSucceeded
-import app.hire.UrlEncoder as ControlCodec
+import app.hire.FailedPage
+import app.hire.PageOfNodes
+import app.hire.UrlEncoder
 import app.hire.Credentials
-import app.hire.LoginSuccess as LoginAccepted
-import app.hire.UnavailableLogin as LoginMessage
-import app.hire.RejectedLogin as LoginRejected
-import app.hire.LoginResult as LoginReply
-import app.hire.ResponseNode as Node
-import app.hire.RefusedNotice as NodeError
-import app.hire.RefusedError as NodeFailed
-import app.hire.NodeList as Nodes
-import app.hire.FailedFetch as RawFailure
-import app.hire.FetchResult as RawResponse
-import app.hire.FetchBody as RawSuccess
-import app.hire.Account as SavedAccount
-import app.hire.MalformedDetail as Unreadable
-import app.cycles.LoadTask as r1_2
-import app.cycles.CyclesViewModel as HireViewModel
-import app.cycles.None as LoggedIn
-import app.cycles.LoginState as LoginRequest
-import app.cycles.TflFetchJob as SaveAccount
-import app.cycles.HireState as ScreenState
+import app.hire.LoginSuccess
+import app.hire.UnavailableLogin
+import app.hire.RejectedLogin
+import app.hire.LoginResult
+import app.hire.ResponseNode
+import app.hire.RefusedNotice
+import app.hire.RefusedError
+import app.hire.NodeList
+import app.hire.FailedFetch
+import app.hire.FetchResult
+import app.hire.FetchBody
+import app.hire.Account
+import app.hire.MalformedDetail
+import app.cycles.LoadTask
+import app.cycles.CyclesViewModel
+import app.cycles.None
+import app.cycles.LoginState
+import app.cycles.TflFetchJob
+import app.cycles.HireState
 import i2.y1_2
-import app.hire.client.HireSessionClient as ApiClient
-import r.PressGestureScopeImpl as l1_2
+import app.hire.client.HireSessionClient
+import r.PressGestureScopeImpl
 import r.o2_2
 import u0.m2_2
-import androidx.lifecycle.Lifecycle as w_2
-import androidx.lifecycle.Lifecycle.State as p_2
+import androidx.lifecycle.Lifecycle
 import java.security.MessageDigest
 import kotlinx.coroutines.flow.dropWhile
 import java.util.Arrays
@@ -115,7 +114,7 @@ class e0_2 : k5.KotlinSuspendLambda, r5.p_2 {
         extra = block
     }
 
-    constructor(lifecycle: w_2, state: p_2, block: d5.z_2, completion: i5.c_2?) : super(2, completion) {
+    constructor(lifecycle: Lifecycle, state: Lifecycle.State, block: d5.z_2, completion: i5.c_2?) : super(2, completion) {
         variant = 1
         target = lifecycle
         extra = state
@@ -144,7 +143,7 @@ class e0_2 : k5.KotlinSuspendLambda, r5.p_2 {
         when (variant) {
             0 -> return e0_2(target as k6.b_2, extra as d5.z_2, completion)
             1 -> {
-                val task = e0_2(target as w_2, extra as p_2, argument as d5.z_2, completion)
+                val task = e0_2(target as Lifecycle, extra as Lifecycle.State, argument as d5.z_2, completion)
                 task.receiver = value
                 return task
             }
@@ -254,8 +253,8 @@ class e0_2 : k5.KotlinSuspendLambda, r5.p_2 {
                     u5.a_2.H(result)
                     val scope = receiver as c6.v_2
                     val mainImmediate = h6.n_2.a.i
-                    val lifecycle = target as w_2
-                    val state = extra as p_2
+                    val lifecycle = target as Lifecycle
+                    val state = extra as Lifecycle.State
                     val block = argument as d5.z_2
                     val body = g0_2(lifecycle, state, scope, block, null, 0)
                     label = 1
@@ -271,7 +270,7 @@ class e0_2 : k5.KotlinSuspendLambda, r5.p_2 {
                 val url = target as s6.o_2
                 @Suppress("UNCHECKED_CAST")
                 val params = extra as Map<String, String>?
-                val client = receiver as ApiClient
+                val client = receiver as HireSessionClient
                 val response: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -297,11 +296,11 @@ class e0_2 : k5.KotlinSuspendLambda, r5.p_2 {
                         }
                         val pairs = ArrayList<String>(withCheck.size)
                         for ((key, value) in withCheck) {
-                            pairs.add(ControlCodec.percentEncode(key) + "=" + ControlCodec.percentEncode(value))
+                            pairs.add(UrlEncoder.percentEncode(key) + "=" + UrlEncoder.percentEncode(value))
                         }
                         val query = f5.l_2.r0(pairs, "&", null, null, null, 62)
                         val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
-                        val key = ControlCodec.keyBytes
+                        val key = UrlEncoder.keyBytes
                         val spec = SecretKeySpec(key, "AES")
                         val iv = Arrays.copyOf(key, 16)
                         cipher.init(Cipher.ENCRYPT_MODE, spec, IvParameterSpec(iv))
@@ -335,42 +334,42 @@ class e0_2 : k5.KotlinSuspendLambda, r5.p_2 {
                     }
                     val request = f7.a_2(builder)
                     label = 1
-                    response = ApiClient.fetchWithRetry(client, request, this)
+                    response = HireSessionClient.fetchWithRetry(client, request, this)
                     if (response === suspended) {
                         return suspended
                     }
                 }
-                val reply = response as RawResponse
-                val succeeded = reply is RawSuccess
-                if (reply is RawFailure) {
-                    return CallFailed(reply.reason)
+                val reply = response as FetchResult
+                val succeeded = reply is FetchBody
+                if (reply is FailedFetch) {
+                    return FailedPage(reply.reason)
                 }
                 if (succeeded) {
-                    val body = (reply as RawSuccess).text
+                    val body = (reply as FetchBody).text
                     val parsed: Any = run {
                         val nodes: List<*>
                         try {
                             val json = SimpleResponses.lazyLoader
-                            val serializer = Node.Companion.serializer()
+                            val serializer = ResponseNode.Companion.serializer()
                             nodes = json.a(o6.b_2(serializer), body) as List<*>
                         } catch (e: kotlinx.serialization.SerializationException) {
-                            return@run Unreadable(e.message ?: "unreadable response")
+                            return@run MalformedDetail(e.message ?: "unreadable response")
                         }
-                        val single = (if (nodes.size == 1) nodes[0] else null) as Node?
+                        val single = (if (nodes.size == 1) nodes[0] else null) as ResponseNode?
                         if (single != null && single.type == "Node.Internal.Error") {
-                            NodeError(single.text ?: "")
+                            RefusedNotice(single.text ?: "")
                         } else {
-                            Nodes(nodes)
+                            NodeList(nodes)
                         }
                     }
-                    if (parsed is Nodes) {
-                        return CallSucceeded(parsed.nodes)
+                    if (parsed is NodeList) {
+                        return PageOfNodes(parsed.nodes)
                     }
-                    if (parsed is NodeError) {
-                        return NodeFailed(parsed.message)
+                    if (parsed is RefusedNotice) {
+                        return RefusedError(parsed.message)
                     }
-                    if (parsed is Unreadable) {
-                        return CallFailed(parsed.reason)
+                    if (parsed is MalformedDetail) {
+                        return FailedPage(parsed.reason)
                     }
                     a6.d_2.o()
                 } else {
@@ -380,10 +379,10 @@ class e0_2 : k5.KotlinSuspendLambda, r5.p_2 {
             }
             3 -> {
                 // Logs in, stores the account and marks the screen as logged in.
-                val request = extra as LoginRequest
+                val request = extra as LoginState
                 val password = argument as String
                 val username = target as String
-                val model = receiver as HireViewModel
+                val model = receiver as CyclesViewModel
                 if (label == 2) {
                     u5.a_2.H(result)
                 } else {
@@ -403,13 +402,13 @@ class e0_2 : k5.KotlinSuspendLambda, r5.p_2 {
                         a6.d_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    val outcome = reply as LoginReply
-                    if (outcome !is LoginAccepted) {
-                        if (outcome is LoginRejected) {
+                    val outcome = reply as LoginResult
+                    if (outcome !is LoginSuccess) {
+                        if (outcome is RejectedLogin) {
                             model.setErrorState(request, outcome.message)
                             return unit
                         }
-                        if (outcome is LoginMessage) {
+                        if (outcome is UnavailableLogin) {
                             model.setErrorState(request, model.cyclesErrorMessage(outcome.reason))
                             return unit
                         }
@@ -417,9 +416,9 @@ class e0_2 : k5.KotlinSuspendLambda, r5.p_2 {
                         return null
                     }
                     val store = model.cyclesRepository
-                    val account = SavedAccount(username, password, outcome.credentials)
+                    val account = Account(username, password, outcome.credentials)
                     label = 2
-                    val saved = a.a_2.x(store.preferences, SaveAccount(account, null, 2), this)
+                    val saved = a.a_2.x(store.preferences, TflFetchJob(account, null, 2), this)
                     if (saved === suspended) {
                         return suspended
                     }
@@ -427,7 +426,7 @@ class e0_2 : k5.KotlinSuspendLambda, r5.p_2 {
                 val state = model.state
                 while (true) {
                     val current = state.value
-                    if (state.g(current, ScreenState.copy(current as ScreenState, null, LoggedIn.instance, null, 5))) {
+                    if (state.g(current, HireState.copy(current as HireState, null, None.instance, null, 5))) {
                         break
                     }
                 }
@@ -616,7 +615,7 @@ class e0_2 : k5.KotlinSuspendLambda, r5.p_2 {
                             if (current != null && !current.isDestroyed) {
                                 classifier = current
                             } else {
-                                val fetch = r1_2(owner, null, 1)
+                                val fetch = LoadTask(owner, null, 1)
                                 receiver = mutex
                                 target = null
                                 label = 2
@@ -780,7 +779,7 @@ class e0_2 : k5.KotlinSuspendLambda, r5.p_2 {
                 } else {
                     u5.a_2.H(result)
                     val scope = receiver as c6.v_2
-                    val handler = l1_2(node)
+                    val handler = PressGestureScopeImpl(node)
                     val onGesture = argument as r5.q_2
                     val onResult = extra as r5.l_2
                     val body = o2_2(scope, onGesture, onResult, handler, null)

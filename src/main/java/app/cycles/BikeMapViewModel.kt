@@ -2,7 +2,7 @@ package app.cycles
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.telverex.TelveRexAdapter as BikeApi
+import app.telverex.TelveRexAdapter
 import app.bikes.FeatureKey
 import app.bikes.ItemFlag
 import app.bikes.LatLon
@@ -10,7 +10,7 @@ import app.bikes.GeoBounds
 import app.bikes.MapCamera
 import app.bikes.MapFeature
 import app.bikes.Pin
-import app.bikes.BikeDisplay as StationFilter
+import app.bikes.BikeDisplay
 import app.cycles.MapDefaults.defaultCameraPosition
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +25,7 @@ import app.prefs.TransitRepository
 
 /** View model backing the bike map. */
 class BikeMapViewModel(
-    val bikeApi: BikeApi,
+    val bikeApi: TelveRexAdapter,
     val hireRepository: TransitRepository,
     val pinApi: TransitRepository,
     val settings: DisplaySettings,
@@ -36,7 +36,7 @@ class BikeMapViewModel(
             emptyList<MapFeature>(),
             emptyList<MapFeature>(),
             emptySet<FeatureKey>(),
-            StationFilter.ALL,
+            BikeDisplay.ALL,
             emptySet<ItemFlag>(),
             false,
             false,

@@ -210,7 +210,7 @@ class CyclesViewModel(
   fun rent(request: HireRequest) {
     val account = state.value.account ?: return showError(request, "", null)
     state.update { it.copy(flow = Releasing(request)) }
-    viewModelScope.launch(block = ResolveStationJob(this, request, account))
+    viewModelScope.launch(block = StartHireJob(this, request, account))
   }
 
   /** Leaves the website purchase. */

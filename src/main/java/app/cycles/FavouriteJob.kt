@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import app.bikes.ItemFlag
-import app.prefs.StopFavouriteToggle as SettingsUpdate
+import app.prefs.HiddenKindToggle
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -26,7 +26,7 @@ class FavouriteJob(
                 // The casts throw ClassCastException when kind does not match the view model and
                 // item types the caller passed.
                 val settings = (viewModel as BikeMapViewModel).settings
-                runInTransaction(settings.host, SettingsUpdate(now, item as ItemFlag, null))
+                runInTransaction(settings.host, HiddenKindToggle(now, item as ItemFlag, null))
             }
             else -> {
                 val repository = viewModel as RoutesViewModel

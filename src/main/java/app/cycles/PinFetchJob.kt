@@ -1,9 +1,9 @@
 package app.cycles
 
 import app.bikes.FeatureKey
-import app.dispatch.SuspendLambdaState as RepositoryJob
+import app.dispatch.SuspendLambdaState
 import kotlinx.coroutines.CoroutineScope
-import app.cycles.TflFetchJob as FeatureJob
+import app.cycles.TflFetchJob
 
 /**
  * Kind 0 runs a pin task inside the pin store's transaction.
@@ -23,12 +23,12 @@ class PinFetchJob(
                 if (request.layer != "pins") {
                     throw IllegalArgumentException("not a pin: $request")
                 }
-                runInTransaction(pins.database, RepositoryJob(pins, request.feature, null, 3))
+                runInTransaction(pins.database, SuspendLambdaState(pins, request.feature, null, 3))
             }
             else -> {
                 val favourites = viewModel.hireRepository
                 // This branch accepts keys of any layer.
-                runInTransaction(favourites.database, FeatureJob(request, null, 4))
+                runInTransaction(favourites.database, TflFetchJob(request, null, 4))
             }
         }
     }

@@ -1239,7 +1239,7 @@ public abstract class RentalScreensKt {
                 | (composer.h(onDismiss) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             // count is read from cardList.pincodeFields on every pass and given to both
-            // CompositionAction and SearchBarContent, so the two agree. A null cardList throws here,
+            // CompositionAction and SmsCodeDialogContent, so the two agree. A null cardList throws here,
             // after its slot was already computed.
             int count = cardList.pincodeFields.size();
             Object[] selectionInputs = new Object[0];
@@ -1261,7 +1261,7 @@ public abstract class RentalScreensKt {
             q0.q_2.a((r5.a_2) onDismissRequest,
                     c1.p_2.c(256319154, new CompositionAction(onSelect, selection, count, busy), composer), null, null,
                     c1.p_2.c(1109428150, new AppSettingsContent(onDismiss, 2), composer),
-                    c1.p_2.c(-824778249, new SearchBarContent(cardList, busy, selection, count, error), composer), null, 0L, 0L,
+                    c1.p_2.c(-824778249, new SmsCodeDialogContent(cardList, busy, selection, count, error), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, properties, composer, 1769526, 3072, 8092);
         } else {
             composer.R();

@@ -14,7 +14,7 @@ import app.bikes.RoutePath;
 import app.bikes.RouteStop;
 import app.bikes.SavedLine;
 import app.bikes.Stop;
-import app.dispatch.ContentLambda;
+import app.dispatch.LoginSheetContent;
 import app.dispatch.FactoryProvider;
 import app.dispatch.LambdaDispatch;
 import app.dispatch.NamedReference;
@@ -389,9 +389,9 @@ public abstract class RoutesScreenKt {
             }
             // The event observer is remembered per bikeMap instance.
             Checks.observeEvents(null, (ComposeFn) callback$iv, $composer, 6);
-            ScaffoldLayout.scaffold(null, ComposableLambdas.remember(95615163, new SheetContent(mapState, bikeMap, routesViewModel, completedChallenge$delegate, cyclesState, allFeatures, showGate$delegate, cyclesViewModel), $composer),
+            ScaffoldLayout.scaffold(null, ComposableLambdas.remember(95615163, new TopBarContent(mapState, bikeMap, routesViewModel, completedChallenge$delegate, cyclesState, allFeatures, showGate$delegate, cyclesViewModel), $composer),
                     ComposableLambdas.remember(240024858, new MapScreenContent(showGate$delegate, 0), $composer), null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(-1307644912, new MapSheetContent(allFeatures, drawnRoutes, bikeMap, showGate$delegate, routesViewModel, pickedStop$delegate, mapState, routesState), $composer), $composer, 805306800);
+                    ComposableLambdas.remember(-1307644912, new TabBodyContent(allFeatures, drawnRoutes, bikeMap, showGate$delegate, routesViewModel, pickedStop$delegate, mapState, routesState), $composer), $composer, 805306800);
             // The stop picker sheet is shown while the saved flag is true.
             if ((Boolean) pickedStop$delegate.getValue()) {
                 $composer.startReplaceGroup(-293102424);
@@ -444,7 +444,7 @@ public abstract class RoutesScreenKt {
                     $composer.updateRememberedValue(value$iv$iv$iv);
                 }
                 BottomSheets.modalBottomSheet((ComposeSlot) value$iv$iv$iv, null, BottomSheets.rememberSheetState($composer), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        ComposableLambdas.remember(534116974, new MapContent(selected, bikeMap, cyclesViewModel, mapState, cyclesState), $composer), $composer, 0);
+                        ComposableLambdas.remember(534116974, new FeatureSheetContent(selected, bikeMap, cyclesViewModel, mapState, cyclesState), $composer), $composer, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-291886077);
@@ -462,7 +462,7 @@ public abstract class RoutesScreenKt {
                     $composer.updateRememberedValue(it$iv$iv$iv2);
                 }
                 BottomSheets.modalBottomSheet((ComposeSlot) (FunctionHandle) it$iv$iv$iv2, null, BottomSheets.rememberSheetState($composer), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        ComposableLambdas.remember(1567215217, new ContentLambda(2, hireFlow2, cyclesViewModel), $composer), $composer, 0);
+                        ComposableLambdas.remember(1567215217, new LoginSheetContent(2, hireFlow2, cyclesViewModel), $composer), $composer, 0);
                 $composer.end(false);
             } else if (hireFlow2 instanceof NeedsAccess) {
                 $composer.startReplaceGroup(-1117779251);

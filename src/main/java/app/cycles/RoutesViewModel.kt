@@ -11,14 +11,14 @@ import app.bikes.SavedLine
 import app.bikes.TransitLine
 import app.callback.DispatchFunction
 import app.dispatch.SuspendLambdaState
-import app.prefs.RouteCacheError as CorruptCache
+import app.prefs.RouteCacheError
 import app.prefs.HeldRoute
 import app.prefs.HeldRoutes
 import app.prefs.MoveResult
-import app.prefs.MissingRouteCache as NoCache
+import app.prefs.MissingRouteCache
 import app.prefs.RouteCache
 import app.prefs.RouteSuccess
-import app.prefs.EmptyRoute as RouteUnavailable
+import app.prefs.EmptyRoute
 import app.prefs.TransitRepository
 import app.prefs.UnreachableRoute
 import app.prefs.UnusableRoute
@@ -63,8 +63,8 @@ class RoutesViewModel(
         // A corrupt cache is logged and treated as empty, so every leg then counts as uncached.
         val held = when (val loaded = withContext(Dispatchers.IO) { RouteCache.read(store) }) {
             is HeldRoutes -> loaded.routes as List<HeldRoute>
-            is NoCache -> emptyList<HeldRoute>()
-            is CorruptCache -> {
+            is MissingRouteCache -> emptyList<HeldRoute>()
+            is RouteCacheError -> {
                 Log.w("RoutesViewModel", "discarding route cache: ${loaded.reason}")
                 emptyList()
             }
@@ -123,7 +123,7 @@ class RoutesViewModel(
                         unavailableReason = null,
                     )
                 }
-                is RouteUnavailable -> {
+                is EmptyRoute -> {
                     // No route runs in this direction.
                     val note = if (leg.kind == ItemFlag.TUBE) {
                         "Unavailable \u2014 TfL publishes no route"

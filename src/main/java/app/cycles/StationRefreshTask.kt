@@ -1,7 +1,7 @@
 package app.cycles
 
-import app.telverex.StationsLoaded as FreshStations
-import app.telverex.StationsStale as StaleStations
+import app.telverex.StationsLoaded
+import app.telverex.StationsStale
 import app.telverex.StationsUnavailable
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
@@ -69,7 +69,7 @@ internal suspend fun BikeMapViewModel.refreshStations() {
   uiState.update { current ->
     when (result) {
       is StationsUnavailable -> current.copy(refreshing = false, error = result.message)
-      is StaleStations ->
+      is StationsStale ->
         current.copy(
           layerFeatures = result.stations,
           refreshing = false,
@@ -77,7 +77,7 @@ internal suspend fun BikeMapViewModel.refreshStations() {
           error = result.message,
           fetchedAt = null,
         )
-      is FreshStations ->
+      is StationsLoaded ->
         current.copy(
           layerFeatures = result.stations,
           refreshing = false,

@@ -10,7 +10,7 @@ import app.hire.VerifyResult
 import app.dispatch.SuspendLambdaState
 import app.prefs.PinRecord
 import app.telverex.TelveRexAdapter
-import app.cycles.TflFetchJob as CapturedLambda
+import app.cycles.TflFetchJob
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
@@ -1199,7 +1199,7 @@ class SuspendStateMachine : k5.KotlinSuspendLambda, r5.p_2 {
                 val readFlow = TelveRexAdapter(5, read, updates)
                 val step = ArityLambda(2, null, 4)
                 val filtered = TelveRexAdapter(7, readFlow, step)
-                val check = CapturedLambda(current, null, 10)
+                val check = TflFetchJob(current, null, 10)
                 val chained = TelveRexAdapter(filtered, check as suspend (Any?) -> Any?)
                 val wrapped = s3.g(chained)
                 val onEach = y3.m_2(store, null)

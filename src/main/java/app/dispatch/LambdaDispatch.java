@@ -5,7 +5,7 @@ import q0.f3_2;
 import q0.y4_2;
 import app.cycles.CycleMode;
 import app.cycles.CyclesViewModel;
-import app.cycles.LoadingContent;
+import app.cycles.TabItemContent;
 import app.cycles.RentalScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -169,7 +169,7 @@ public final class LambdaDispatch implements r5.q_2 {
                         }
                         // Only bits 1 to 3 of the incoming flags (mask 0xe) are passed on,
                         // combined with the fixed bits 0x180c00.
-                        f3_2.b(rowScope, selected, (r5.a_2) onClick, c1.p_2.c(1849177232, new LoadingContent(counterType, 0), composer), null, false, c1.p_2.c(685573843, new LoadingContent(counterType, 1), composer), false, null, composer, flags & 0xe | 0x180c00);
+                        f3_2.b(rowScope, selected, (r5.a_2) onClick, c1.p_2.c(1849177232, new TabItemContent(counterType, 0), composer), null, false, c1.p_2.c(685573843, new TabItemContent(counterType, 1), composer), false, null, composer, flags & 0xe | 0x180c00);
                     }
                 } else {
                     composer.R();

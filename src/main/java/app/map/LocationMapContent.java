@@ -14,7 +14,7 @@ import app.bikes.MapCamera;
 
 import app.callback.DispatchFunction;
 
-import app.common.OnMarkerClick;
+import app.common.MapViewFactory;
 
 import app.dispatch.ComposeRunnable;
 import app.dispatch.SuspendLambdaState;
@@ -320,7 +320,7 @@ public abstract class LocationMapContent {
             boolean viewChanged = $composer.changedInstance(view);
             Object obj9 = $composer.rememberedValue();
             if (viewChanged || obj9 == emptyMarker) {
-                obj9 = new OnMarkerClick(3, view);
+                obj9 = new MapViewFactory(3, view);
                 $composer.updateRememberedValue(obj9);
             }
             ComposeFn viewFactory = (ComposeFn) obj9;

@@ -51,7 +51,7 @@ public final class MarkerOverlay extends Overlay {
     public Object items;
     public final Paint labelPaint;
     public final TapHandler onLongPressListener;
-    public final PlaceSearcher placeSearcher;
+    public final LineColourLookup placeSearcher;
     public final TapHandler onTapListener;
     public FeatureKey selectedId;
     public final Paint selectedPaint;
@@ -67,7 +67,7 @@ public final class MarkerOverlay extends Overlay {
     public MarkerOverlay(float density, DispatchFunction colorSource, TapHandler onTapListener, TapHandler onLongPressListener) {
         this.density = density;
         this.colorSource = colorSource;
-        this.placeSearcher = PlaceSearcher.INSTANCE;
+        this.placeSearcher = LineColourLookup.INSTANCE;
         this.onTapListener = onTapListener;
         this.onLongPressListener = onLongPressListener;
         this.items = EmptyList.INSTANCE;
@@ -221,7 +221,7 @@ public final class MarkerOverlay extends Overlay {
                         canvas.drawCircle(f12, f13, halfStrand, fi);
                         String line = stop.line;
                         ItemFlag dStatus = stop.kind;
-                        PlaceSearcher searcher = this.placeSearcher;
+                        LineColourLookup searcher = this.placeSearcher;
                         searcher.getClass();
                         line.getClass();
                         int intValue = ColorInt.normalize(TubeLines.colorFor(line, dStatus));

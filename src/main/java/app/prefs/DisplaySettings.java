@@ -16,9 +16,9 @@ public final class DisplaySettings {
 
 	public final a3.i_2 host;
 
-	public final RouteFlowAdapter stationPrefs;
+	public final MappedPreferencesFlow stationPrefs;
 
-	public final RouteFlowAdapter routePrefs;
+	public final MappedPreferencesFlow routePrefs;
 
 	/**
 	 * host.e must be the preference store, or the cast fails. Each adapter gets its own stream
@@ -28,8 +28,8 @@ public final class DisplaySettings {
 		this.host = host;
 		f_2 store = (f_2) host.e;
 		f6.e_2 stationStream = store.n();
-		stationPrefs = new RouteFlowAdapter( stationStream, 4 );
+		stationPrefs = new MappedPreferencesFlow( stationStream, 4 );
 		f6.e_2 routeStream = store.n();
-		routePrefs = new RouteFlowAdapter( routeStream, 5 );
+		routePrefs = new MappedPreferencesFlow( routeStream, 5 );
 	}
 }

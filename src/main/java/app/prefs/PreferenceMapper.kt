@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 import app.bikes.ActiveHire
 import app.bikes.BikeDisplay
 import app.bikes.FeatureKey
-import app.bikes.ItemFlag as FeatureKind
+import app.bikes.ItemFlag
 import app.cycles.SortComparator
 import app.hire.Account
 import app.hire.Credentials
@@ -121,7 +121,7 @@ internal class PreferenceMapper(private val delegate: FlowCollector<Any?>, priva
         // Unknown kind names throw from valueOf rather than being skipped.
         val emittedHiddenKinds =
           (hiddenKindsStrings ?: emptySet())
-            .map { FeatureKind.valueOf(it) }
+            .map { ItemFlag.valueOf(it) }
             .toSet()
         this.delegate.emit(emittedHiddenKinds)
       }

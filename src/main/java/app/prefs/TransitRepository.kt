@@ -23,15 +23,15 @@ import app.bikes.RoutePath
 import app.bikes.RouteStop
 import app.bikes.StopId
 import app.bikes.TransitLine
-import app.bikes.ItemFlag as TransitMode
+import app.bikes.ItemFlag
 import app.bikes.ActiveHire
 import app.bikes.SavedLine
 import app.cycles.TflFetchJob
 import app.hire.Account
-import app.hire.FailedFetch as FetchError
-import app.hire.FetchBody as FetchSuccess
+import app.hire.FailedFetch
+import app.hire.FetchBody
 import app.hire.FetchResult
-import app.prefs.RouteFlowAdapter as MappedPreferencesFlow
+import app.prefs.MappedPreferencesFlow
 import java.time.Instant
 import kotlinx.serialization.KSerializer
 import okhttp3.OkHttpClient
@@ -94,7 +94,7 @@ class TransitRepository : Flow<List<Pin>> {
     /** Performs a GET against the TfL API off the main thread. */
     private suspend fun fetch(url: String): FetchResult =
         withContext(Dispatchers.IO) {
-            // Only IOException becomes a FetchError, so any other exception from the call reaches
+            // Only IOException becomes a FailedFetch, so any other exception from the call reaches
             // the caller.
             try {
                 (source as OkHttpClient).newCall(Request.Builder().url(url).build()).execute().use { response ->
@@ -102,13 +102,13 @@ class TransitRepository : Flow<List<Pin>> {
                     // A success status with no body still counts as an error and is reported by
                     // its status code.
                     if (response.isSuccessful && body != null) {
-                        FetchSuccess(body)
+                        FetchBody(body)
                     } else {
-                        FetchError("HTTP ${response.code}")
+                        FailedFetch("HTTP ${response.code}")
                     }
                 }
             } catch (e: IOException) {
-                FetchError(e.message ?: "request failed")
+                FailedFetch(e.message ?: "request failed")
             }
         }
 
@@ -117,8 +117,8 @@ class TransitRepository : Flow<List<Pin>> {
      */
     suspend fun fetchLines(): LinesOutcome =
         when (val response = fetch("$baseUrl/Line/Mode/bus,tube/Route")) {
-            is FetchError -> Unreachable(response.reason)
-            is FetchSuccess -> try {
+            is FailedFetch -> Unreachable(response.reason)
+            is FetchBody -> try {
                 // Lines whose mode is neither bus nor tube are dropped, so the list can be shorter
                 // than the response.
                 LinesSuccess(ArrayList(
@@ -127,8 +127,8 @@ class TransitRepository : Flow<List<Pin>> {
                         response.text,
                     ).mapNotNull { line ->
                         val mode = when (line.modeName) {
-                            "bus" -> TransitMode.BUS
-                            "tube" -> TransitMode.TUBE
+                            "bus" -> ItemFlag.BUS
+                            "tube" -> ItemFlag.TUBE
                             else -> null
                         }
                         mode?.let { TransitLine(line.id, line.name, it) }
@@ -150,8 +150,8 @@ class TransitRepository : Flow<List<Pin>> {
         val sense = if (direction == Direction.INBOUND) "inbound" else "outbound"
         val url = "$baseUrl/Line/${lineId}/Route/Sequence/$sense"
         return when (val response = fetch(url)) {
-            is FetchError -> UnreachableRoute(response.reason)
-            is FetchSuccess -> {
+            is FailedFetch -> UnreachableRoute(response.reason)
+            is FetchBody -> {
                 val dto = try {
                     (derived as Json).decodeFromString(RouteSequenceDto.serializer(), response.text)
                 } catch (e: SerializationException) {

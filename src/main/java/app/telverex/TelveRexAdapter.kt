@@ -18,7 +18,7 @@ import app.composition.ValueHolder
 import app.concurrent.AtomicState
 import app.concurrent.CancelSignal
 import app.cycles.LoadTask
-import app.cycles.TflFetchJob as SaveTask
+import app.cycles.TflFetchJob
 import app.cycles.StationMatcher
 import app.emoji.EmojiProcessCallback
 import app.emoji.EmojiRasterizer
@@ -49,9 +49,9 @@ import app.prefs.CacheMiss
 import app.prefs.CacheResult
 import app.prefs.FeedResult
 import app.prefs.FeedSuccess
-import app.prefs.Hit as CacheHit
-import app.prefs.RouteCache as StationCache
-import app.prefs.Unreadable as CacheError
+import app.prefs.Hit
+import app.prefs.RouteCache
+import app.prefs.Unreadable
 import app.prefs.UnreachableFeed
 import app.prefs.UnusableFeed
 import app.registry.RegistryCore
@@ -65,7 +65,7 @@ import app.spans.SpanFactory
 import app.startup.StartAction
 import app.store.IntKeyMap
 import app.store.ValueStore
-import app.feed.BikePointClient as TflFeedClient
+import app.feed.BikePointClient
 import app.tracing.TraceSource
 import app.tracking.Tracker
 import app.urls.UrlEncoding
@@ -304,8 +304,8 @@ class TelveRexAdapter : EmojiProcessCallback, StateSaver, Flow<Any?>, Cancellabl
     }
 
     suspend fun fetchStations(): List<MapFeature> {
-        val result = withContext(Dispatchers.IO, LoadTask(secondary as StationCache, null, 4) as suspend CoroutineScope.() -> Any?) as CacheResult
-        if (result is CacheHit) {
+        val result = withContext(Dispatchers.IO, LoadTask(secondary as RouteCache, null, 4) as suspend CoroutineScope.() -> Any?) as CacheResult
+        if (result is Hit) {
             val stations = result.stations
             val list = ArrayList<MapFeature>(stations.size)
             for (station in stations) {
@@ -317,7 +317,7 @@ class TelveRexAdapter : EmojiProcessCallback, StateSaver, Flow<Any?>, Cancellabl
         if (result === CacheMiss.INSTANCE) {
             return emptyList()
         }
-        if (result is CacheError) {
+        if (result is Unreadable) {
             Log.w("TelveRexLayer", "discarding station cache: " + result.reason)
             return emptyList()
         }
@@ -358,7 +358,7 @@ class TelveRexAdapter : EmojiProcessCallback, StateSaver, Flow<Any?>, Cancellabl
     }
 
     suspend fun loadDockingStations(): Any {
-        val result = withContext(Dispatchers.IO, LoadTask(primary as TflFeedClient, null, 5) as suspend CoroutineScope.() -> Any?) as FeedResult
+        val result = withContext(Dispatchers.IO, LoadTask(primary as BikePointClient, null, 5) as suspend CoroutineScope.() -> Any?) as FeedResult
         if (result is UnreachableFeed) {
             // A feed failure falls back to the cached stations instead of throwing.
             return wrapStations("Could not reach TfL: " + result.reason)
@@ -376,7 +376,7 @@ class TelveRexAdapter : EmojiProcessCallback, StateSaver, Flow<Any?>, Cancellabl
         }
         // The cache is overwritten with the new stations before the markers are built, so a
         // failing save stops the load and returns nothing.
-        withContext(Dispatchers.IO, SaveTask(secondary as StationCache, feed.stations, null, 8) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO, TflFetchJob(secondary as RouteCache, feed.stations, null, 8) as suspend CoroutineScope.() -> Any?)
         val stations = result.feed.stations
         val list = ArrayList<MapFeature>(stations.size)
         for (station in stations) {

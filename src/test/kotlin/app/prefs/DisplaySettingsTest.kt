@@ -50,14 +50,14 @@ class DisplaySettingsTest {
   @Test
   fun layerToggleHidesAndShowsAKind() = runBlocking {
     assertEquals(emptySet<ItemFlag>(), hidden())
-    // StopFavouriteToggle's flag says whether the kind is hidden now: false hides it.
+    // HiddenKindToggle's flag says whether the kind is hidden now: false hides it.
     @Suppress("UNCHECKED_CAST")
-    store.edit(StopFavouriteToggle(false, ItemFlag.BUS, null) as suspend (MutablePreferences) -> Unit)
+    store.edit(HiddenKindToggle(false, ItemFlag.BUS, null) as suspend (MutablePreferences) -> Unit)
     @Suppress("UNCHECKED_CAST")
-    store.edit(StopFavouriteToggle(false, ItemFlag.TUBE, null) as suspend (MutablePreferences) -> Unit)
+    store.edit(HiddenKindToggle(false, ItemFlag.TUBE, null) as suspend (MutablePreferences) -> Unit)
     assertEquals(setOf(ItemFlag.BUS, ItemFlag.TUBE), hidden())
     @Suppress("UNCHECKED_CAST")
-    store.edit(StopFavouriteToggle(true, ItemFlag.BUS, null) as suspend (MutablePreferences) -> Unit)
+    store.edit(HiddenKindToggle(true, ItemFlag.BUS, null) as suspend (MutablePreferences) -> Unit)
     assertEquals(setOf(ItemFlag.TUBE), hidden())
   }
 }

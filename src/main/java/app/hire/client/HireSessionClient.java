@@ -23,7 +23,7 @@ import app.hire.RefusedError;
 import app.hire.RefusedMessage;
 import app.hire.RefusedState;
 import app.hire.RejectedLogin;
-import app.hire.ReleaseContinuation;
+import app.hire.FetchWithRetryContinuation;
 import app.hire.ReleasedCode;
 import app.hire.ReleasedHire;
 import app.hire.ResponseNode;
@@ -123,17 +123,17 @@ public final class HireSessionClient {
      * in all). Gives FetchBody for a success, FailedFetch otherwise.
      */
     public static final Object fetchWithRetry(HireSessionClient client, f7.a_2 request, i5.c_2 continuation) {
-        ReleaseContinuation frame;
-        if (continuation instanceof ReleaseContinuation) {
-            frame = (ReleaseContinuation) continuation;
+        FetchWithRetryContinuation frame;
+        if (continuation instanceof FetchWithRetryContinuation) {
+            frame = (FetchWithRetryContinuation) continuation;
             int label = frame.label;
             if ((label & Integer.MIN_VALUE) != 0) {
                 frame.label = label - Integer.MIN_VALUE;
             } else {
-                frame = new ReleaseContinuation(client, continuation);
+                frame = new FetchWithRetryContinuation(client, continuation);
             }
         } else {
-            frame = new ReleaseContinuation(client, continuation);
+            frame = new FetchWithRetryContinuation(client, continuation);
         }
         Object result = frame.result;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -3,12 +3,12 @@ package app.prefs;
 import k5.c_2;
 
 /** Resumes the collector's suspended emit call. */
-public final class CachedRouteContinuation extends c_2 {
+public final class PinnedStationsEmitContinuation extends c_2 {
 	public Object result;
 	public int label;
 	public final PinnedStationsCollector collector;
 
-	public CachedRouteContinuation( PinnedStationsCollector collector, i5.c_2 completion ) {
+	public PinnedStationsEmitContinuation( PinnedStationsCollector collector, i5.c_2 completion ) {
 		super( completion );
 		this.collector = collector;
 	}

@@ -4,11 +4,11 @@ package app.common;
  * Kind 3 is the map's AndroidView factory: whatever the context, it hands back the one remembered
  * view.
  */
-public final class OnMarkerClick implements r5.l_2 {
+public final class MapViewFactory implements r5.l_2 {
     public final int kind;
     public final Object view;
 
-    public OnMarkerClick(int kind, Object view) {
+    public MapViewFactory(int kind, Object view) {
         this.kind = kind;
         this.view = view;
     }
@@ -20,7 +20,7 @@ public final class OnMarkerClick implements r5.l_2 {
                 ((android.content.Context) context).getClass();
                 return this.view;
             default:
-                throw new IllegalStateException("OnMarkerClick kind " + kind);
+                throw new IllegalStateException("MapViewFactory kind " + kind);
         }
     }
 }

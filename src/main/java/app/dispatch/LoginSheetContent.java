@@ -9,12 +9,12 @@ import app.cycles.RentalScreensKt;
  * Content of a hire sheet; kind 2 is the login sheet: the login prompt for the station of the
  * login step, submitting to the view model's login (ActionHandler kind 0).
  */
-public final class ContentLambda implements r5.q_2 {
+public final class LoginSheetContent implements r5.q_2 {
     public final int kind;
     public final Object flow;
     public final CyclesViewModel viewModel;
 
-    public ContentLambda(int kind, Object flow, CyclesViewModel viewModel) {
+    public LoginSheetContent(int kind, Object flow, CyclesViewModel viewModel) {
         this.kind = kind;
         this.flow = flow;
         this.viewModel = viewModel;
@@ -25,7 +25,7 @@ public final class ContentLambda implements r5.q_2 {
         u0.p_2 composer = (u0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (kind != 2) {
-            throw new IllegalStateException("ContentLambda kind " + kind);
+            throw new IllegalStateException("LoginSheetContent kind " + kind);
         }
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             LoginState login = (LoginState) flow;

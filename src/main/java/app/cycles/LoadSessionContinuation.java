@@ -4,7 +4,7 @@ import app.hire.Account;
 import app.hire.LoginSuccess;
 
 /** Suspend state of {@code CyclesViewModel.loadSession}. */
-public final class ColorSchemeContinuation extends k5.c_2 {
+public final class LoadSessionContinuation extends k5.c_2 {
     public CyclesState collector;
     public Account flow;
     public LoginSuccess success;
@@ -12,7 +12,7 @@ public final class ColorSchemeContinuation extends k5.c_2 {
     public int label;
     public final CyclesViewModel this$0;
 
-    public ColorSchemeContinuation(CyclesViewModel cyclesViewModel, k5.c_2 continuation2) {
+    public LoadSessionContinuation(CyclesViewModel cyclesViewModel, k5.c_2 continuation2) {
         super(continuation2);
         this.this$0 = cyclesViewModel;
     }

@@ -3,7 +3,7 @@ package app.hire;
 import app.hire.client.HireSessionClient;
 
 // Suspend state of HireSessionClient.fetchWithRetry.
-public final class ReleaseContinuation extends k5.c_2 {
+public final class FetchWithRetryContinuation extends k5.c_2 {
     public int attempt;
     public String text;
     public f7.a_2 holder;
@@ -13,7 +13,7 @@ public final class ReleaseContinuation extends k5.c_2 {
     public int count;
     public s5.t_2 ref;
 
-    public ReleaseContinuation(HireSessionClient hireSessionClient, i5.c_2 continuation) {
+    public FetchWithRetryContinuation(HireSessionClient hireSessionClient, i5.c_2 continuation) {
         super(continuation);
         this.this$0 = hireSessionClient;
     }

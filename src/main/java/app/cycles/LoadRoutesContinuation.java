@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Suspended state of {@link RoutesViewModel#load}. */
-public final class LoadCyclesContinuation extends ContinuationImpl {
+public final class LoadRoutesContinuation extends ContinuationImpl {
     public List routes;
     public RefreshPolicy policy;
     public List items;
@@ -24,7 +24,7 @@ public final class LoadCyclesContinuation extends ContinuationImpl {
     public int label;
     public final RoutesViewModel owner;
 
-    public LoadCyclesContinuation(RoutesViewModel owner, Continuation completion) {
+    public LoadRoutesContinuation(RoutesViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -14,13 +14,13 @@ import kotlin.Unit;
  * Renders one row of the route list for the entry at index in $stations. Each element must be a
  * RouteCard, and index must be in 0..size-1, or the get or the cast throws.
  */
-public final class RouteSheet implements r5.r_2 {
+public final class RouteRowContent implements r5.r_2 {
     public final List $stations;
     public final r5.l_2 $onDismiss;
     public final r5.p_2 $onRouteClick;
     public final r5.p_2 $onStationClick;
 
-    public RouteSheet(List stations, r5.p_2 onRouteClick, r5.p_2 onStationClick, r5.l_2 onDismiss) {
+    public RouteRowContent(List stations, r5.p_2 onRouteClick, r5.p_2 onStationClick, r5.l_2 onDismiss) {
         $stations = stations;
         $onRouteClick = onRouteClick;
         $onStationClick = onStationClick;

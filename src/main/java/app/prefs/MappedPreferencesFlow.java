@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Flow that passes every upstream value through a PreferenceMapper of the given kind before it
  * reaches the collector.
  */
-public final class RouteFlowAdapter implements Flow {
+public final class MappedPreferencesFlow implements Flow {
     public final int kind;
     public final Flow upstream;
 
-    public RouteFlowAdapter(Flow flow, int kind) {
+    public MappedPreferencesFlow(Flow flow, int kind) {
         this.kind = kind;
         this.upstream = flow;
     }

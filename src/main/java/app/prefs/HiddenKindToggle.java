@@ -8,7 +8,7 @@ import java.util.Set;
 import kotlin.Unit;
 
 /** Adds or removes a stop flag from [DisplaySettings.hiddenKinds]. */
-public final class StopFavouriteToggle extends k5.i_2 implements r5.p_2 {
+public final class HiddenKindToggle extends k5.i_2 implements r5.p_2 {
     public final boolean add;
     public final ItemFlag stop;
     public Object receiver;
@@ -16,7 +16,7 @@ public final class StopFavouriteToggle extends k5.i_2 implements r5.p_2 {
     /**
      * Each instance captures add and stop; receiver is set only through n.
      */
-    public StopFavouriteToggle(boolean add, ItemFlag stop, i5.c_2 continuation) {
+    public HiddenKindToggle(boolean add, ItemFlag stop, i5.c_2 continuation) {
         super(2, continuation);
         this.add = add;
         this.stop = stop;
@@ -29,7 +29,7 @@ public final class StopFavouriteToggle extends k5.i_2 implements r5.p_2 {
     @Override
     public final Object f(Object prefs, Object continuation) {
         b4.a_2 preferences = b4.a_2.wrap(prefs);
-        StopFavouriteToggle toggle = (StopFavouriteToggle) n((i5.c_2) continuation, preferences);
+        HiddenKindToggle toggle = (HiddenKindToggle) n((i5.c_2) continuation, preferences);
         Object unit = Unit.INSTANCE;
         toggle.q(unit);
         return unit;
@@ -58,7 +58,7 @@ public final class StopFavouriteToggle extends k5.i_2 implements r5.p_2 {
 
     @Override
     public final i5.c_2 n(i5.c_2 continuation, Object prefs) {
-        StopFavouriteToggle toggle = new StopFavouriteToggle(add, stop, continuation);
+        HiddenKindToggle toggle = new HiddenKindToggle(add, stop, continuation);
         toggle.receiver = prefs;
         return toggle;
     }

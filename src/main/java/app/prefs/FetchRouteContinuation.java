@@ -6,14 +6,14 @@ import app.bikes.Direction;
 /**
  * Frame for a suspended fetchRoute call. result holds the resumed value, label the resume point.
  */
-public final class RouteSearchContinuation extends ContinuationImpl {
+public final class FetchRouteContinuation extends ContinuationImpl {
     public String text;
     public int label;
     public Object result;
     public final TransitRepository crashReporter;
     public Direction dir;
 
-    public RouteSearchContinuation(TransitRepository crashReporter, ContinuationImpl cont) {
+    public FetchRouteContinuation(TransitRepository crashReporter, ContinuationImpl cont) {
         super(cont);
         this.crashReporter = crashReporter;
     }

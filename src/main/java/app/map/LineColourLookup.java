@@ -12,9 +12,9 @@ import functions.ComposeEffect;
 /**
  * This stateless singleton maps a line id and a flag to that line's colour as a ColorInt.
  */
-public final class PlaceSearcher implements ComposeEffect {
+public final class LineColourLookup implements ComposeEffect {
 
-    public static final PlaceSearcher INSTANCE = new PlaceSearcher();
+    public static final LineColourLookup INSTANCE = new LineColourLookup();
 
     @Override
     public final Object invoke(Object object, Object object2) {

@@ -1,12 +1,12 @@
 package app.cycles;
 
 /** Suspend state of {@code CyclesViewModel.handleBookingResult}. */
-public final class ColorSchemeStateMachine extends k5.c_2 {
+public final class HandleBookingResultContinuation extends k5.c_2 {
     public Object result;
     public int label;
     public final CyclesViewModel this$0;
 
-    public ColorSchemeStateMachine(CyclesViewModel cyclesViewModel, k5.c_2 continuation2) {
+    public HandleBookingResultContinuation(CyclesViewModel cyclesViewModel, k5.c_2 continuation2) {
         super(continuation2);
         this.this$0 = cyclesViewModel;
     }

@@ -11,14 +11,14 @@ import u0.n2_2;
 import kotlin.Unit;
 
 /** Column with the challenge title, a digits-only code field and an optional error text. */
-public final class SearchBarContent implements r5.p_2 {
+public final class SmsCodeDialogContent implements r5.p_2 {
     public final SmsChallenge challenge;
     public final boolean status;
     public final u0.u0_2 state;
     public final int maxLength;
     public final String errorText;
 
-    public SearchBarContent(SmsChallenge challenge, boolean status, u0.u0_2 state, int maxLength, String errorText) {
+    public SmsCodeDialogContent(SmsChallenge challenge, boolean status, u0.u0_2 state, int maxLength, String errorText) {
         this.challenge = challenge;
         this.status = status;
         this.state = state;

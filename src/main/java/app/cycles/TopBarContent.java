@@ -28,7 +28,7 @@ import kotlin.Unit;
  * bar, c its actions row (handed on as an r5.q_2 of its own: a real composable lambda must be a
  * Function of one arity only).
  */
-public final class SheetContent implements r5.p_2 {
+public final class TopBarContent implements r5.p_2 {
     private static final MethodHandle TOP_APP_BAR = app.runtime.Mangled.find(AppBarKt.class, "TopAppBar-GHTll3U",
             void.class, Function2.class, Modifier.class, Function2.class, Function3.class, float.class,
             WindowInsets.class, TopAppBarColors.class, TopAppBarScrollBehavior.class,
@@ -51,7 +51,7 @@ public final class SheetContent implements r5.p_2 {
     public final u0.u0_2 showGate;
     public final CyclesViewModel cyclesViewModel;
 
-    public SheetContent(u0.u0_2 mapState, BikeMapViewModel bikeMap, RoutesViewModel routesViewModel,
+    public TopBarContent(u0.u0_2 mapState, BikeMapViewModel bikeMap, RoutesViewModel routesViewModel,
             u0.u0_2 completedChallenge, u0.u0_2 cyclesState, java.util.ArrayList features, u0.u0_2 showGate,
             CyclesViewModel cyclesViewModel) {
         this.mapState = mapState;

@@ -3,11 +3,11 @@ package app.cycles;
 import q0.y4_2;
 import kotlin.Unit;
 
-public final class LoadingContent implements r5.p_2 {
+public final class TabItemContent implements r5.p_2 {
     public final int variant;
     public final CycleMode viewModel;
 
-    public LoadingContent(CycleMode viewModel, int i) {
+    public TabItemContent(CycleMode viewModel, int i) {
         this.variant = i;
         this.viewModel = viewModel;
     }

@@ -5,14 +5,14 @@ import app.bikes.MapFeature;
 import app.dispatch.ComposeRunnable;
 import kotlin.Unit;
 
-public final class MapContent implements r5.q_2 {
+public final class FeatureSheetContent implements r5.q_2 {
     public final CyclesViewModel stateHolder;
     public final u0.u0_2 stateFlow;
     public final MapFeature stop;
     public final u0.u0_2 pinsFlow;
     public final BikeMapViewModel viewModel;
 
-    public MapContent(MapFeature stop, BikeMapViewModel viewModel, CyclesViewModel stateHolder, u0.u0_2 stateFlow,
+    public FeatureSheetContent(MapFeature stop, BikeMapViewModel viewModel, CyclesViewModel stateHolder, u0.u0_2 stateFlow,
             u0.u0_2 pinsFlow) {
         this.stop = stop;
         this.viewModel = viewModel;

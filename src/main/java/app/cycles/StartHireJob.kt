@@ -1,12 +1,12 @@
 package app.cycles
 
 import app.hire.Account
-import app.hire.AuthRequired as SessionExpired
+import app.hire.AuthRequired
 import app.hire.client.startMemberHire
 import kotlinx.coroutines.CoroutineScope
 
 /** Starts a member hire; if the session has expired, reloads it once and retries. */
-class ResolveStationJob(
+class StartHireJob(
     private val viewModel: CyclesViewModel,
     private val request: HireRequest,
     private val session: Account,
@@ -15,14 +15,14 @@ class ResolveStationJob(
         val client = viewModel.cyclesClient
         val firstAttempt = client
             .startMemberHire(session.credentials, request.target.terminal, request.target.point)
-        // Any result other than SessionExpired is passed on without a retry, whether it succeeded
+        // Any result other than AuthRequired is passed on without a retry, whether it succeeded
         // or not.
-        if (firstAttempt !is SessionExpired) {
+        if (firstAttempt !is AuthRequired) {
             viewModel.handleBookingResult(request, session, firstAttempt)
             return
         }
         // If no session can be loaded, the job ends without reporting a result. A second
-        // SessionExpired is passed on as it is.
+        // AuthRequired is passed on as it is.
         val station = viewModel.loadSession(request) ?: return
         val retry = client
             .startMemberHire(station.credentials, request.target.terminal, request.target.point)

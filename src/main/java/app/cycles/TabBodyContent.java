@@ -21,7 +21,7 @@ import u0.m2_2;
  * the main content, the favourite stations or the routes screen, remembering the callbacks it
  * hands to them.
  */
-public final class MapSheetContent implements Function3 {
+public final class TabBodyContent implements Function3 {
     /**
      * features and keys are passed unchanged, and only to the main content.
      */
@@ -37,7 +37,7 @@ public final class MapSheetContent implements Function3 {
     public final u0.u0_2 favouriteState;
     public final u0.u0_2 routeState;
 
-    public MapSheetContent(ArrayList features, ArrayList keys, BikeMapViewModel viewModel, u0.u0_2 loadStatus, RoutesViewModel routeSelection, u0.u0_2 visibleState, u0.u0_2 favouriteState, u0.u0_2 routeState) {
+    public TabBodyContent(ArrayList features, ArrayList keys, BikeMapViewModel viewModel, u0.u0_2 loadStatus, RoutesViewModel routeSelection, u0.u0_2 visibleState, u0.u0_2 favouriteState, u0.u0_2 routeState) {
         this.features = features;
         this.keys = keys;
         this.viewModel = viewModel;
