@@ -1,14 +1,8 @@
-// Stub: R8-merged holder of library statics (K = lazy, N = listOf, a = BackHandler, I = Int.sp,
+// Stub: R8-merged holder of library statics (N = listOf, a = BackHandler, I = Int.sp,
 // X = Offset.round; i is an unknown composable); hands on to the real library.
 package d7;
 
-import kotlin.LazyThreadSafetyMode;
-
 public final class g {
-    public static e5.c_2 K(LazyThreadSafetyMode mode, r5.a_2 initializer) {
-        return (e5.c_2) factories.LazyFactory.lazy(mode, initializer);
-    }
-
     // kotlin.collections.CollectionsKt.listOf(vararg)
     public static java.util.List N(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

@@ -2,7 +2,7 @@ package textediting;
 
 import helpers.Outlines;
 import kotlin.jvm.internal.Intrinsics;
-import shared.Ranges;
+import kotlin.ranges.RangesKt;
 import text.AnnotatedString;
 
 /**
@@ -46,7 +46,7 @@ public final class SetComposingTextCommand implements EditCommand {
         // With cursor 5 and text "abc": offset 1 gives 5, 2 gives 6, 0 gives 2.
         int target = offset > 0 ? (cursor + offset) - 1 : (cursor + offset) - newText.text.length();
         // Keeps the result within 0..length, so a negative target lands at 0.
-        int clamped = Ranges.coerceIn(target, 0, buffer.content.length());
+        int clamped = RangesKt.coerceIn(target, 0, buffer.content.length());
         buffer.setSelection(clamped, clamped);
     }
 

@@ -1,7 +1,7 @@
 package textediting;
 
 import helpers.Outlines;
-import shared.Ranges;
+import kotlin.ranges.RangesKt;
 
 /**
  * Moves the selection to the given ends after fitting them to the content.
@@ -18,8 +18,8 @@ public final class SetSelectionCommand implements EditCommand {
     @Override
     public final void apply(EditingBuffer buffer) {
         // Each end is clamped on its own, e.g. (-3, 99) on 10 characters gives (0, 10).
-        int clampedStart = Ranges.coerceIn(this.start, 0, buffer.content.length());
-        int clampedEnd = Ranges.coerceIn(this.end, 0, buffer.content.length());
+        int clampedStart = RangesKt.coerceIn(this.start, 0, buffer.content.length());
+        int clampedEnd = RangesKt.coerceIn(this.end, 0, buffer.content.length());
         // Reversed ends are swapped so start never exceeds end. Equal ends give a collapsed
         // cursor.
         if (clampedStart < clampedEnd) {

@@ -28,7 +28,7 @@ import app.ui.ModeLabel;
 
 import collections.CollectionSizes;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IndexIterator;
 
 import common.CommonUtils;

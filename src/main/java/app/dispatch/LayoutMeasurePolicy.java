@@ -15,7 +15,7 @@ import measure.MeasurePolicy;
 import measure.MeasureResultType;
 import measure.MeasureScope;
 import paragraph.IntrinsicsCache;
-import ranges.LazyFactory;
+import kotlin.ranges.RangesKt;
 import snapshot.Recorder;
 import snapshot.SnapshotKit;
 import support.CoroutineLog;
@@ -143,7 +143,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                CoroutineLog.fail("layoutIntrinsics must be called first");
                return null;
             }
-            currentHeight = LazyFactory.clamp(MathUtils.ceilToInt(intrinsicsCache.maxWidth()), currentWidth, currentHeight);
+            currentHeight = RangesKt.coerceIn(MathUtils.ceilToInt(intrinsicsCache.maxWidth()), currentWidth, currentHeight);
          }
          IntrinsicsCache intrinsicsCache = paragraph.intrinsics;
          if (intrinsicsCache == null) {

@@ -4,7 +4,7 @@ import app.callback.DispatchFunction;
 import app.telverex.TelveRexAdapter;
 import geometry.EventListener;
 import androidx.compose.foundation.gestures.Orientation;
-import ranges.LazyFactory;
+import kotlin.ranges.RangesKt;
 import runtime.EqualityPolicy;
 import runtime.FloatState;
 import runtime.IntState;
@@ -76,7 +76,7 @@ public final class ListLayoutState {
       }
       // Clamping runs on every call, so a smaller containerSize pulls the start back even when the
       // target is unchanged.
-      this.sizeState.setValue(LazyFactory.coerceIn(this.sizeState.getValue(), 0.0F, currentOffset));
+      this.sizeState.setValue(RangesKt.coerceIn(this.sizeState.getValue(), 0.0F, currentOffset));
       this.itemIndexState.setValue(itemIndex);
    }
 }

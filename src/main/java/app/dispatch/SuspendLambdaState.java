@@ -3,7 +3,7 @@ package app.dispatch;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import collections.Collections;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import continuation.Continuation;
 import coordinator.ReadCoordinator;
 import coroutines.CoroutineBuilders;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BikePointDto {
     public static final BikePointDtoCompanion Companion;
-    public static final e5.c_2[] SERIALIZERS;
+    public static final kotlin.Lazy[] SERIALIZERS;
     public final String id;
     public final String commonName;
     public final double lat;
@@ -79,9 +79,9 @@ public final class BikePointDto {
 
     static {
         // Only the list field needs a lazily built serializer.
-        e5.c_2[] serializers = new e5.c_2[5];
+        kotlin.Lazy[] serializers = new kotlin.Lazy[5];
         // Only slot 4 is filled; the serializer reads no other index, so slots 0 to 3 stay null.
-        serializers[4] = d7.g.K(e5.d_2.PUBLICATION, () -> new o6.b_2(AdditionalPropertyDtoSerializer.INSTANCE));
+        serializers[4] = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new o6.b_2(AdditionalPropertyDtoSerializer.INSTANCE));
         SERIALIZERS = serializers;
         Companion = new BikePointDtoCompanion();
     }

@@ -16,7 +16,7 @@ public final class BikePointDtoSerializer implements o6.f_2 {
     public final Object a(h2.w1_2 decoder) {
         m6.d_2 descriptor = BikePointDtoSerializer.descriptor;
         h2.w1_2 composite = decoder.a(descriptor);
-        e5.c_2[] serializers = BikePointDto.SERIALIZERS;
+        kotlin.Lazy[] serializers = BikePointDto.SERIALIZERS;
         List additionalProperties = null;
         int flags = 0;
 
@@ -72,7 +72,7 @@ public final class BikePointDtoSerializer implements o6.f_2 {
      */
     @Override
     public final l6.a_2[] b() {
-        e5.c_2[] serializers = BikePointDto.SERIALIZERS;
+        kotlin.Lazy[] serializers = BikePointDto.SERIALIZERS;
         o6.n_2 s = o6.n_2.a;
         o6.d_2 doubleSerializer = o6.d_2.a;
         return (l6.a_2[]) new l6.a_2[] {
@@ -89,7 +89,7 @@ public final class BikePointDtoSerializer implements o6.f_2 {
         BikePointDto bikePointDto = (BikePointDto) value;
         m6.d_2 descriptor = BikePointDtoSerializer.descriptor;
         m4.a_2 composite = encoder.c(descriptor);
-        e5.c_2[] serializers = BikePointDto.SERIALIZERS;
+        kotlin.Lazy[] serializers = BikePointDto.SERIALIZERS;
         composite.n(descriptor, 0, bikePointDto.id);
         composite.n(descriptor, 1, bikePointDto.commonName);
         composite.f(descriptor, 2, bikePointDto.lat);

@@ -1,9 +1,9 @@
 package app.prefs;
 
 import a2.a_2;
-import d7.g;
-import e5.c_2;
-import e5.d_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import f5.r_2;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CachedRoute {
 
 	public static final CachedRouteCompanion Companion = new CachedRouteCompanion();
-	public static final c_2[] childSerializers;
+	public static final Lazy[] childSerializers;
 
 	public final String line;
 	public final String direction;
@@ -27,11 +27,11 @@ public final class CachedRoute {
 	public final List<CachedStop> stops;
 
 	static {
-		q0.c_2 segmentsFactory = new q0.c_2( 21 );
-		kotlin.LazyThreadSafetyMode mode = d_2.PUBLICATION;
+		ListSerializerFactory segmentsFactory = new ListSerializerFactory( 21 );
+		LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
 		// The slots follow the field indices. Slots 0 to 3 hold null, because the three strings
 		// and the long need no child serializer.
-		childSerializers = new c_2[] { null, null, null, null, g.K( mode, segmentsFactory ), g.K( mode, new q0.c_2( 22 ) ) };
+		childSerializers = new Lazy[] { null, null, null, null, LazyKt.lazy( mode, segmentsFactory ), LazyKt.lazy( mode, new ListSerializerFactory( 22 ) ) };
 	}
 
 	/** Used by the serializer; line, direction, towards and segments are required. */

@@ -1,6 +1,6 @@
 package app.prefs;
 
-import e5.c_2;
+import kotlin.Lazy;
 import f5.r_2;
 import h2.w1_2;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class CachedRouteSerializer implements f_2 {
 	public final Object a( w1_2 decoder ) {
 		m6.d_2 descriptor = CachedRouteSerializer.descriptor;
 		w1_2 input = decoder.a( descriptor );
-		c_2[] lazySerializers = CachedRoute.childSerializers;
+		Lazy[] lazySerializers = CachedRoute.childSerializers;
 		List stops = null;
 		int seen = 0;
 		String line = null;
@@ -88,7 +88,7 @@ public final class CachedRouteSerializer implements f_2 {
 
 	@Override
 	public final a_2[] b() {
-		c_2[] lazySerializers = CachedRoute.childSerializers;
+		Lazy[] lazySerializers = CachedRoute.childSerializers;
 		return new a_2[] { n_2.a, n_2.a, n_2.a, g.a, (a_2) lazySerializers[ 4 ].getValue(), (a_2) lazySerializers[ 5 ].getValue() };
 	}
 
@@ -97,7 +97,7 @@ public final class CachedRouteSerializer implements f_2 {
 		CachedRoute cachedRoute = (CachedRoute) value;
 		m6.d_2 descriptor = CachedRouteSerializer.descriptor;
 		m4.a_2 output = encoder.c( descriptor );
-		c_2[] lazySerializers = CachedRoute.childSerializers;
+		Lazy[] lazySerializers = CachedRoute.childSerializers;
 		String line = cachedRoute.line;
 		List stops = cachedRoute.stops;
 		long fetchedAt = cachedRoute.fetchedAt;

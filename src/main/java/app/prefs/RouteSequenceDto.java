@@ -1,11 +1,10 @@
 package app.prefs;
 
-import collections.EmptyList;
-import core.Lazy;
-import core.LazyThreadSafetyMode;
-import factories.LazyFactory;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import generated.PluginExceptions;
-import initializers.SharedInitializer;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -22,7 +21,7 @@ public final class RouteSequenceDto {
     static {
         Companion = new RouteSequenceDtoCompanion();
         // serializers of the two list fields, created on first use
-        childSerializers = new Lazy[]{null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SharedInitializer(23)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SharedInitializer(24))};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(23)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(24))};
     }
 
     /** The serializer, typed for Kotlin callers. */

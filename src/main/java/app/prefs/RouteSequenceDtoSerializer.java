@@ -1,7 +1,7 @@
 package app.prefs;
 
-import collections.EmptyList;
-import core.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
 import decoding.SerialDecoder;
 import encoding.SerialEncoder;
 import generated.GeneratedSerializer;

@@ -1,8 +1,8 @@
 package app.prefs;
 
-import d7.g;
-import e5.c_2;
-import e5.d_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import f5.r_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StopSequenceDto {
 
 	public static final StopSequenceDtoCompanion Companion = new StopSequenceDtoCompanion();
-	public static final c_2[] childSerializers;
+	public static final Lazy[] childSerializers;
 	public final List<SequenceStopDto> stopPoint;
 
 	static {
-		q0.c_2 stopPointFactory = new q0.c_2( 25 );
+		ListSerializerFactory stopPointFactory = new ListSerializerFactory( 25 );
 		// There is a single slot, at index 0, for the stopPoint list serializer.
-		childSerializers = new c_2[] { g.K( d_2.PUBLICATION, stopPointFactory ) };
+		childSerializers = new Lazy[] { LazyKt.lazy( LazyThreadSafetyMode.PUBLICATION, stopPointFactory ) };
 	}
 
 	/** A missing stopPoint decodes as an empty list. */

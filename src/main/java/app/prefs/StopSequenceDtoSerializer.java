@@ -1,6 +1,6 @@
 package app.prefs;
 
-import e5.c_2;
+import kotlin.Lazy;
 import f5.r_2;
 import h2.w1_2;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class StopSequenceDtoSerializer implements f_2 {
 	public final Object a( w1_2 decoder ) {
 		m6.d_2 descriptor = StopSequenceDtoSerializer.descriptor;
 		w1_2 input = decoder.a( descriptor );
-		c_2[] lazySerializers = StopSequenceDto.childSerializers;
+		Lazy[] lazySerializers = StopSequenceDto.childSerializers;
 		boolean reading = true;
 		int seen = 0;
 		List list = null;
@@ -56,7 +56,7 @@ public final class StopSequenceDtoSerializer implements f_2 {
 
 	@Override
 	public final a_2[] b() {
-		c_2[] lazySerializers = StopSequenceDto.childSerializers;
+		Lazy[] lazySerializers = StopSequenceDto.childSerializers;
 		return new a_2[] { (a_2) lazySerializers[ 0 ].getValue() };
 	}
 
@@ -66,7 +66,7 @@ public final class StopSequenceDtoSerializer implements f_2 {
 		List<SequenceStopDto> list = stopSequenceDto.stopPoint;
 		m6.d_2 descriptor = StopSequenceDtoSerializer.descriptor;
 		m4.a_2 output = encoder.c( descriptor );
-		c_2[] lazySerializers = StopSequenceDto.childSerializers;
+		Lazy[] lazySerializers = StopSequenceDto.childSerializers;
 		// A list equal to r_2.d is skipped unless s(descriptor) is true. Decoding restores it
 		// through StopSequenceDto's missing-field default.
 		if( output.s( descriptor ) || !Intrinsics.areEqual( list, r_2.d ) ) {

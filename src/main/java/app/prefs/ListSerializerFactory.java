@@ -1,21 +1,17 @@
-package q0;
+package app.prefs;
 
-import app.prefs.CachedStop;
-import app.prefs.SequenceStopDto;
-import app.prefs.StopSequenceDto;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
- * Merged lambda class under a library name. The kinds the app uses build, on first use, the list
- * serializers of its cached and TfL DTOs: 21 CachedRoute.segments (lists of [lat, lon] lists), 22
- * CachedRoute.stops, 23 RouteSequenceDto.lineStrings, 24 RouteSequenceDto.stopPointSequences, 25
- * StopSequenceDto.stopPoint.
+ * Builds, on first use, the list serializers of the cached and TfL DTOs, picked by kind: 21
+ * CachedRoute.segments (lists of [lat, lon] lists), 22 CachedRoute.stops, 23
+ * RouteSequenceDto.lineStrings, 24 RouteSequenceDto.stopPointSequences, 25 StopSequenceDto.stopPoint.
  */
-public class c_2 implements r5.a_2 {
+public final class ListSerializerFactory implements r5.a_2 {
     private final int kind;
 
-    public c_2(int kind) {
+    public ListSerializerFactory(int kind) {
         this.kind = kind;
     }
 

@@ -1,5 +1,0 @@
-// Stub: a readable name of kotlin.Lazy.
-package core;
-
-public interface Lazy extends kotlin.Lazy {
-}
