@@ -139,7 +139,7 @@ public abstract class RentalScreensKt {
         }
         u0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a_2(changed, 0, onSelect);
+            scope.d = new CallbackScreenRestart(changed, 0, onSelect);
         }
     }
 
@@ -155,7 +155,7 @@ public abstract class RentalScreensKt {
         int dirty = changed | (composer.h(searchState) ? 4 : 2) | (composer.h(excluded) ? 32 : 16)
                 | (composer.h(onSelect) ? 256 : 128);
         u0.m1_2 scope;
-        b_2 restart;
+        PlaceSearchRestart restart;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object queryObj = composer.L();
             u0.e_2 empty = u0.l_2.a;
@@ -205,7 +205,7 @@ public abstract class RentalScreensKt {
             i1.q_2 fieldModifier = u.b_2.n(fillWidth, 24, 0.0F, 2);
             Object onValueChange = composer.L();
             if (onValueChange == empty) {
-                onValueChange = new b0.y1_2(queryState, 3);
+                onValueChange = new TextFieldCallbacks(queryState, 3);
                 composer.g0(onValueChange);
             }
             o3_2.a(value, (r5.l_2) onValueChange, fieldModifier, false, null, RentalScreensKt.lambda$n196880982, null,
@@ -238,9 +238,9 @@ public abstract class RentalScreensKt {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    // Both exits build b_2 from the same arguments and changed. Only the last int
+                    // Both exits build PlaceSearchRestart from the same arguments and changed. Only the last int
                     // differs: 0 on the loading exit, 1 at the end.
-                    restart = new b_2(searchState, excluded, onSelect, changed, 0);
+                    restart = new PlaceSearchRestart(searchState, excluded, onSelect, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -265,7 +265,7 @@ public abstract class RentalScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new b_2(searchState, excluded, onSelect, changed, 1);
+        restart = new PlaceSearchRestart(searchState, excluded, onSelect, changed, 1);
         scope.d = restart;
     }
 
@@ -295,7 +295,7 @@ public abstract class RentalScreensKt {
         }
         u0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a_2(changed, 1, onAction);
+            scope.d = new CallbackScreenRestart(changed, 1, onAction);
         }
     }
 
@@ -309,7 +309,7 @@ public abstract class RentalScreensKt {
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16)
                 | (composer.h(onToggleFavourite) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         u0.m1_2 scope;
-        g0_2 restart;
+        StationListRestart restart;
         // 0x493 is bit 0 plus bits 1, 4, 7 and 10. 1170 = 2+16+128+1024 means all four slots,
         // modifier included, read unchanged.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -355,7 +355,7 @@ public abstract class RentalScreensKt {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new g0_2(state, onSelect, onToggleFavourite, modifier, changed, 0);
+                    restart = new StationListRestart(state, onSelect, onToggleFavourite, modifier, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -369,7 +369,7 @@ public abstract class RentalScreensKt {
             boolean invalid = composer.h(sorted) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object content = composer.L();
             if (invalid || content == u0.l_2.a) {
-                content = new b0.m_2((Object) sorted, onSelect, (Object) onToggleFavourite, 4);
+                content = new FavouritesListContent((Object) sorted, onSelect, (Object) onToggleFavourite, 4);
                 composer.g0(content);
             }
             m5.b_2.a(0, 510, null, listModifier, null, null, (r5.l_2) content, null, null, composer, null, false);
@@ -380,7 +380,7 @@ public abstract class RentalScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new g0_2(state, onSelect, onToggleFavourite, modifier, changed, 1);
+        restart = new StationListRestart(state, onSelect, onToggleFavourite, modifier, changed, 1);
         scope.d = restart;
     }
 
@@ -607,7 +607,7 @@ public abstract class RentalScreensKt {
         }
         u0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new n0(option, loggedIn, renting, onRent, changed);
+            scope.d = new RentButtonRestart(option, loggedIn, renting, onRent, changed);
         }
     }
 
@@ -727,7 +727,7 @@ public abstract class RentalScreensKt {
             boolean accountStateChanged = composer.f(account);
             Object onAccountChange = composer.L();
             if (accountStateChanged || onAccountChange == empty) {
-                onAccountChange = new b0.y1_2(account, 5);
+                onAccountChange = new TextFieldCallbacks(account, 5);
                 composer.g0(onAccountChange);
             }
             o3_2.a(accountValue, (r5.l_2) onAccountChange, fillWidth, editable, null,
@@ -741,7 +741,7 @@ public abstract class RentalScreensKt {
             boolean passwordStateChanged = composer.f(password);
             Object onPasswordChange = composer.L();
             if (passwordStateChanged || onPasswordChange == empty) {
-                onPasswordChange = new b0.y1_2(password, 6);
+                onPasswordChange = new TextFieldCallbacks(password, 6);
                 composer.g0(onPasswordChange);
             }
             o3_2.a(passwordValue, (r5.l_2) onPasswordChange, passwordModifier, editable, null,
@@ -980,7 +980,7 @@ public abstract class RentalScreensKt {
                 long disabledContainer = disabledContainerColor != 16L ? disabledContainerColor : defaults.c;
                 long disabledContent = disabledContentColor != 16L ? disabledContentColor : defaults.d;
                 q0.q_2.c(cardModifier, null, new q0.d0_2(container, content, disabledContainer, disabledContent), null,
-                        c1.p_2.c(-1729509551, new b0.x1_2(3, errorMessage, onRefresh), composer), composer, 196608);
+                        c1.p_2.c(-1729509551, new ErrorCardContent(3, errorMessage, onRefresh), composer), composer, 196608);
                 composer.p(false);
             }
             // The location button's lambda depends on launcher, permissionState and
@@ -1118,7 +1118,7 @@ public abstract class RentalScreensKt {
             u0.e_2 empty = u0.l_2.a;
             if (pageObj == empty) {
                 // pageState starts at null and flagState at false. Both are created once and
-                // shared by the back handler and the g1_2 content.
+                // shared by the back handler and the PassPurchaseContent content.
                 pageObj = u0.q_2.r(null);
                 composer.g0(pageObj);
             }
@@ -1139,7 +1139,7 @@ public abstract class RentalScreensKt {
             }
             d7.g.a(false, (r5.a_2) onBack, composer, 0, 1);
             t4_2.a(u.c1_2.b, null, 0L, 0L, 0.0F, 0.0F,
-                    c1.p_2.c(-1187194720, new g1_2(onDone, purchase, passType, onClose, flagState, pageState),
+                    c1.p_2.c(-1187194720, new PassPurchaseContent(onDone, purchase, passType, onClose, flagState, pageState),
                             composer),
                     composer, 12582918, 126);
         } else {
@@ -1147,7 +1147,7 @@ public abstract class RentalScreensKt {
         }
         u0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c1.e_2(passType, purchase, onClose, onDone, changed, 1);
+            scope.d = new PassPurchaseRestart(passType, purchase, onClose, onDone, changed, 1);
         }
     }
 

@@ -28,7 +28,7 @@ public final class SignInWebViewClient extends WebViewClient {
     }
 
     /**
-     * This does nothing without an account, and acts only on the website's host (that of g1_2.signInUrl,
+     * This does nothing without an account, and acts only on the website's host (that of PassPurchaseContent.signInUrl,
      * from the website base URL setting) with path "/sign-in".
      */
     public final void fillCredentials(WebView view, String str) {
@@ -39,7 +39,7 @@ public final class SignInWebViewClient extends WebViewClient {
         Uri parse = Uri.parse(str);
         String host = parse.getHost();
         String path = parse.getPath();
-        if (Intrinsics.areEqual(host, Uri.parse(g1_2.signInUrl).getHost()) && Intrinsics.areEqual(path, "/sign-in")) {
+        if (Intrinsics.areEqual(host, Uri.parse(PassPurchaseContent.signInUrl).getHost()) && Intrinsics.areEqual(path, "/sign-in")) {
             String email = account.email;
             String password = account.password;
             email.getClass();
@@ -50,7 +50,7 @@ public final class SignInWebViewClient extends WebViewClient {
             // Both values are JSON-encoded string literals, so quotes cannot break the script.
             // Only empty fields are filled. Polling runs every 100 ms and stops after 51 ticks,
             // about 5.1 s, even if the fields never appear.
-            view.evaluateJavascript(a6.n_2.W("\n    (function (email, password) {\n      if (location.host !== \"" + Uri.parse(g1_2.signInUrl).getAuthority() + "\") return;\n      var setter = Object.getOwnPropertyDescriptor(HTMLInputElement.prototype, \"value\").set;\n      function fill(name, value) {\n        var field = document.querySelector('input[name=\"' + name + '\"]');\n        if (!field) return false;\n        if (!field.value) {\n          setter.call(field, value);\n          field.dispatchEvent(new Event(\"input\", { bubbles: true }));\n        }\n        return true;\n      }\n      var tries = 0;\n      var timer = setInterval(function () {\n        var filledEmail = fill(\"bssUsername\", email);\n        var filledPassword = fill(\"bssPassword\", password);\n        if ((filledEmail && filledPassword) || ++tries > 50) clearInterval(timer);\n      }, 100);\n    })(" + json.b(stringSerializer, email) + ", " + json.b(stringSerializer, password) + ");\n  "), null);
+            view.evaluateJavascript(a6.n_2.W("\n    (function (email, password) {\n      if (location.host !== \"" + Uri.parse(PassPurchaseContent.signInUrl).getAuthority() + "\") return;\n      var setter = Object.getOwnPropertyDescriptor(HTMLInputElement.prototype, \"value\").set;\n      function fill(name, value) {\n        var field = document.querySelector('input[name=\"' + name + '\"]');\n        if (!field) return false;\n        if (!field.value) {\n          setter.call(field, value);\n          field.dispatchEvent(new Event(\"input\", { bubbles: true }));\n        }\n        return true;\n      }\n      var tries = 0;\n      var timer = setInterval(function () {\n        var filledEmail = fill(\"bssUsername\", email);\n        var filledPassword = fill(\"bssPassword\", password);\n        if ((filledEmail && filledPassword) || ++tries > 50) clearInterval(timer);\n      }, 100);\n    })(" + json.b(stringSerializer, email) + ", " + json.b(stringSerializer, password) + ");\n  "), null);
         }
     }
 
@@ -66,7 +66,7 @@ public final class SignInWebViewClient extends WebViewClient {
         Uri parse = Uri.parse(str);
         String host = parse.getHost();
         String path = parse.getPath();
-        if (Intrinsics.areEqual(host, Uri.parse(g1_2.signInUrl).getHost()) && Intrinsics.areEqual(path, "/purchase/complete")) {
+        if (Intrinsics.areEqual(host, Uri.parse(PassPurchaseContent.signInUrl).getHost()) && Intrinsics.areEqual(path, "/purchase/complete")) {
             // Cookies are flushed to storage before the completion callback runs.
             CookieManager.getInstance().flush();
             this.onPurchaseComplete.invoke();

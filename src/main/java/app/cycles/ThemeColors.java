@@ -265,13 +265,13 @@ public abstract class ThemeColors {
         } else {
             composer.R();
         }
-        // The b0.b0_2 below is created only when r() returns a non-null scope.
+        // The ColorSchemeRestart below is created only when r() returns a non-null scope.
         u0.m1_2 scope = composer.r();
         if (scope != null) {
             // This captures darkTheme after the reassignment above, so a stored call replays with
             // the configuration value whenever that path ran. It also captures the original
             // changed, not flags.
-            scope.d = new b0.b0_2(darkTheme, content, changed);
+            scope.d = new ColorSchemeRestart(darkTheme, content, changed);
         }
     }
 }

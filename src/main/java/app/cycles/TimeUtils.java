@@ -57,13 +57,13 @@ public abstract class TimeUtils {
             long color = ((q0.g0_2) composer.j(colorsLocal)).c;
             long contentColor = ((q0.g0_2) composer.j(colorsLocal)).d;
             t4_2.a(p.m_2.g(u.c1_2.a, false, null, onClick, 15), null, color, contentColor, 0.0F, 0.0F,
-                    c1.p_2.c(124351230, new b0.y_2(activeHire, onAction, value, 1), composer), composer, 12582912, 114);
+                    c1.p_2.c(124351230, new HireBannerContent(activeHire, onAction, value, 1), composer), composer, 12582912, 114);
         } else {
             composer.R();
         }
         u0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.y_2(activeHire, onClick, onAction, changed, 2);
+            scope.d = new HireBannerContent(activeHire, onClick, onAction, changed, 2);
         }
     }
 }

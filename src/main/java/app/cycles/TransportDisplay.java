@@ -155,7 +155,7 @@ public abstract class TransportDisplay {
                 boolean invalid = composer.h(state) | ((112 & dirty) == 32) | ((896 & dirty) == 256) | ((dirty & 7168) == 2048);
                 Object listContent = composer.L();
                 if (invalid || listContent == u0.l_2.a) {
-                    listContent = new b0.d0_2(state, onRouteClick, onStationClick, onDismiss, 1);
+                    listContent = new RouteListContent(state, onRouteClick, onStationClick, onDismiss, 1);
                     composer.g0(listContent);
                 }
                 m5.b_2.a(0, 511, null, null, null, null, (r5.l_2) listContent, null, null, composer, null, false);

@@ -95,7 +95,7 @@ public final class c_2 implements r5.p_2 {
                     boolean textChanged = composer.f(text);
                     Object onValueChange = composer.L();
                     if (textChanged || onValueChange == u0.l_2.a) {
-                        onValueChange = new b0.y1_2(text, 7);
+                        onValueChange = new TextFieldCallbacks(text, 7);
                         composer.g0(onValueChange);
                     }
                     i1.q_2 fieldModifier = new i1.q_2(FocusRequesterModifierKt.focusRequester(u.c1_2.a.real,

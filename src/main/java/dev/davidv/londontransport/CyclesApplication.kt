@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import app.cycles.BikeMapViewModel
 import app.cycles.CyclesViewModel
 import app.cycles.RoutesViewModel
-import app.cycles.g1_2
+import app.cycles.PassPurchaseContent
 import app.feed.BikePointClient
 import app.hire.client.HireSessionClient
 import app.prefs.DisplaySettings
@@ -50,7 +50,7 @@ class CyclesApplication : Application() {
         val deviceId = settings.getString("device_id", null)
           ?: UUID.randomUUID().toString().also { settings.edit().putString("device_id", it).apply() }
         val client = HireSessionClient(http, setting(HIRE_BASE_URL, "https://api.backend.example/"), deviceId)
-        g1_2.signInUrl = setting(WEBSITE_BASE_URL, "https://santandercycles.tfl.gov.uk/") + "sign-in"
+        PassPurchaseContent.signInUrl = setting(WEBSITE_BASE_URL, "https://santandercycles.tfl.gov.uk/") + "sign-in"
         CyclesViewModel(client, repository(0), repository(1), AppHolder(this@CyclesApplication))
       }
     }

@@ -4,14 +4,14 @@ import app.bikes.HireTarget;
 import kotlin.Unit;
 
 /** Restart lambda of RentalScreensKt.showRentButton. */
-public final class n0 implements r5.p_2 {
+public final class RentButtonRestart implements r5.p_2 {
     public final HireTarget option;
     public final boolean loggedIn;
     public final boolean renting;
     public final r5.l_2 onRent;
     public final int changed;
 
-    public n0(HireTarget option, boolean loggedIn, boolean renting, r5.l_2 onRent, int changed) {
+    public RentButtonRestart(HireTarget option, boolean loggedIn, boolean renting, r5.l_2 onRent, int changed) {
         this.option = option;
         this.loggedIn = loggedIn;
         this.renting = renting;

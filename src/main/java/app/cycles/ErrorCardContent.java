@@ -1,4 +1,4 @@
-package b0;
+package app.cycles;
 
 import q0.n5_2;
 import q0.o5_2;
@@ -8,12 +8,12 @@ import kotlin.Unit;
 /**
  * The map's error card content (kind 3): the message, then a retry button that calls onRetry.
  */
-public final class x1_2 implements r5.q_2 {
+public final class ErrorCardContent implements r5.q_2 {
     public final int kind;
     public final String message;
     public final r5.a_2 onRetry;
 
-    public x1_2(int kind, String message, r5.a_2 onRetry) {
+    public ErrorCardContent(int kind, String message, r5.a_2 onRetry) {
         this.kind = kind;
         this.message = message;
         this.onRetry = onRetry;

@@ -6,12 +6,12 @@ import kotlin.Unit;
  * Restart lambda of RentalScreensKt's one-callback screens: kind 0 showNoSubscription, kind 1
  * showEmptyContent. Reruns the screen with the same callback and the original changed word.
  */
-public final class a_2 implements r5.p_2 {
+public final class CallbackScreenRestart implements r5.p_2 {
     public final int changed;
     public final int kind;
     public final r5.l_2 callback;
 
-    public a_2(int changed, int kind, r5.l_2 callback) {
+    public CallbackScreenRestart(int changed, int kind, r5.l_2 callback) {
         this.changed = changed;
         this.kind = kind;
         this.callback = callback;

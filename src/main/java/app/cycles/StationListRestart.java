@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Restart lambda of RentalScreensKt.showStationList (kind 0 after the empty text, kind 1 at the end).
  */
-public final class g0_2 implements r5.p_2 {
+public final class StationListRestart implements r5.p_2 {
     public final CyclesState state;
     public final r5.l_2 onSelect;
     public final r5.l_2 onToggleFavourite;
@@ -13,7 +13,7 @@ public final class g0_2 implements r5.p_2 {
     public final int changed;
     public final int kind;
 
-    public g0_2(CyclesState state, r5.l_2 onSelect, r5.l_2 onToggleFavourite, i1.q_2 modifier, int changed,
+    public StationListRestart(CyclesState state, r5.l_2 onSelect, r5.l_2 onToggleFavourite, i1.q_2 modifier, int changed,
             int kind) {
         this.state = state;
         this.onSelect = onSelect;

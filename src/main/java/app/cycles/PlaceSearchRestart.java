@@ -7,14 +7,14 @@ import kotlin.Unit;
  * Restart lambda of RentalScreensKt.showPlaceSearch. Both of its exits build one (kind 0 after the
  * loading box, kind 1 at the end); either reruns the sheet with the same arguments.
  */
-public final class b_2 implements r5.p_2 {
+public final class PlaceSearchRestart implements r5.p_2 {
     public final RoutesState searchState;
     public final Set excluded;
     public final r5.l_2 onSelect;
     public final int changed;
     public final int kind;
 
-    public b_2(RoutesState searchState, Set excluded, r5.l_2 onSelect, int changed, int kind) {
+    public PlaceSearchRestart(RoutesState searchState, Set excluded, r5.l_2 onSelect, int changed, int kind) {
         this.searchState = searchState;
         this.excluded = excluded;
         this.onSelect = onSelect;

@@ -1,4 +1,4 @@
-package b0;
+package app.cycles;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
@@ -8,14 +8,14 @@ import kotlin.Unit;
  * Content of the route list's LazyColumn (kind 1): one RouteRowContent row per route card of the
  * state, each row getting the three row callbacks.
  */
-public final class d0_2 implements r5.l_2 {
+public final class RouteListContent implements r5.l_2 {
     public final app.cycles.RoutesState state;
     public final r5.p_2 onRouteClick;
     public final r5.p_2 onStationClick;
     public final r5.l_2 onDismiss;
     public final int kind;
 
-    public d0_2(app.cycles.RoutesState state, r5.p_2 onRouteClick, r5.p_2 onStationClick, r5.l_2 onDismiss, int kind) {
+    public RouteListContent(app.cycles.RoutesState state, r5.p_2 onRouteClick, r5.p_2 onStationClick, r5.l_2 onDismiss, int kind) {
         this.state = state;
         this.onRouteClick = onRouteClick;
         this.onStationClick = onStationClick;

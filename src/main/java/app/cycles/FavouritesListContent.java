@@ -1,4 +1,4 @@
-package b0;
+package app.cycles;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -19,13 +19,13 @@ import kotlin.Unit;
  * station of sorted); kind 5 is a row: the status badge, title and summary, and the filled star. Tapping
  * a row hands the station to onSelect; the star hands its key to onToggleFavourite.
  */
-public final class m_2 implements r5.l_2, r5.r_2, kotlin.jvm.internal.FunctionBase<Object> {
+public final class FavouritesListContent implements r5.l_2, r5.r_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final List sorted;
     public final r5.l_2 onSelect;
     public final r5.l_2 onToggleFavourite;
     public final int kind;
 
-    public m_2(Object sorted, r5.l_2 onSelect, Object onToggleFavourite, int kind) {
+    public FavouritesListContent(Object sorted, r5.l_2 onSelect, Object onToggleFavourite, int kind) {
         this.sorted = (List) sorted;
         this.onSelect = onSelect;
         this.onToggleFavourite = (r5.l_2) onToggleFavourite;
@@ -44,7 +44,7 @@ public final class m_2 implements r5.l_2, r5.r_2, kotlin.jvm.internal.FunctionBa
         scope.getClass();
         scope.items(this.sorted.size(), null, new ListItemLookup(this.sorted, 1),
                 (kotlin.jvm.functions.Function4) new c1.j_2(1493322505,
-                        new m_2(this.sorted, this.onSelect, this.onToggleFavourite, 5), true).real);
+                        new FavouritesListContent(this.sorted, this.onSelect, this.onToggleFavourite, 5), true).real);
         return Unit.INSTANCE;
     }
 
@@ -73,7 +73,7 @@ public final class m_2 implements r5.l_2, r5.r_2, kotlin.jvm.internal.FunctionBa
         boolean invalidSelect = composerImpl.h(this.onSelect) | composerImpl.f(feature);
         Object onClick = composerImpl.L();
         if (invalidSelect || onClick == empty) {
-            onClick = new l_2(3, this.onSelect, feature);
+            onClick = new b0.l_2(3, this.onSelect, feature);
             composerImpl.g0(onClick);
         }
         i1.q_2 rowModifier = u.b_2.m(p.m_2.g(u.c1_2.a, false, null, (r5.a_2) onClick, 15), 24, 12);
@@ -120,7 +120,7 @@ public final class m_2 implements r5.l_2, r5.r_2, kotlin.jvm.internal.FunctionBa
         boolean invalidToggle = composerImpl.h(this.onToggleFavourite) | composerImpl.f(feature.key);
         Object onToggle = composerImpl.L();
         if (invalidToggle || onToggle == empty) {
-            onToggle = new l_2(3, this.onToggleFavourite, feature.key);
+            onToggle = new b0.l_2(3, this.onToggleFavourite, feature.key);
             composerImpl.g0(onToggle);
         }
         // Every listed station is a favourite, so the star is the filled one.

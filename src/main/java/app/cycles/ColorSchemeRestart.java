@@ -1,14 +1,14 @@
-package b0;
+package app.cycles;
 
 import kotlin.Unit;
 
 /** Restart lambda of ThemeColors.dynamicColorScheme: composes it again with the captured arguments. */
-public final class b0_2 implements r5.p_2 {
+public final class ColorSchemeRestart implements r5.p_2 {
     public final boolean darkTheme;
     public final c1.j_2 content;
     public final int changed;
 
-    public b0_2(boolean darkTheme, c1.j_2 content, int changed) {
+    public ColorSchemeRestart(boolean darkTheme, c1.j_2 content, int changed) {
         this.darkTheme = darkTheme;
         this.content = content;
         this.changed = changed;

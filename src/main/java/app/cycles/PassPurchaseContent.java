@@ -19,7 +19,7 @@ import kotlin.Unit;
  * saved account and calls onDone when the page reaches the purchase's end; canGoBack follows the page's
  * history, and page holds the WebView for the back handler.
  */
-public final class g1_2 implements r5.p_2 {
+public final class PassPurchaseContent implements r5.p_2 {
     /** The page the purchase starts on: the operator's sign-in, under the website base URL setting (CyclesApplication). */
     public static String signInUrl = "https://santandercycles.tfl.gov.uk/sign-in";
 
@@ -30,7 +30,7 @@ public final class g1_2 implements r5.p_2 {
     public final u0.u0_2 canGoBack;
     public final u0.u0_2 page;
 
-    public g1_2(r5.a_2 onDone, Account account, HirePass passType, r5.a_2 onClose, u0.u0_2 canGoBack,
+    public PassPurchaseContent(r5.a_2 onDone, Account account, HirePass passType, r5.a_2 onClose, u0.u0_2 canGoBack,
             u0.u0_2 page) {
         this.onDone = onDone;
         this.account = account;

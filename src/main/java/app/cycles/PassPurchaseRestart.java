@@ -1,4 +1,4 @@
-package c1;
+package app.cycles;
 
 import app.cycles.RentalScreensKt;
 import app.hire.Account;
@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Restart lambda of RentalScreensKt.showPassPurchase (kind 1, the only kind the app builds).
  */
-public final class e_2 implements r5.p_2 {
+public final class PassPurchaseRestart implements r5.p_2 {
     public final HirePass passType;
     public final Account purchase;
     public final r5.a_2 onClose;
@@ -16,7 +16,7 @@ public final class e_2 implements r5.p_2 {
     public final int changed;
     public final int kind;
 
-    public e_2(HirePass passType, Account purchase, r5.a_2 onClose, r5.a_2 onDone, int changed, int kind) {
+    public PassPurchaseRestart(HirePass passType, Account purchase, r5.a_2 onClose, r5.a_2 onDone, int changed, int kind) {
         this.passType = passType;
         this.purchase = purchase;
         this.onClose = onClose;

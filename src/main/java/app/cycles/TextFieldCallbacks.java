@@ -1,4 +1,4 @@
-package b0;
+package app.cycles;
 
 import kotlin.Unit;
 
@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Text field callbacks of RentalScreensKt: each kind (3 line search, 5 email, 6 password, 7 pin name)
  * writes the new text into its state.
  */
-public final class y1_2 implements r5.l_2 {
+public final class TextFieldCallbacks implements r5.l_2 {
     public final u0.u0_2 state;
     public final int kind;
 
-    public y1_2(u0.u0_2 state, int kind) {
+    public TextFieldCallbacks(u0.u0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

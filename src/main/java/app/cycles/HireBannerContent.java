@@ -1,4 +1,4 @@
-package b0;
+package app.cycles;
 
 import app.bikes.ActiveHire;
 import java.time.Duration;
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Lambdas of TimeUtils.ArrivalCountdown, the active hire's banner. Kind 1 is its content: the
  * release code and station, the time left, and a button for onAction. Kind 2 restarts the banner.
  */
-public final class y_2 implements r5.p_2 {
+public final class HireBannerContent implements r5.p_2 {
     private static final v1.f_2 CLOSE = new v1.f_2(androidx.compose.material.icons.filled.CloseKt
             .getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
 
@@ -19,7 +19,7 @@ public final class y_2 implements r5.p_2 {
     public final int changed;
     public final int kind;
 
-    public y_2(ActiveHire hire, Function0 onAction, Duration remaining, int kind) {
+    public HireBannerContent(ActiveHire hire, Function0 onAction, Duration remaining, int kind) {
         this.hire = hire;
         this.first = onAction;
         this.second = remaining;
@@ -27,7 +27,7 @@ public final class y_2 implements r5.p_2 {
         this.kind = kind;
     }
 
-    public y_2(ActiveHire hire, Function0 onClick, Function0 onAction, int changed, int kind) {
+    public HireBannerContent(ActiveHire hire, Function0 onClick, Function0 onAction, int changed, int kind) {
         this.hire = hire;
         this.first = onClick;
         this.second = onAction;
