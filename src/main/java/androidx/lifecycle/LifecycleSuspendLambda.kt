@@ -98,7 +98,7 @@ import views.ViewTracker
 /**
  * Suspend lambda whose body is selected by [id]; [arg0] and [arg1] hold the captured values.
  */
-open class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
+class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
     /**
      * Resume point of the state machine. 0 means not yet started; each other value names the
      * suspension point to continue after. Any label a variant does not expect throws the

@@ -225,7 +225,7 @@ class e0_2 : k5.KotlinSuspendLambda, r5.p_2 {
                         return null
                     }
                     try {
-                        val body = d0_2(block, null, 0)
+                        val body = LifecycleSuspendLambda(block, null, 0)
                         receiver = mutex
                         argument = null
                         label = 2
@@ -651,7 +651,7 @@ class e0_2 : k5.KotlinSuspendLambda, r5.p_2 {
                 }
                 mutex.f(null)
                 val block = extra as r5.p_2
-                val body = d0_2(classifier, block, null)
+                val body = LifecycleSuspendLambda(classifier, block, null)
                 receiver = null
                 target = null
                 label = 3

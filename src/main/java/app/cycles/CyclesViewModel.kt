@@ -2,7 +2,7 @@ package app.cycles
 
 import android.content.Intent
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.d0_2
+import androidx.lifecycle.LifecycleSuspendLambda
 import androidx.lifecycle.viewModelScope
 import app.bikes.ActiveHire
 import app.hire.AccessNeeded
@@ -68,7 +68,7 @@ class CyclesViewModel(
         @Suppress("UNCHECKED_CAST")
         job = hire?.let {
           viewModelScope.launch(
-            block = d0_2(Duration.between(clock.instant(), it.expiresAt), this@CyclesViewModel, null, 3)
+            block = LifecycleSuspendLambda(Duration.between(clock.instant(), it.expiresAt), this@CyclesViewModel, null, 3)
               as suspend CoroutineScope.() -> Unit
           )
         }

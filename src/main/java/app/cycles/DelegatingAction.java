@@ -72,7 +72,7 @@ public class DelegatingAction extends s5.h_2 implements r5.a_2, functions.Compos
                     l5.b_2 entries = BikeDisplay.$ENTRIES;
                     BikeDisplay display = (BikeDisplay) entries.get(next % entries.a());
                     c6.y_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
-                            new androidx.lifecycle.d0_2(viewModel, display, null, 2), 3);
+                            new androidx.lifecycle.LifecycleSuspendLambda(viewModel, display, null, 2), 3);
                     return Unit.INSTANCE;
                 }
             case 7:

@@ -26,7 +26,7 @@ public final class RouteListContent implements r5.l_2 {
     @Override
     public final Object g(Object scope) {
         if (this.kind != 1) {
-            throw new IllegalStateException("b0.d0_2 kind " + this.kind);
+            throw new IllegalStateException("RouteListContent kind " + this.kind);
         }
         List routes = this.state.routes;
         // items(routes): no keys, no content types; the row reads its card by index.

@@ -189,7 +189,7 @@ class RoutesViewModel(
     fun add(line: TransitLine) {
         @Suppress("UNCHECKED_CAST")
         viewModelScope.launch(
-            block = androidx.lifecycle.d0_2(this, line, null, 6) as suspend CoroutineScope.() -> Unit
+            block = androidx.lifecycle.LifecycleSuspendLambda(this, line, null, 6) as suspend CoroutineScope.() -> Unit
         )
     }
 
@@ -197,7 +197,7 @@ class RoutesViewModel(
     fun forget(line: String) {
         @Suppress("UNCHECKED_CAST")
         viewModelScope.launch(
-            block = androidx.lifecycle.d0_2(this, line, null, 5) as suspend CoroutineScope.() -> Unit
+            block = androidx.lifecycle.LifecycleSuspendLambda(this, line, null, 5) as suspend CoroutineScope.() -> Unit
         )
     }
 

@@ -279,7 +279,7 @@ class SuspendStateMachine : k5.KotlinSuspendLambda, r5.p_2 {
                             return suspended
                         }
                     } else {
-                        val block = androidx.lifecycle.d0_2(flow, producer, null, 7)
+                        val block = androidx.lifecycle.LifecycleSuspendLambda(flow, producer, null, 7)
                         label = 2
                         if (c6.y_2.y(context, block, this) === suspended) {
                             return suspended

@@ -169,7 +169,7 @@ public final class TflFetchJob extends SuspendLambda implements Function2<Object
                 k0.g controller = (k0.g) captured;
                 c6.u0_2 previous = (c6.u0_2) controller.b.getAndSet(null);
                 AtomicReference pending = controller.b;
-                c6.h1_2 job = c6.y_2.r(coroutineScope, null, new androidx.lifecycle.d0_2(previous, controller, null, 15), 3);
+                c6.h1_2 job = c6.y_2.r(coroutineScope, null, new androidx.lifecycle.LifecycleSuspendLambda(previous, controller, null, 15), 3);
                 boolean stored = false;
                 // Publish the new job unless another one was stored in the meantime.
                 while (true) {

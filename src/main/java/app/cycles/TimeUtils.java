@@ -34,7 +34,7 @@ public abstract class TimeUtils {
             Object rememberedTicker = composer.L();
             u0.e_2 empty = u0.l_2.a;
             if (instantChanged || rememberedTicker == empty) {
-                rememberedTicker = new androidx.lifecycle.d0_2(instant, null, 4);
+                rememberedTicker = new androidx.lifecycle.LifecycleSuspendLambda(instant, null, 4);
                 composer.g0(rememberedTicker);
             }
             Function2 ticker = (Function2) rememberedTicker;
