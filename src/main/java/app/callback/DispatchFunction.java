@@ -41,8 +41,8 @@ import prefs.PreferenceKey;
 import storage.MapState;
 import snapshot.SnapshotGlobals;
 import snapshot.SnapshotRecord;
-import jobs.JobHandle;
-import context.ContextElement;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 import config.JsonOptions;
 import strings.StringParsing;
 
@@ -231,10 +231,10 @@ public final class DispatchFunction implements ComposeFn {
                 return String.format("%02x", Arrays.copyOf(new Object[]{value}, 1));
             }
             case 15: {
-                ContextElement element = (ContextElement) obj;
-                // Returns the element only when it is a JobHandle, otherwise null.
-                if (element instanceof JobHandle) {
-                    return (JobHandle) element;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                // Returns the element only when it is a Job, otherwise null.
+                if (element instanceof Job) {
+                    return (Job) element;
                 }
                 return null;
             }

@@ -12,7 +12,7 @@ import handles.Cancellable;
 
 import internal.Holder;
 
-import observers.LifecycleListener;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import org.osmdroid.views.MapView;
 
@@ -93,7 +93,7 @@ public final class DisposableAction implements Disposable {
         case 2: {
 
             final androidx.lifecycle.LifecycleOwner lifecycleOwner = (LifecycleOwner)this.owner;
-            final LifecycleListener observer = (LifecycleListener)this.value;
+            final LifecycleEventObserver observer = (LifecycleEventObserver)this.value;
 
             lifecycleOwner.getLifecycle().removeObserver(observer);
 
@@ -117,7 +117,7 @@ public final class DisposableAction implements Disposable {
         default: {
 
             final LifecycleOwner lifecycleOwner = (LifecycleOwner)this.owner;
-            final LifecycleListener observer = (LifecycleListener)this.value;
+            final LifecycleEventObserver observer = (LifecycleEventObserver)this.value;
 
             // The observer is removed before the cancel below.
             lifecycleOwner.getLifecycle().removeObserver(observer);

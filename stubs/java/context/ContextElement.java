@@ -1,5 +1,0 @@
-// Stub: a readable name of kotlin.coroutines.CoroutineContext.Element.
-package context;
-
-public interface ContextElement extends kotlin.coroutines.CoroutineContext.Element {
-}

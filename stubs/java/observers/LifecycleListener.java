@@ -1,5 +1,0 @@
-// Stub: a readable name of androidx.lifecycle.LifecycleEventObserver.
-package observers;
-
-public interface LifecycleListener extends androidx.lifecycle.LifecycleEventObserver {
-}
