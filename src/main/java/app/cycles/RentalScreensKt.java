@@ -61,12 +61,12 @@ public abstract class RentalScreensKt {
         lambda$1662938212 = new c1.j_2(1662938212, new h2_2(10), false);
         lambda$313506997 = new c1.j_2(313506997, new h2_2(11), false);
         lambda$109239852 = new c1.j_2(109239852, new h2_2(12), false);
-        lambda$2053997328 = new c1.j_2(2053997328, new b0.d_2(1), false);
-        lambda$1700618380 = new c1.j_2(1700618380, new b0.d_2(2), false);
-        lambda$n21384306 = new c1.j_2(-21384306, new b0.d_2(3), false);
+        lambda$2053997328 = new c1.j_2(2053997328, new ButtonLabelContent(1), false);
+        lambda$1700618380 = new c1.j_2(1700618380, new ButtonLabelContent(2), false);
+        lambda$n21384306 = new c1.j_2(-21384306, new ButtonLabelContent(3), false);
         lambda$n1769033837 = new c1.j_2(-1769033837, new h2_2(13), false);
         lambda$1696283789 = new c1.j_2(1696283789, new h2_2(14), false);
-        lambda$n1675346232 = new c1.j_2(-1675346232, new b0.d_2(4), false);
+        lambda$n1675346232 = new c1.j_2(-1675346232, new ButtonLabelContent(4), false);
         lambda$n67480142 = new c1.j_2(-67480142, new h2_2(15), false);
         lambda$782624768 = new c1.j_2(782624768, new h2_2(16), false);
         lambda$1958897592 = new c1.j_2(1958897592, new h2_2(17), false);
@@ -768,7 +768,7 @@ public abstract class RentalScreensKt {
             boolean invalidClick = composer.f(account) | loginChanged | composer.f(password);
             Object onClick = composer.L();
             if (invalidClick || onClick == empty) {
-                onClick = new c1.b_2(login, account, password, 1);
+                onClick = new RentalClickActions(login, account, password, 1);
                 composer.g0(onClick);
             }
             q0.q_2.b((r5.a_2) onClick, buttonModifier, canSubmit, null, null, null, null, null,
@@ -988,7 +988,7 @@ public abstract class RentalScreensKt {
             boolean invalidFab = composer.f(permissionState) | composer.f(locationEnabled) | composer.h(launcher);
             Object onFabClick = composer.L();
             if (invalidFab || onFabClick == empty) {
-                onFabClick = new c1.b_2(launcher, permissionState, locationEnabled, 2);
+                onFabClick = new RentalClickActions(launcher, permissionState, locationEnabled, 2);
                 composer.g0(onFabClick);
             }
             q0.q1_2.b((r5.a_2) onFabClick, u.b_2.l(u.p_2.e(base, i1.c_2.l), 16), null, 0L, 0L, null,
@@ -1134,7 +1134,7 @@ public abstract class RentalScreensKt {
             // The back handler is rebuilt only when onClose's slot reads 256. flagState and
             // pageState stay the same objects for the life of this slot.
             if (closeChanged != 0 || onBack == empty) {
-                onBack = new c1.b_2(onClose, flagState, pageState, 3);
+                onBack = new RentalClickActions(onClose, flagState, pageState, 3);
                 composer.g0(onBack);
             }
             d7.g.a(false, (r5.a_2) onBack, composer, 0, 1);

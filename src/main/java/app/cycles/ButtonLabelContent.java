@@ -1,4 +1,4 @@
-package b0;
+package app.cycles;
 
 import q0.y4_2;
 import kotlin.Unit;
@@ -7,10 +7,10 @@ import kotlin.Unit;
  * Button labels of RentalScreensKt that capture nothing (static lambdas with a RowScope receiver), picked
  * by kind: 1 the error card's retry, 2 the pin dialog's confirm, 3 its dismiss, 4 the pin sheet's remove.
  */
-public final class d_2 implements r5.q_2 {
+public final class ButtonLabelContent implements r5.q_2 {
     public final int kind;
 
-    public d_2(int kind) {
+    public ButtonLabelContent(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package c1;
+package app.cycles;
 
 import android.webkit.WebView;
 import kotlin.Unit;
@@ -8,13 +8,13 @@ import kotlin.Unit;
  * password; 2 is the location button (asks for the permission, else turns following on or off); 3 is
  * the purchase screen's back (goes back in the page when it can, else closes the screen).
  */
-public final class b_2 implements r5.a_2 {
+public final class RentalClickActions implements r5.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public b_2(Object first, Object second, Object third, int kind) {
+    public RentalClickActions(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
