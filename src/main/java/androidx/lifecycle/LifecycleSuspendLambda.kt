@@ -70,7 +70,7 @@ import results.ResultSupport
 import runtime.FrameClocks
 import runtime.MutableState
 import androidx.compose.runtime.Recomposer
-import scheduling.Schedulers
+import kotlinx.coroutines.Dispatchers
 import scrolling.DragEvent
 import scrolling.FadeAnimator
 import scrolling.FadeTokens
@@ -306,8 +306,8 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>
                 }
                 val store: RouteCache = viewModel.store
                 label = 2
-                // The load runs on Schedulers.io and this coroutine waits for it to finish.
-                if (CoroutineUtils.withContext(Schedulers.io, TflFetchJob(store, key, null, 5), this) == COROUTINE_SUSPENDED) {
+                // The load runs on Dispatchers.IO and this coroutine waits for it to finish.
+                if (CoroutineUtils.withContext(Dispatchers.IO, TflFetchJob(store, key, null, 5), this) == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit

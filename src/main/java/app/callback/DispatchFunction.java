@@ -44,7 +44,7 @@ import snapshot.SnapshotRecord;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 import config.JsonOptions;
-import strings.StringParsing;
+import kotlin.text.StringsKt;
 
 /**
  * One function object whose behaviour is picked by kind. Each case casts obj to the type it
@@ -299,14 +299,14 @@ public final class DispatchFunction implements ComposeFn {
                         for (int digitIndex = 0; digitIndex < digitsLength; digitIndex++) {
                             if (!Character.isDigit(digitsOnward.charAt(digitIndex))) {
                                 String digits = digitsOnward.substring(0, digitIndex);
-                                Integer number = StringParsing.toIntOrNull(digits);
+                                Integer number = StringsKt.toIntOrNull(digits);
                                 if (number == null) {
                                     return 0;
                                 }
                                 return number;
                             }
                         }
-                        Integer number = StringParsing.toIntOrNull(digitsOnward);
+                        Integer number = StringsKt.toIntOrNull(digitsOnward);
                         if (number == null) {
                             return 0;
                         }
@@ -314,7 +314,7 @@ public final class DispatchFunction implements ComposeFn {
                     }
                 }
                 String empty = "";
-                Integer number = StringParsing.toIntOrNull(empty);
+                Integer number = StringsKt.toIntOrNull(empty);
                 if (number == null) {
                     return 0;
                 }

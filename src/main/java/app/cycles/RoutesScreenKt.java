@@ -26,7 +26,7 @@ import app.map.DrawnRoute;
 import app.ui.Branches;
 import app.ui.ModeLabel;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import collections.IndexIterator;
@@ -310,7 +310,7 @@ public abstract class RoutesScreenKt {
                 } else {
                     ArrayList stops = path.stops;
                     // The list is pre-sized to the stop count, or 10 if no size is known.
-                    ArrayList pathFeatureList = new ArrayList<>(CollectionSizes.sizeOrDefault(stops, 10));
+                    ArrayList pathFeatureList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stops, 10));
                     int stopCount = stops.size();
                     int stopIndex = 0;
                     while (stopIndex < stopCount) {

@@ -13,7 +13,7 @@ import collections.CollectionUtils;
 import coroutines.Continuation;
 import flow.MutableState;
 import flow.SourceEmitter;
-import helpers.Checks;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -84,7 +84,7 @@ public final class StateUpdater implements SourceEmitter {
                             String longitudeText = String.format("%.5f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(longitude)}, 1));
                             details[1] = new DetailRow("Longitude", longitudeText);
-                            List detailList = Checks.listOf(details);
+                            List detailList = CollectionsKt.listOf(details);
                             // Pins always show as UNAVAILABLE with the default style, and the pin
                             // name fills both name slots.
                             features.add(new MapFeature(key, position, name, BikeAvailability.UNAVAILABLE, name,

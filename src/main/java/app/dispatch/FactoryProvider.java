@@ -8,7 +8,7 @@ import coroutines.Dispatchers;
 import defaults.Defaults;
 import defaults.Fallbacks;
 import dispatchers.CoroutineFlow;
-import dispatchers.DefaultDispatcher;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import foundation.Counter;
 import foundation.FoundationLocals;
 import foundation.Ids;
@@ -127,7 +127,7 @@ public final class FactoryProvider implements ComposeSlot {
       }
       case 21: {
          CoroutineFlow flow = Dispatchers.DEFAULT;
-         return DefaultDispatcher.INSTANCE;
+         return DefaultScheduler.INSTANCE;
       }
       case 22: {
          ProvidableLocal local = LocalHolderC.LOCAL;

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import collections.Maps;
+import kotlin.collections.MapsKt;
 import constraintutil.Checks;
 import font.FontResolution;
 import functions.ComposeFn;
@@ -180,7 +180,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
       Pair[] alignmentLines = new Pair[2];
       alignmentLines[0] = new Pair(AlignmentLines.FIRST_BASELINE, Math.round(wrapper.firstBaseline));
       alignmentLines[1] = new Pair(AlignmentLines.LAST_BASELINE, Math.round(wrapper.lastBaseline));
-      return measureScope.layout(width, height, Maps.mapOf(alignmentLines), new PlaceholderBlock(19));
+      return measureScope.layout(width, height, MapsKt.mapOf(alignmentLines), new PlaceholderBlock(19));
    }
 
    @Override

@@ -17,7 +17,7 @@ import app.bikes.Pin;
 import app.bikes.RoutePath;
 import prefs.PreferenceKey;
 import prefs.PreferencesMap;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import suspend.SuspendLambda;
 import app.prefs.HeldRoute;
 import app.prefs.HeldRoutes;
@@ -127,7 +127,7 @@ public final class SuspendLambdaState extends SuspendLambda implements ComposeEf
       Object awaitFrame = this.target;
       switch (kind) {
       case 0: {
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          CoroutineScope scope = (CoroutineScope) this.receiver;
          ReadCoordinator coordinator = (ReadCoordinator) awaitFrame;
          ReadStep step = (ReadStep) awaitMeasureAndPlace;
@@ -137,7 +137,7 @@ public final class SuspendLambdaState extends SuspendLambda implements ComposeEf
          return CoroutineBuilders.launch(scope, null, new LaunchStep(coordinator, step, null, 2), 1);
       }
       case 1: {
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          LatLon terminal = (LatLon) this.receiver;
          // Nothing happens for a null terminal. Otherwise the map animates to zoom 18 before the
          // callback runs.
@@ -149,7 +149,7 @@ public final class SuspendLambdaState extends SuspendLambda implements ComposeEf
       }
       case 2: {
          PreferencesMap preferences = (PreferencesMap) this.receiver;
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          PreferenceKey payload = PreferenceKey.wrap(TransitRepository.KEY_PINS);
          TransitRepository repository = (TransitRepository) awaitFrame;
          List stations = repository.parseStations((String) preferences.get(payload));
@@ -163,7 +163,7 @@ public final class SuspendLambdaState extends SuspendLambda implements ComposeEf
       }
       case 3: {
          PreferencesMap preferences = (PreferencesMap) this.receiver;
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          PreferenceKey payload = PreferenceKey.wrap(TransitRepository.KEY_PINS);
          TransitRepository repository = (TransitRepository) awaitFrame;
          Iterable stations = repository.parseStations((String) preferences.get(payload));
@@ -182,7 +182,7 @@ public final class SuspendLambdaState extends SuspendLambda implements ComposeEf
          RoutePath path = (RoutePath) awaitFrame;
          Direction direction = path.direction;
          String line = path.line;
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          RouteCache cached = (RouteCache) this.receiver;
          RouteCacheResult heldRoutes = RouteCache.read(cached);
          HeldRoutes entry;

@@ -16,7 +16,7 @@ import suspend.SuspendLambda;
 import functions.ComposeEffect;
 import app.functions.ComposeSlot;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * One-shot side effect that drives the BoundingBox zoom for [bounds] once the MapView
@@ -60,7 +60,7 @@ public final class ZoomToBoundsContinuation extends SuspendLambda implements Com
     public final Object invokeSuspend(Object result) {
 
         // A failed result is rethrown before any map work.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         GeoBounds bounds = this.bounds;
         // Null bounds do nothing, and onDone is not called either.
