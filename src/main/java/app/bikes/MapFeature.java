@@ -28,7 +28,7 @@ public final class MapFeature {
         this.badge = badge;
         // Bit 0x80 falls back to the plain marker, bit 0x100 leaves out the hire target.
         if ((i & 0x80) != 0) {
-            marker = MarkerKindPlain.INSTANCE;
+            marker = StationMarker.INSTANCE;
         }
         // With this bit set, hire is null even if a target was passed. equals and hashCode below
         // treat a null hire as a normal value.

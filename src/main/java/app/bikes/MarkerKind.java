@@ -1,5 +1,5 @@
 package app.bikes;
 
-/** How a feature's marker is drawn: a station circle (MarkerKindPlain), a pin (DefaultStyle) or a {@link Stop}. */
+/** How a feature's marker is drawn: a station circle (StationMarker), a pin (PinMarker) or a {@link Stop}. */
 public interface MarkerKind {
 }

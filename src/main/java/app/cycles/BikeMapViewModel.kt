@@ -128,7 +128,7 @@ class BikeMapViewModel(
 
     /** Stars the feature, or removes its star. */
     fun toggleFavourite(key: FeatureKey) {
-        viewModelScope.launch(block = PinFetchJob(this, key, 1))
+        viewModelScope.launch(block = FeatureJob(this, key, 1))
     }
 
     /** Opens the dialog that names a pin dropped at [position]. */

@@ -38,7 +38,7 @@ public final class CompositionAction implements r5.p_2 {
                         boolean invalid = composerImpl.f(commitNavigation) | composerImpl.f(repeatEditState);
                         Object cached = composerImpl.L();
                         if (invalid || cached == u0.l_2.a) {
-                            cached = new TextFieldUpdater(commitNavigation, repeatEditState, 1);
+                            cached = new SubmitTextAction(commitNavigation, repeatEditState, 1);
                             composerImpl.g0(cached);
                         }
                         r5.a_2 onClick = (r5.a_2) cached;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Saves a change to one saved line, launched from the route list: kind 1 shows or hides the line
- * (value is the Boolean; FavouriteJob kind 1), kind 2 switches its direction (value is the
+ * (value is the Boolean; VisibilityJob kind 1), kind 2 switches its direction (value is the
  * Direction; SuspendStateMachine kind 2).
  */
 public class PushJob implements kotlin.jvm.functions.Function2 {
@@ -25,7 +25,7 @@ public class PushJob implements kotlin.jvm.functions.Function2 {
         if (kind == 2) {
             return new SuspendStateMachine(viewModel, line, value, null, 2).invoke(scope, completion);
         }
-        return new FavouriteJob(viewModel, line, (Boolean) value, null, 1)
+        return new VisibilityJob(viewModel, line, (Boolean) value, null, 1)
                 .invoke((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion);
     }
 }

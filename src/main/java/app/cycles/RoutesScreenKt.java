@@ -157,7 +157,7 @@ public abstract class RoutesScreenKt {
                 $composer.end(false);
                 r = $composer.endRestartGroup();
                 if (r != null) {
-                    r.update = new NavigationContent(bikeMap, routesViewModel, cyclesViewModel, $changed, 0);
+                    r.update = new RoutesScreenRestart(bikeMap, routesViewModel, cyclesViewModel, $changed, 0);
                 }
                 return;
             }
@@ -205,7 +205,7 @@ public abstract class RoutesScreenKt {
                 $composer.end(false);
                 r = $composer.endRestartGroup();
                 if (r != null) {
-                    r.update = new NavigationContent(bikeMap, routesViewModel, cyclesViewModel, $changed, 1);
+                    r.update = new RoutesScreenRestart(bikeMap, routesViewModel, cyclesViewModel, $changed, 1);
                 }
                 return;
             }
@@ -402,7 +402,7 @@ public abstract class RoutesScreenKt {
                     $composer.updateRememberedValue(value$iv$iv2);
                 }
                 BottomSheets.modalBottomSheet((ComposeSlot) value$iv$iv2, null, BottomSheets.rememberSheetState($composer), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        ComposableLambdas.remember(-2093822810, new StopMarkersContent(routesViewModel, pickedStop$delegate, routesState), $composer), $composer, 0);
+                        ComposableLambdas.remember(-2093822810, new AddLineSheetContent(routesViewModel, pickedStop$delegate, routesState), $composer), $composer, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-292768957);
@@ -513,6 +513,6 @@ public abstract class RoutesScreenKt {
         if (r == null) {
             return;
         }
-        r.update = new NavigationContent(bikeMap, routesViewModel, cyclesViewModel, $changed, 2);
+        r.update = new RoutesScreenRestart(bikeMap, routesViewModel, cyclesViewModel, $changed, 2);
     }
 }

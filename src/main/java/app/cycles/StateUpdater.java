@@ -2,7 +2,7 @@ package app.cycles;
 
 import app.bikes.BikeAvailability;
 import app.bikes.BikeDisplay;
-import app.bikes.DefaultStyle;
+import app.bikes.PinMarker;
 import app.bikes.DetailRow;
 import app.bikes.FeatureKey;
 import app.bikes.LatLon;
@@ -88,7 +88,7 @@ public final class StateUpdater implements SourceEmitter {
                             // Pins always show as UNAVAILABLE with the default style, and the pin
                             // name fills both name slots.
                             features.add(new MapFeature(key, position, name, BikeAvailability.UNAVAILABLE, name,
-                                    badge, detailList, DefaultStyle.INSTANCE, null, 256));
+                                    badge, detailList, PinMarker.INSTANCE, null, 256));
                         }
                     } while (!uiState.compareAndSet(current,
                             CyclesState.copy(state, null, features, null, null, null, false, false, null, null, null,

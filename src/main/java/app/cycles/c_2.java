@@ -67,7 +67,7 @@ public final class c_2 implements r5.p_2 {
                     Object onClick = composer.L();
                     if (invalid || onClick == u0.l_2.a) {
                         // Variant 0 sends the text trimmed.
-                        onClick = new TextFieldUpdater(onConfirm, text, 0);
+                        onClick = new SubmitTextAction(onConfirm, text, 0);
                         composer.g0(onClick);
                     }
                     // A name that is blank once trimmed cannot be saved.

@@ -21,7 +21,7 @@ import app.bikes.ItemFlag;
 import app.cycles.BikeMapViewModel;
 import app.cycles.ConnectionTask;
 import app.cycles.CyclesState;
-import app.cycles.FavouriteJob;
+import app.cycles.VisibilityJob;
 import app.cycles.LineRefreshTask;
 import app.cycles.RoutesState;
 import app.cycles.RoutesViewModel;
@@ -129,7 +129,7 @@ public final class DispatchTask implements r5.a_2 {
                     ItemFlag flag = (ItemFlag) second;
                     // Reads whether flag is hidden at this moment and hands that to the job.
                     boolean hidden = ((CyclesState) viewModel.uiState.getValue()).hiddenKinds.contains(flag);
-                    c6.y_2.r(androidx.lifecycle.o0.g(viewModel), null, new FavouriteJob(viewModel, flag, hidden, null, 0), 3);
+                    c6.y_2.r(androidx.lifecycle.o0.g(viewModel), null, new VisibilityJob(viewModel, flag, hidden, null, 0), 3);
                     return Unit.INSTANCE;
                 }
                 case 7: {

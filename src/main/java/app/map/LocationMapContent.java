@@ -301,7 +301,7 @@ public abstract class LocationMapContent {
                     | (dirty1 & 0x1c00) == 2048;
             Object obj7 = $composer.rememberedValue();
             if (fitKeysChanged || obj7 == emptyMarker) {
-                obj7 = new ZoomToBoundsContinuation(boundsToFit, view, onBoundsComplete, dp, null);
+                obj7 = new ZoomToBoundsEffect(boundsToFit, view, onBoundsComplete, dp, null);
                 $composer.updateRememberedValue(obj7);
             }
             ComposeEffects.launchedEffect(boundsToFit, (ComposeEffect) obj7, $composer);

@@ -5,13 +5,13 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.view.MotionEvent;
 
-import app.bikes.DefaultStyle;
+import app.bikes.PinMarker;
 import app.bikes.FeatureKey;
 import app.bikes.ItemFlag;
 import app.bikes.LatLon;
 import app.bikes.MapFeature;
 import app.bikes.MarkerKind;
-import app.bikes.MarkerKindPlain;
+import app.bikes.StationMarker;
 import app.bikes.Stop;
 
 import app.callback.DispatchFunction;
@@ -131,7 +131,7 @@ public final class MarkerOverlay extends Overlay {
                 continue;
             } else {
                 MarkerKind kind = marker.marker;
-                if (kind.equals(MarkerKindPlain.INSTANCE)) {
+                if (kind.equals(StationMarker.INSTANCE)) {
                     double zoomLevel2 = projection.getZoomLevel();
                     Paint paint4 = this.fillPaint;
                     paint4.setColor(((Number) this.colorSource.invoke(marker.level)).intValue());
@@ -172,7 +172,7 @@ public final class MarkerOverlay extends Overlay {
                         }
                         canvas.drawText(summary, f12, (0.35f * paint5.getTextSize()) + f13, paint5);
                     }
-                } else if (kind.equals(DefaultStyle.INSTANCE)) {
+                } else if (kind.equals(PinMarker.INSTANCE)) {
                     // Pin: the head circle has radius 8dp and is centred 18dp above the anchor.
                     // The tail runs from the anchor to a base 0.66r below the head centre,
                     // spanning plus or minus 0.75r.
@@ -285,10 +285,10 @@ public final class MarkerOverlay extends Overlay {
                 continue;
             }
             float f15;
-            if (kind.equals(DefaultStyle.INSTANCE)) {
+            if (kind.equals(PinMarker.INSTANCE)) {
                 f15 = (8.0f * this.density) + (8.0f * this.density);
             } else if (!isStop) {
-                if (!kind.equals(MarkerKindPlain.INSTANCE)) {
+                if (!kind.equals(StationMarker.INSTANCE)) {
                     CoroutineLog.log();
                     return false;
                 }
@@ -297,7 +297,7 @@ public final class MarkerOverlay extends Overlay {
                 f15 = (10.0f * this.density) + (5.0f * this.density);
             }
             // Pins are hit-tested around their head, which sits above the anchor point
-            float pinOffset = kind.equals(DefaultStyle.INSTANCE) ? ((26.0f * this.density) - (8.0f * this.density)) : 0.0f;
+            float pinOffset = kind.equals(PinMarker.INSTANCE) ? ((26.0f * this.density) - (8.0f * this.density)) : 0.0f;
 
             float f16 = point2.x - point.x;
             float f18 = point2.y - pinOffset - point.y;

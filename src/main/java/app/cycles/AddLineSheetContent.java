@@ -8,12 +8,12 @@ import app.dispatch.ComposeRunnable;
 import u0.m2_2;
 import kotlin.Unit;
 
-public final class StopMarkersContent implements r5.q_2 {
+public final class AddLineSheetContent implements r5.q_2 {
     public final RoutesViewModel stateHolder;
     public final u0.u0_2 onClose;
     public final u0.u0_2 stateFlow;
 
-    public StopMarkersContent(RoutesViewModel stateHolder, u0.u0_2 onClose, u0.u0_2 stateFlow) {
+    public AddLineSheetContent(RoutesViewModel stateHolder, u0.u0_2 onClose, u0.u0_2 stateFlow) {
         this.stateHolder = stateHolder;
         this.onClose = onClose;
         this.stateFlow = stateFlow;

@@ -2,13 +2,13 @@ package app.cycles;
 
 import kotlin.Unit;
 
-public final class NavigationContent implements r5.p_2 {
+public final class RoutesScreenRestart implements r5.p_2 {
     public final int kind;
     public final BikeMapViewModel navigator;
     public final RoutesViewModel callbacks;
     public final CyclesViewModel owner;
 
-    public NavigationContent(BikeMapViewModel navigator, RoutesViewModel callbacks, CyclesViewModel owner, int changed,
+    public RoutesScreenRestart(BikeMapViewModel navigator, RoutesViewModel callbacks, CyclesViewModel owner, int changed,
             int kind) {
         this.kind = kind;
         this.navigator = navigator;

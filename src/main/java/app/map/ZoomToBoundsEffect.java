@@ -27,14 +27,14 @@ import kotlin.ResultKt;
  * - Otherwise install a transient [ZoomToBoundsListener] that does the call from
  * within the next layout pass.
  */
-public final class ZoomToBoundsContinuation extends SuspendLambda implements ComposeEffect {
+public final class ZoomToBoundsEffect extends SuspendLambda implements ComposeEffect {
 
     public final MapView mapView;
     public final GeoBounds bounds;
     public final float padding;
     public final ComposeSlot onDone;
 
-    public ZoomToBoundsContinuation(GeoBounds bounds, MapView mapView, ComposeSlot onDone, float padding, Continuation completion) {
+    public ZoomToBoundsEffect(GeoBounds bounds, MapView mapView, ComposeSlot onDone, float padding, Continuation completion) {
         super(2, completion);
 
         this.bounds = bounds;
@@ -48,12 +48,12 @@ public final class ZoomToBoundsContinuation extends SuspendLambda implements Com
                    Object obj1,
                    Object obj2) {
         // Each invocation builds a fresh instance through create and runs it.
-        return ((ZoomToBoundsContinuation) create((Continuation) obj2, (CoroutineScope) obj1)).invokeSuspend(Unit.INSTANCE);
+        return ((ZoomToBoundsEffect) create((Continuation) obj2, (CoroutineScope) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation completion, Object obj) {
-        return new ZoomToBoundsContinuation(bounds, mapView, this.onDone, padding, completion);
+        return new ZoomToBoundsEffect(bounds, mapView, this.onDone, padding, completion);
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.cycles.TflFetchJob
  * Kind 0 runs a pin task inside the pin store's transaction.
  * Any other kind runs a feature task inside the favourites store's transaction.
  */
-class PinFetchJob(
+class FeatureJob(
     private val viewModel: BikeMapViewModel,
     private val request: FeatureKey,
     private val kind: Int,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * Kind 0 stores a flag for an item in the map's display settings.
  * Any other kind shows or hides a saved line (item is its id) of the routes view model.
  */
-class FavouriteJob(
+class VisibilityJob(
     private val viewModel: ViewModel,
     private val item: Any?,
     private val now: Boolean,

@@ -2,12 +2,12 @@ package app.cycles;
 
 import kotlin.Unit;
 
-public final class TextFieldUpdater implements r5.a_2 {
+public final class SubmitTextAction implements r5.a_2 {
     public final int variant;
     public final r5.l_2 callback;
     public final u0.u0_2 textFlow;
 
-    public TextFieldUpdater(r5.l_2 callback, u0.u0_2 textFlow, int i) {
+    public SubmitTextAction(r5.l_2 callback, u0.u0_2 textFlow, int i) {
         this.variant = i;
         this.callback = callback;
         this.textFlow = textFlow;

@@ -5,14 +5,14 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The feature task launched by {@link FeatureAction}: kind 0 removes the pin with this key, any
- * other kind toggles the key's favourite star. The work is PinFetchJob's with the same kind.
+ * other kind toggles the key's favourite star. The work is FeatureJob's with the same kind.
  */
-public final class RouteLoadTask implements kotlin.jvm.functions.Function2 {
+public final class FeatureTask implements kotlin.jvm.functions.Function2 {
     public final BikeMapViewModel viewModel;
     public final FeatureKey key;
     public final int kind;
 
-    public RouteLoadTask(BikeMapViewModel viewModel, FeatureKey key, Continuation completion, int kind) {
+    public FeatureTask(BikeMapViewModel viewModel, FeatureKey key, Continuation completion, int kind) {
         this.viewModel = viewModel;
         this.key = key;
         this.kind = kind;
@@ -20,7 +20,7 @@ public final class RouteLoadTask implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return new PinFetchJob(this.viewModel, this.key, this.kind).invoke((kotlinx.coroutines.CoroutineScope) scope,
+        return new FeatureJob(this.viewModel, this.key, this.kind).invoke((kotlinx.coroutines.CoroutineScope) scope,
                 (Continuation) completion);
     }
 }
