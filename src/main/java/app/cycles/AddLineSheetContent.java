@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import app.bikes.LineId;
-import app.dispatch.ComposeRunnable;
+import app.dispatch.ScreenCallback;
 import u0.m2_2;
 import kotlin.Unit;
 
@@ -48,7 +48,7 @@ public final class AddLineSheetContent implements r5.q_2 {
             Object callback = composer.L();
             // Re-create the callback only when its inputs changed
             if (invalid || callback == u0.l_2.a) {
-                callback = new ComposeRunnable(7, stateHolder, onClose);
+                callback = new ScreenCallback(7, stateHolder, onClose);
                 composer.g0(callback);
             }
             RentalScreensKt.showPlaceSearch(value, set, (r5.l_2) callback, composer, 0);

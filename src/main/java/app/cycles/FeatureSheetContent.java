@@ -2,7 +2,7 @@ package app.cycles;
 
 import app.bikes.FeatureKey;
 import app.bikes.MapFeature;
-import app.dispatch.ComposeRunnable;
+import app.dispatch.ScreenCallback;
 import kotlin.Unit;
 
 public final class FeatureSheetContent implements r5.q_2 {
@@ -76,7 +76,7 @@ public final class FeatureSheetContent implements r5.q_2 {
                     boolean changed2 = composer.h(stateHolder) | composer.h(stop);
                     Object callback = composer.L();
                     if (changed2 || callback == empty) {
-                        callback = new ComposeRunnable(6, stateHolder, stop);
+                        callback = new ScreenCallback(6, stateHolder, stop);
                         composer.g0(callback);
                     }
                     RentalScreensKt.showStationDetails(stop, contains, onAction, value, (r5.l_2) callback, composer, 0);

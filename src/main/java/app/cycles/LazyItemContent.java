@@ -4,7 +4,7 @@ import java.util.List;
 import app.bikes.TransitLine;
 import kotlin.Unit;
 
-/** Lazy list row: the station item for the given index followed by a divider. */
+/** Lazy list row: the line item for the given index followed by a divider. */
 public final class LazyItemContent implements r5.r_2 {
     public final List items;
     public final r5.l_2 onAction;
@@ -34,9 +34,9 @@ public final class LazyItemContent implements r5.r_2 {
         if (composerImpl.O(i3 & 1, (i3 & 0x93) != 146)) {
             // The index must be within items, and every element must be a TransitLine or the cast
             // throws.
-            TransitLine stop = (TransitLine) items.get(i2);
+            TransitLine line = (TransitLine) items.get(i2);
             composerImpl.W(-1230745290);
-            RentalScreensKt.showPlaceRow(stop, onAction, composerImpl, 0);
+            RentalScreensKt.showPlaceRow(line, onAction, composerImpl, 0);
             q0.q_2.d(null, 0.0F, 0L, composerImpl, 0);
             composerImpl.p(false);
         } else {

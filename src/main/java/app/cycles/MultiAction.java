@@ -55,7 +55,7 @@ public final class MultiAction implements r5.a_2 {
                 if (result != null) {
                     viewModel.fetch(result);
                 }
-                CycleMode screen = CycleMode.MAP;
+                AppTab screen = AppTab.MAP;
                 screenState.setValue(screen);
                 return Unit.INSTANCE;
             case 1:

@@ -64,7 +64,7 @@ public final class PassPurchaseContent implements r5.p_2 {
         u0.q_2.p(composer, columnKey, h2.f_2.f);
         u0.q_2.t(composer, h2.f_2.g);
         u0.q_2.x(columnMaterialized, h2.f_2.c, composer);
-        // Title row: the pass, then the close button (AppSettingsContent variant 1).
+        // Title row: the pass, then the close button (DismissButtonContent variant 1).
         i1.q_2 rowModifier = u.b_2.p(u.c1_2.a, 16, 0.0F, 4, 0.0F, 10);
         u.z0_2 rowPolicy = u.y0_2.a(u.h_2.a, i1.c_2.n, composer, 48);
         int rowKey = Long.hashCode(composer.T);
@@ -83,7 +83,7 @@ public final class PassPurchaseContent implements r5.p_2 {
         u0.q_2.x(rowMaterialized, h2.f_2.c, composer);
         y4_2.b(this.passType.title, new u.n0(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 ((n5_2) composer.j(o5_2.a)).h, composer, 0, 0, 131068);
-        new AppSettingsContent(this.onClose, 1).f(composer, 0);
+        new DismissButtonContent(this.onClose, 1).f(composer, 0);
         composer.p(true);
         // The page: one WebView for the life of this screen, released through DispatchFunction 19
         // (cookies flushed, view destroyed).

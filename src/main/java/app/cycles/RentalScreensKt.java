@@ -1033,7 +1033,7 @@ public abstract class RentalScreensKt {
             // so this effect is not re-keyed when the dialog recomposes.
             u0.q_2.e(Unit.INSTANCE, requestFocus, composer);
             c1.j_2 confirmButton = c1.p_2.c(1674971535, new c_2(onConfirm, text), composer);
-            c1.j_2 dismissButton = c1.p_2.c(-47031151, new AppSettingsContent(onDismiss, 0), composer);
+            c1.j_2 dismissButton = c1.p_2.c(-47031151, new DismissButtonContent(onDismiss, 0), composer);
             c1.j_2 textField = c1.p_2.c(-482551532, new c_2(4, focusRequester, text), composer);
             // dirty >> 3 & 0xe moves onDismiss's slot (32 >> 3 = 4) into the dialog's first slot,
             // matching onDismiss as its first argument.
@@ -1253,14 +1253,14 @@ public abstract class RentalScreensKt {
             i3.w_2 properties = new i3.w_2(4);
             Object onDismissRequest = composer.L();
             // The dialog's dismiss request gets a fixed FactoryProvider(3) rather than onDismiss. onDismiss
-            // is reached only through the AppSettingsContent content.
+            // is reached only through the DismissButtonContent content.
             if (onDismissRequest == empty) {
                 onDismissRequest = new FactoryProvider(3);
                 composer.g0(onDismissRequest);
             }
             q0.q_2.a((r5.a_2) onDismissRequest,
                     c1.p_2.c(256319154, new CompositionAction(onSelect, selection, count, busy), composer), null, null,
-                    c1.p_2.c(1109428150, new AppSettingsContent(onDismiss, 2), composer),
+                    c1.p_2.c(1109428150, new DismissButtonContent(onDismiss, 2), composer),
                     c1.p_2.c(-824778249, new SmsCodeDialogContent(cardList, busy, selection, count, error), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, properties, composer, 1769526, 3072, 8092);
         } else {

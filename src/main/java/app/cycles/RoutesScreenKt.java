@@ -212,7 +212,7 @@ public abstract class RoutesScreenKt {
             $composer.startReplaceGroup(-297230509);
             $composer.end(false);
             // The back press is intercepted only while the saved mode is not MAP.
-            boolean notOnMap = (CycleMode) showGate$delegate.getValue() != CycleMode.MAP;
+            boolean notOnMap = (AppTab) showGate$delegate.getValue() != AppTab.MAP;
             boolean changedMode = $composer.changed(showGate$delegate);
             Object value$iv5 = $composer.rememberedValue();
             if (changedMode || value$iv5 == empty) {
@@ -392,7 +392,7 @@ public abstract class RoutesScreenKt {
             ScaffoldLayout.scaffold(null, ComposableLambdas.remember(95615163, new TopBarContent(mapState, bikeMap, routesViewModel, completedChallenge$delegate, cyclesState, allFeatures, showGate$delegate, cyclesViewModel), $composer),
                     ComposableLambdas.remember(240024858, new MapScreenContent(showGate$delegate, 0), $composer), null, null, 0, 0L, 0L, null,
                     ComposableLambdas.remember(-1307644912, new TabBodyContent(allFeatures, drawnRoutes, bikeMap, showGate$delegate, routesViewModel, pickedStop$delegate, mapState, routesState), $composer), $composer, 805306800);
-            // The stop picker sheet is shown while the saved flag is true.
+            // The add-line sheet is shown while the saved flag is true.
             if ((Boolean) pickedStop$delegate.getValue()) {
                 $composer.startReplaceGroup(-293102424);
                 boolean changed2 = $composer.changed(pickedStop$delegate);

@@ -2,7 +2,7 @@ package app.cycles;
 
 import app.bikes.MapCamera;
 
-import app.dispatch.ComposeRunnable;
+import app.dispatch.ScreenCallback;
 import app.dispatch.DispatchTask;
 import app.dispatch.NamedReference;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import u0.m2_2;
 
 /**
- * Content of the map screen's body scope: depending on the current {@link CycleMode} it shows
+ * Content of the map screen's body scope: depending on the current {@link AppTab} it shows
  * the main content, the favourite stations or the routes screen, remembering the callbacks it
  * hands to them.
  */
@@ -69,7 +69,7 @@ public final class TabBodyContent implements Function3 {
             u0.e_2 empty = u0.l_2.a;
             // Ordinal 0 shows the main content, 1 the favourite stations and 2 the routes screen.
             // Each case opens a group with its own key and closes it with p(false) before leaving.
-            switch (((CycleMode) loadStatus.getValue()).ordinal()) {
+            switch (((AppTab) loadStatus.getValue()).ordinal()) {
                 case 0: {
                     composer.W(1778659580);
                     CyclesState cyclesState = (CyclesState) favouriteState.getValue();
@@ -133,7 +133,7 @@ public final class TabBodyContent implements Function3 {
                     boolean changedRetry = composer.h(viewModel) | composer.f(loadStatus);
                     Object rememberedRetry = composer.L();
                     if (changedRetry || rememberedRetry == empty) {
-                        rememberedRetry = new ComposeRunnable(5, viewModel, loadStatus);
+                        rememberedRetry = new ScreenCallback(5, viewModel, loadStatus);
                         composer.g0(rememberedRetry);
                     }
                     Function1 onRetry = (Function1) rememberedRetry;

@@ -5,16 +5,16 @@ import kotlin.Unit;
 
 public final class TabItemContent implements r5.p_2 {
     public final int variant;
-    public final CycleMode viewModel;
+    public final AppTab tab;
 
-    public TabItemContent(CycleMode viewModel, int i) {
+    public TabItemContent(AppTab tab, int i) {
         this.variant = i;
-        this.viewModel = viewModel;
+        this.tab = tab;
     }
 
     @Override
     public final Object f(Object o1, Object o2) {
-        // Variant 0 draws the view model's icon, and any other value draws its label.
+        // Variant 0 draws the tab's icon, and any other value draws its label.
         switch (this.variant) {
             case 0:
                 {
@@ -23,7 +23,7 @@ public final class TabItemContent implements r5.p_2 {
                     // The second test is false only when the two low bits equal 2. Example: 2
                     // gives false, while 0, 1 and 3 give true.
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        q0.v1_2.b(this.viewModel.icon, null, null, 0L, composer, 48, 12);
+                        q0.v1_2.b(this.tab.icon, null, null, 0L, composer, 48, 12);
                     } else {
                         composer.R();
                     }
@@ -34,7 +34,7 @@ public final class TabItemContent implements r5.p_2 {
                     u0.p_2 composer = (u0.p_2) o1;
                     int intValue = (Integer) o2;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        y4_2.b(this.viewModel.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        y4_2.b(this.tab.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
                         composer.R();

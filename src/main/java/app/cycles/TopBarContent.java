@@ -93,14 +93,14 @@ public final class TopBarContent implements r5.p_2 {
                     app.runtime.Composer.real(composer), 3078, 246);
             composer.sync();
             // The active hire (TimeUtils.ArrivalCountdown): its release code, station and time left. A tap
-            // shows its station on the map, as a station picked in the favourites list (ComposeRunnable
+            // shows its station on the map, as a station picked in the favourites list (ScreenCallback
             // kind 5); its action refreshes the stored hire, dropping it once the code has expired
             // (DelegatingAction variant 7).
             app.bikes.ActiveHire active = ((HireState) this.cyclesState.getValue()).active;
             if (active != null) {
                 composer.W(-1894410717);
                 java.util.ArrayList features = this.features;
-                r5.l_2 showStation = new app.dispatch.ComposeRunnable(5, this.bikeMap, this.showGate);
+                r5.l_2 showStation = new app.dispatch.ScreenCallback(5, this.bikeMap, this.showGate);
                 boolean changedHire = composer.h(active) | composer.h(features) | composer.h(this.bikeMap);
                 Object onShow = composer.L();
                 if (changedHire || onShow == u0.l_2.a) {

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import activity.ActivityLocals;
 import activity.ResultLocals;
-import app.cycles.CycleMode;
+import app.cycles.AppTab;
 import kotlin.Unit;
 import coroutines.Dispatchers;
 import defaults.Defaults;
@@ -82,7 +82,7 @@ public final class FactoryProvider implements ComposeSlot {
          return Fallbacks.DEFAULT;
       }
       case 7:
-         return ComposeEffects.provide(CycleMode.MAP);
+         return ComposeEffects.provide(AppTab.MAP);
       case 8:
          return ComposeEffects.provide(Boolean.FALSE);
       case 9:

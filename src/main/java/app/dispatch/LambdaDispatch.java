@@ -3,7 +3,7 @@ package app.dispatch;
 import app.hire.HirePass;
 import q0.f3_2;
 import q0.y4_2;
-import app.cycles.CycleMode;
+import app.cycles.AppTab;
 import app.cycles.CyclesViewModel;
 import app.cycles.TabItemContent;
 import app.cycles.RentalScreensKt;
@@ -157,8 +157,8 @@ public final class LambdaDispatch implements r5.q_2 {
                     flags |= composer.f(rowScope) ? 4 : 2;
                 }
                 if (composer.O(flags & 1, (flags & 19) != 18)) {
-                    for (CycleMode counterType : (Iterable<CycleMode>) CycleMode.entries) {
-                        boolean selected = ((CycleMode) selectedType.getValue()) == counterType;
+                    for (AppTab counterType : (Iterable<AppTab>) AppTab.entries) {
+                        boolean selected = ((AppTab) selectedType.getValue()) == counterType;
                         boolean changed = composer.f(selectedType) | composer.d(counterType.ordinal());
                         Object onClick = composer.L();
                         // Each counter type gets its own click handler. It is rebuilt only when

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.cycles.CycleMode;
+import app.cycles.AppTab;
 
 /**
  * Sets a remembered state of the app surface: kind 1 goes back to the map tab, kind 2 closes the
@@ -19,7 +19,7 @@ public final class StateAction implements functions.ComposeSlot {
     public final Object invoke() {
         switch (kind) {
             case 1:
-                state.setValue(CycleMode.MAP);
+                state.setValue(AppTab.MAP);
                 break;
             case 2:
                 state.setValue(Boolean.FALSE);

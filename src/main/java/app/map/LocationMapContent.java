@@ -16,7 +16,7 @@ import app.callback.DispatchFunction;
 
 import app.common.MapViewFactory;
 
-import app.dispatch.ComposeRunnable;
+import app.dispatch.ScreenCallback;
 import app.dispatch.SuspendLambdaState;
 import app.dispatch.TapHandler;
 
@@ -289,7 +289,7 @@ public abstract class LocationMapContent {
             boolean lifecycleKeysChanged = $composer.changedInstance(view) | $composer.changedInstance(lifecycle);
             Object obj6 = $composer.rememberedValue();
             if (lifecycleKeysChanged || obj6 == emptyMarker) {
-                obj6 = new ComposeRunnable(2, lifecycle, view);
+                obj6 = new ScreenCallback(2, lifecycle, view);
                 $composer.updateRememberedValue(obj6);
             }
             ComposeEffects.effect(lifecycle, (ComposeFn) obj6, $composer);

@@ -1,6 +1,6 @@
 package app.prefs;
 
-/** The feed answered, but the payload could not be read; {@code reason} says why. */
+/** The station cache is there, but it could not be read; {@code reason} says why. */
 public final class Unreadable implements CacheResult {
     /**
      * Must be non-null: equals and hashCode call methods on it directly.

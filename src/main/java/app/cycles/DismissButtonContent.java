@@ -3,19 +3,20 @@ package app.cycles;
 import q0.y4_2;
 import kotlin.Unit;
 
-public final class AppSettingsContent implements r5.p_2 {
+public final class DismissButtonContent implements r5.p_2 {
     public final int variant;
     public final r5.a_2 onAction;
 
-    public AppSettingsContent(r5.a_2 onAction, int i) {
+    public DismissButtonContent(r5.a_2 onAction, int i) {
         this.variant = i;
         this.onAction = onAction;
     }
 
     @Override
     public final Object f(Object o, Object o1) {
-        // Variant 0 shows the details header, variant 1 the status chip, and any other value the
-        // title row. All three wire the same onAction.
+        // Variant 0 is a text button with the pin dialog's dismiss label, variant 1 a close icon
+        // button, and any other value the "Verify this device" title row with its close button. All
+        // three wire the same onAction.
         switch (this.variant) {
             case 0:
                 {

@@ -7,7 +7,7 @@ import app.bikes.MapFeature;
 import app.bikes.TransitLine;
 
 import app.cycles.BikeMapViewModel;
-import app.cycles.CycleMode;
+import app.cycles.AppTab;
 import app.cycles.CyclesViewModel;
 import app.cycles.HireRequest;
 import app.cycles.RoutesViewModel;
@@ -21,12 +21,12 @@ import org.osmdroid.views.MapView;
  * One-argument lambdas of the screens, chosen by kind. first and second are what each lambda
  * captured, cast below.
  */
-public final class ComposeRunnable implements r5.l_2 {
+public final class ScreenCallback implements r5.l_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public ComposeRunnable(int kind, Object first, Object second) {
+    public ScreenCallback(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -52,7 +52,7 @@ public final class ComposeRunnable implements r5.l_2 {
             final MapFeature station = (MapFeature) value;
             station.getClass();
             ((BikeMapViewModel) this.first).fetch(station);
-            ((u0.u0_2) this.second).setValue(CycleMode.MAP);
+            ((u0.u0_2) this.second).setValue(AppTab.MAP);
             return kotlin.Unit.INSTANCE;
         }
 
@@ -75,7 +75,7 @@ public final class ComposeRunnable implements r5.l_2 {
         }
 
         default:
-            throw new IllegalStateException("ComposeRunnable kind " + kind);
+            throw new IllegalStateException("ScreenCallback kind " + kind);
         }
     }
 }
