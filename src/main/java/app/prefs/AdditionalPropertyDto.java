@@ -1,6 +1,6 @@
 package app.prefs;
 
-import generated.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +20,7 @@ public final class AdditionalPropertyDto {
      */
     public AdditionalPropertyDto(int seen, String key, String value) {
         if(3 != (seen & 3)) {
-            PluginExceptions.throwMissingFieldException(seen, 3, AdditionalPropertyDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AdditionalPropertyDtoSerializer.INSTANCE.getDescriptor());
             // Not reached, since the call above throws. If it ever returned, this throws a
             // NullPointerException.
             throw null;

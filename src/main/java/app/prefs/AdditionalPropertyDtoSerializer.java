@@ -1,13 +1,15 @@
 package app.prefs;
 
-import decoding.SerialDecoder;
-import encoding.SerialEncoder;
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import shared.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for AdditionalPropertyDto with two required string elements, key at 0 and value at 1.
@@ -28,10 +30,10 @@ public final class AdditionalPropertyDtoSerializer implements GeneratedSerialize
     }
 
     @Override
-    public Object deserialize(SerialDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         boolean more;
         SerialDescriptor desc = AdditionalPropertyDtoSerializer.descriptor;
-        SerialDecoder composite = decoder.beginStructure(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         // Bit 0 marks key decoded, bit 1 marks value. The constructor needs both, mask 3.
         int seen = 0;
         String key = null;
@@ -65,15 +67,20 @@ public final class AdditionalPropertyDtoSerializer implements GeneratedSerialize
     }
 
     @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
+    @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public void serialize(SerialEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         AdditionalPropertyDto additionalPropertyDto = (AdditionalPropertyDto)value;
         SerialDescriptor desc = AdditionalPropertyDtoSerializer.descriptor;
-        SerialEncoder composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // Both elements are always written, since neither has a default.
         composite.encodeStringElement(desc, 0, additionalPropertyDto.key);
         composite.encodeStringElement(desc, 1, additionalPropertyDto.value);

@@ -1,6 +1,6 @@
 package app.prefs;
 
-import generated.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import helpers.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class LineDto {
     public LineDto(int seen, String id, String name, String modeName) {
         // all three fields are required
         if(7 != (seen & 7)) {
-            PluginExceptions.throwMissingFieldException(seen, 7, LineDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, LineDtoSerializer.INSTANCE.getDescriptor());
             // Not reached, since the call above throws. If it ever returned, this throws a
             // NullPointerException.
             throw null;

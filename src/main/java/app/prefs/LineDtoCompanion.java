@@ -1,6 +1,6 @@
 package app.prefs;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives the single shared LineDto serializer instead of a new one per call.

@@ -1,13 +1,15 @@
 package app.prefs;
 
-import decoding.SerialDecoder;
-import encoding.SerialEncoder;
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import shared.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for LineDto with three required string elements at indices 0, 1 and 2.
@@ -29,10 +31,10 @@ public final class LineDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(SerialDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         boolean more;
         SerialDescriptor desc = LineDtoSerializer.descriptor;
-        SerialDecoder composite = decoder.beginStructure(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         // Bit i is set once element i is decoded. LineDto rejects any value without all of 1, 2
         // and 4.
         int seen = 0;
@@ -73,15 +75,20 @@ public final class LineDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
+    @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public void serialize(SerialEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         LineDto lineDto = (LineDto)value;
         SerialDescriptor desc = LineDtoSerializer.descriptor;
-        SerialEncoder composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // Every element is always written, since none has a default.
         composite.encodeStringElement(desc, 0, lineDto.id);
         composite.encodeStringElement(desc, 1, lineDto.name);

@@ -32,7 +32,7 @@ public final class ListSerializerFactory implements r5.a_2 {
     }
 
     /** The ArrayList serializer of the elements, under the names the DTO serializers cast to. */
-    static final class ListOf extends l6.ForwardingSerializer implements serialization.KSerializer {
+    static final class ListOf extends l6.ForwardingSerializer implements kotlinx.serialization.KSerializer {
         ListOf(KSerializer element) {
             super(new ArrayListSerializer(element));
         }

@@ -4,7 +4,7 @@ import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
-import generated.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class RouteSequenceDto {
     public RouteSequenceDto(int seen, String lineId, List lineStrings, List stopPointSequences) {
         // Only bit 0 (lineId) is required. Bits 1 and 2 mark the lists as present.
         if(1 != (seen & 1)) {
-            PluginExceptions.throwMissingFieldException(seen, 1, RouteSequenceDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, RouteSequenceDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.lineId = lineId;

@@ -2,16 +2,18 @@ package app.prefs;
 
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
-import decoding.SerialDecoder;
-import encoding.SerialEncoder;
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import shared.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for RouteSequenceDto. lineId is required, and both lists are optional, defaulting to
@@ -34,10 +36,10 @@ public final class RouteSequenceDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(SerialDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         boolean more;
         SerialDescriptor desc = RouteSequenceDtoSerializer.descriptor;
-        SerialDecoder composite = decoder.beginStructure(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         // List serializers come from the DTO's lazy table. Slot 0 is null because lineId uses
         // StringSerializer.
         Lazy[] lazySerializers = RouteSequenceDto.childSerializers;
@@ -83,6 +85,11 @@ public final class RouteSequenceDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
+    @Override
     public KSerializer[] childSerializers() {
         Lazy[] lazySerializers = RouteSequenceDto.childSerializers;
         // Order must match the element indices 0, 1 and 2.
@@ -90,19 +97,19 @@ public final class RouteSequenceDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(SerialEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         RouteSequenceDto routeSequenceDto = (RouteSequenceDto)value;
         SerialDescriptor desc = RouteSequenceDtoSerializer.descriptor;
-        SerialEncoder composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         Lazy[] lazySerializers = RouteSequenceDto.childSerializers;
         String lineId = routeSequenceDto.lineId;
         composite.encodeStringElement(desc, 0, lineId);
         // empty lists are the defaults and are skipped unless the format asks for defaults
-        if(composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(routeSequenceDto.lineStrings, EmptyList.INSTANCE)) {
+        if(composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(routeSequenceDto.lineStrings, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 1, ((KSerializer)lazySerializers[1].getValue()), routeSequenceDto.lineStrings);
         }
         // Same default rule as lineStrings.
-        if(composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(routeSequenceDto.stopPointSequences, EmptyList.INSTANCE)) {
+        if(composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(routeSequenceDto.stopPointSequences, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 2, ((KSerializer)lazySerializers[2].getValue()), routeSequenceDto.stopPointSequences);
         }
         composite.endStructure(desc);
