@@ -39,7 +39,7 @@ public final class ActionHandler extends s5.h_2 implements r5.Function2, functio
                     while (!state.g(value = state.getValue(), HireState.copy((HireState) value, null, LoginState.copy(loginState, true, null), null, 5))) {}
                     // The launched job receives the LoginState read before the update, not the
                     // busy copy.
-                    c6.y_2.r(androidx.lifecycle.o0.g(cyclesViewModel), null,
+                    c6.y_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(cyclesViewModel), null,
                             new androidx.lifecycle.e0_2(cyclesViewModel, trimmedEmail, password, loginState, null, 3), 3);
                 }
                 return Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class ActionHandler extends s5.h_2 implements r5.Function2, functio
                 str.getClass();
                 RoutesViewModel routesViewModel = (RoutesViewModel) this.e;
                 routesViewModel.getClass();
-                c6.y_2.r(androidx.lifecycle.o0.g(routesViewModel), null, new PushJob(routesViewModel, str, booleanValue, null, 1), 3);
+                c6.y_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(routesViewModel), null, new PushJob(routesViewModel, str, booleanValue, null, 1), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -60,7 +60,7 @@ public final class ActionHandler extends s5.h_2 implements r5.Function2, functio
                 direction.getClass();
                 RoutesViewModel routesViewModel2 = (RoutesViewModel) this.e;
                 routesViewModel2.getClass();
-                c6.y_2.r(androidx.lifecycle.o0.g(routesViewModel2), null, new PushJob(routesViewModel2, str2, direction, null, 2), 3);
+                c6.y_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(routesViewModel2), null, new PushJob(routesViewModel2, str2, direction, null, 2), 3);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -31,13 +31,13 @@ public class FeatureAction implements r5.a_2 {
                 }
                 // The load is launched only after the loop above has applied the update, so the
                 // task starts with the updated state.
-                c6.y_2.r(androidx.lifecycle.o0.g(viewModel), null, new FeatureTask(viewModel, routeId, null, 0), 3);
+                c6.y_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new FeatureTask(viewModel, routeId, null, 0), 3);
                 break;
             }
             default: {
                 app.bikes.FeatureKey routeId = this.$item.key;
                 BikeMapViewModel viewModel = this.$viewModel;
-                c6.y_2.r(androidx.lifecycle.o0.g(viewModel), null, new FeatureTask(viewModel, routeId, null, 1), 3);
+                c6.y_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new FeatureTask(viewModel, routeId, null, 1), 3);
                 break;
             }
         }

@@ -114,7 +114,7 @@ public final class DispatchTask implements r5.a_2 {
                         }
                         while (!uiState.g(current, RoutesState.copy((RoutesState) current, null, null, true, null, 11)));
 
-                        c6.y_2.r(androidx.lifecycle.o0.g(viewModel), null, new LineRefreshTask(viewModel, null, 1), 3);
+                        c6.y_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new LineRefreshTask(viewModel, null, 1), 3);
                     }
 
                     requested.setValue(Boolean.TRUE);
@@ -129,14 +129,14 @@ public final class DispatchTask implements r5.a_2 {
                     ItemFlag flag = (ItemFlag) second;
                     // Reads whether flag is hidden at this moment and hands that to the job.
                     boolean hidden = ((CyclesState) viewModel.uiState.getValue()).hiddenKinds.contains(flag);
-                    c6.y_2.r(androidx.lifecycle.o0.g(viewModel), null, new VisibilityJob(viewModel, flag, hidden, null, 0), 3);
+                    c6.y_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new VisibilityJob(viewModel, flag, hidden, null, 0), 3);
                     return Unit.INSTANCE;
                 }
                 case 7: {
                     BikeMapViewModel mapViewModel = (BikeMapViewModel) first;
                     RoutesViewModel routesViewModel = (RoutesViewModel) second;
                     mapViewModel.handleAndroidSelection();
-                    c6.y_2.r(androidx.lifecycle.o0.g(routesViewModel), null, new LineRefreshTask(routesViewModel, null, 2), 3);
+                    c6.y_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(routesViewModel), null, new LineRefreshTask(routesViewModel, null, 2), 3);
                     return Unit.INSTANCE;
                 }
                 case 8: {
