@@ -7,7 +7,7 @@ package s5;
 
 import java.util.Objects;
 
-public class h_2 implements internal.FunctionHandle {
+public class h_2 {
     public final Object e;
     private final Class owner;
     private final String name;

@@ -253,7 +253,7 @@ class LifecycleSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>
                 // Label 2 resumes after the refresh and returns at once, so the delay is never
                 // repeated.
                 label = 2
-                if (suspend { repository.refresh() }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
+                if (suspend { repository.dropExpiredHire() }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit

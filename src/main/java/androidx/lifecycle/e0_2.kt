@@ -349,7 +349,7 @@ class e0_2 : k5.KotlinSuspendLambda, r5.p_2 {
                     val parsed: Any = run {
                         val nodes: List<*>
                         try {
-                            val json = SimpleResponses.lazyLoader
+                            val json = SimpleResponses.json
                             val serializer = ResponseNode.Companion.serializer()
                             nodes = json.a(o6.b_2(serializer), body) as List<*>
                         } catch (e: kotlinx.serialization.SerializationException) {

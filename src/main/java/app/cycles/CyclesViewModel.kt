@@ -133,7 +133,7 @@ class CyclesViewModel(
               // day.
               val candidate = now.atZone(zone).with(clockTime).withSecond(0).withNano(0)
               (if (candidate.toInstant() < now) candidate.plusDays(1) else candidate).toInstant()
-            } ?: now.plus(HireSettings.refreshInterval)
+            } ?: now.plus(HireSettings.codeValidity)
         val hire = ActiveHire(request.station, station, code.code, validUntil)
         // The hire is stored before the flow goes back to None.
         hireRepository.rememberActiveHire(hire)
@@ -213,8 +213,8 @@ class CyclesViewModel(
     viewModelScope.launch(block = StartHireJob(this, request, account))
   }
 
-  /** Leaves the website purchase. */
-  fun closePurchase() {
+  /** Closes the open hire panel: the login sheet, the access sheet, the SMS code dialog or the website purchase. */
+  fun dismiss() {
     resetState()
   }
 

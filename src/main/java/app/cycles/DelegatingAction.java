@@ -17,7 +17,7 @@ public class DelegatingAction extends s5.h_2 implements r5.a_2, functions.Compos
 
     @Override
     public final Object a() {
-        // Variants 1 to 4 all run the same closePurchase call.
+        // Variants 1 to 4 all run the same dismiss call.
         switch (this.variant) {
             case 0:
                 {
@@ -31,16 +31,16 @@ public class DelegatingAction extends s5.h_2 implements r5.a_2, functions.Compos
                     return Unit.INSTANCE;
                 }
             case 1:
-                ((CyclesViewModel) this.e).closePurchase();
+                ((CyclesViewModel) this.e).dismiss();
                 return Unit.INSTANCE;
             case 2:
-                ((CyclesViewModel) this.e).closePurchase();
+                ((CyclesViewModel) this.e).dismiss();
                 return Unit.INSTANCE;
             case 3:
-                ((CyclesViewModel) this.e).closePurchase();
+                ((CyclesViewModel) this.e).dismiss();
                 return Unit.INSTANCE;
             case 4:
-                ((CyclesViewModel) this.e).closePurchase();
+                ((CyclesViewModel) this.e).dismiss();
                 return Unit.INSTANCE;
             case 5:
                 {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Kind 0 collects the station store, kind 1 collects the hire store,
- * and any other kind refreshes the hire store.
+ * and any other kind drops the stored hire once it has expired.
  */
 class RefreshJob(
     private val viewModel: CyclesViewModel,
@@ -19,7 +19,7 @@ class RefreshJob(
             // running.
             0 -> viewModel.cyclesRepository.items.collect(StateAction(0, viewModel))
             1 -> viewModel.hireRepository.items.collect(HireStateCollector(viewModel))
-            else -> viewModel.hireRepository.refresh()
+            else -> viewModel.hireRepository.dropExpiredHire()
         }
     }
 }

@@ -41,7 +41,6 @@ import functions.ComposeSlot;
 
 import graphics.Colors;
 
-import internal.FunctionHandle;
 
 import java.time.Duration;
 import java.time.format.DateTimeFormatter;
@@ -193,7 +192,7 @@ public abstract class RoutesScreenKt {
                     $composer.updateRememberedValue(dismissReference);
                     it$iv = dismissReference;
                 }
-                ComposeSlot onDismiss = (ComposeSlot) (FunctionHandle) it$iv;
+                ComposeSlot onDismiss = (ComposeSlot) it$iv;
                 boolean changedInstance2 = $composer.changedInstance(cyclesViewModel);
                 Object it$iv2 = $composer.rememberedValue();
                 if (changedInstance2 || it$iv2 == empty) {
@@ -201,7 +200,7 @@ public abstract class RoutesScreenKt {
                     $composer.updateRememberedValue(completedReference);
                     it$iv2 = completedReference;
                 }
-                RentalScreensKt.showPassPurchase(purchase, account, onDismiss, (ComposeSlot) (FunctionHandle) it$iv2, $composer, 0);
+                RentalScreensKt.showPassPurchase(purchase, account, onDismiss, (ComposeSlot) it$iv2, $composer, 0);
                 $composer.end(false);
                 r = $composer.endRestartGroup();
                 if (r != null) {
@@ -420,7 +419,7 @@ public abstract class RoutesScreenKt {
                     $composer.updateRememberedValue(confirmReference);
                     it$iv$iv4 = confirmReference;
                 }
-                ComposeFn composeFn = (ComposeFn) (FunctionHandle) it$iv$iv4;
+                ComposeFn composeFn = (ComposeFn) it$iv$iv4;
                 boolean changedInstance5 = $composer.changedInstance(bikeMap);
                 Object it$iv$iv5 = $composer.rememberedValue();
                 if (changedInstance5 || it$iv$iv5 == empty) {
@@ -428,7 +427,7 @@ public abstract class RoutesScreenKt {
                     $composer.updateRememberedValue(cancelReference);
                     it$iv$iv5 = cancelReference;
                 }
-                RentalScreensKt.showTextEntryDialog(composeFn, (ComposeSlot) (FunctionHandle) it$iv$iv5, $composer, 0);
+                RentalScreensKt.showTextEntryDialog(composeFn, (ComposeSlot) it$iv$iv5, $composer, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-292643965);
@@ -461,7 +460,7 @@ public abstract class RoutesScreenKt {
                     it$iv$iv$iv2 = new DelegatingAction(0, cyclesViewModel, CyclesViewModel.class, "dismiss", "dismiss()V", 0, 0, 1);
                     $composer.updateRememberedValue(it$iv$iv$iv2);
                 }
-                BottomSheets.modalBottomSheet((ComposeSlot) (FunctionHandle) it$iv$iv$iv2, null, BottomSheets.rememberSheetState($composer), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                BottomSheets.modalBottomSheet((ComposeSlot) it$iv$iv$iv2, null, BottomSheets.rememberSheetState($composer), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         ComposableLambdas.remember(1567215217, new LoginSheetContent(2, hireFlow2, cyclesViewModel), $composer), $composer, 0);
                 $composer.end(false);
             } else if (hireFlow2 instanceof NeedsAccess) {
@@ -472,7 +471,7 @@ public abstract class RoutesScreenKt {
                     it$iv$iv$iv3 = new DelegatingAction(0, cyclesViewModel, CyclesViewModel.class, "dismiss", "dismiss()V", 0, 0, 2);
                     $composer.updateRememberedValue(it$iv$iv$iv3);
                 }
-                BottomSheets.modalBottomSheet((ComposeSlot) (FunctionHandle) it$iv$iv$iv3, null, BottomSheets.rememberSheetState($composer), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                BottomSheets.modalBottomSheet((ComposeSlot) it$iv$iv$iv3, null, BottomSheets.rememberSheetState($composer), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         ComposableLambdas.remember(-1050269656, new LambdaDispatch(5, cyclesViewModel), $composer), $composer, 0);
                 $composer.end(false);
             } else if (hireFlow2 instanceof VerifyState) {
@@ -491,7 +490,7 @@ public abstract class RoutesScreenKt {
                     $composer.updateRememberedValue(submitReference);
                     it$iv$iv$iv4 = submitReference;
                 }
-                ComposeFn composeFn2 = (ComposeFn) (FunctionHandle) it$iv$iv$iv4;
+                ComposeFn composeFn2 = (ComposeFn) it$iv$iv$iv4;
                 boolean changedInstance10 = $composer.changedInstance(cyclesViewModel);
                 Object it$iv$iv$iv5 = $composer.rememberedValue();
                 if (changedInstance10 || it$iv$iv$iv5 == empty) {
@@ -499,7 +498,7 @@ public abstract class RoutesScreenKt {
                     $composer.updateRememberedValue(dismissReference);
                     it$iv$iv$iv5 = dismissReference;
                 }
-                RentalScreensKt.showCardDialog(challenge, busy, error, composeFn2, (ComposeSlot) (FunctionHandle) it$iv$iv$iv5, $composer, 0);
+                RentalScreensKt.showCardDialog(challenge, busy, error, composeFn2, (ComposeSlot) it$iv$iv$iv5, $composer, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1117764701);

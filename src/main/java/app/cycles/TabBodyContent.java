@@ -99,28 +99,28 @@ public final class TabBodyContent implements Function3 {
                                 "startPin(Ldev/sample/londontransport/domain/LatLon;)V", 0, 0, 6);
                         composer.g0(rememberedStartPin);
                     }
-                    Function1 onStartPin = (Function1) (s5.h_2) rememberedStartPin;
+                    Function1 onStartPin = (Function1) rememberedStartPin;
                     boolean changedFocusHandled = composer.h(viewModel);
                     Object rememberedFocusHandled = composer.L();
                     if (changedFocusHandled || rememberedFocusHandled == empty) {
                         rememberedFocusHandled = new DelegatingAction(0, viewModel, BikeMapViewModel.class, "focusHandled", "focusHandled()V", 0, 0, 8);
                         composer.g0(rememberedFocusHandled);
                     }
-                    Function0 onFocusHandled = (Function0) (s5.h_2) rememberedFocusHandled;
+                    Function0 onFocusHandled = (Function0) rememberedFocusHandled;
                     boolean changedFitApplied = composer.h(viewModel);
                     Object rememberedFitApplied = composer.L();
                     if (changedFitApplied || rememberedFitApplied == empty) {
                         rememberedFitApplied = new DelegatingAction(0, viewModel, BikeMapViewModel.class, "fitApplied", "fitApplied()V", 0, 0, 9);
                         composer.g0(rememberedFitApplied);
                     }
-                    Function0 onFitApplied = (Function0) (s5.h_2) rememberedFitApplied;
+                    Function0 onFitApplied = (Function0) rememberedFitApplied;
                     boolean changedRefresh = composer.h(viewModel);
                     Object rememberedRefresh = composer.L();
                     if (changedRefresh || rememberedRefresh == empty) {
                         rememberedRefresh = new DelegatingAction(0, viewModel, BikeMapViewModel.class, "refresh", "refresh()V", 0, 0, 10);
                         composer.g0(rememberedRefresh);
                     }
-                    Function0 onRefresh = (Function0) (s5.h_2) rememberedRefresh;
+                    Function0 onRefresh = (Function0) rememberedRefresh;
                     i1.q_2 contentModifier = u.b_2.k(u.c1_2.b, scope);
                     RentalScreensKt.showMainContent(cyclesState, features, keys, mapCamera, (r5.l_2) onNextNearby, (r5.l_2) onPrevNearby, (r5.l_2) onStartPin, (r5.a_2) onFocusHandled, (r5.a_2) onFitApplied, (r5.a_2) onRefresh, contentModifier, composer, 0);
                     composer.p(false);
@@ -144,7 +144,7 @@ public final class TabBodyContent implements Function3 {
                                 "toggleFavourite(Ldev/sample/londontransport/domain/FeatureKey;)V", 0, 0, 7);
                         composer.g0(rememberedToggle);
                     }
-                    RentalScreensKt.showStationList(cyclesState, (r5.l_2) onRetry, (r5.l_2) (s5.h_2) rememberedToggle, u.b_2.k(u.c1_2.b, scope), composer, 0);
+                    RentalScreensKt.showStationList(cyclesState, (r5.l_2) onRetry, (r5.l_2) rememberedToggle, u.b_2.k(u.c1_2.b, scope), composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -163,7 +163,7 @@ public final class TabBodyContent implements Function3 {
                                 0, 0, 2);
                         composer.g0(rememberedDirection);
                     }
-                    Function2 onSetDirection = (Function2) (s5.h_2) rememberedDirection;
+                    Function2 onSetDirection = (Function2) rememberedDirection;
                     boolean changedVisible = composer.h(routeSelection);
                     Object rememberedVisible = composer.L();
                     if (changedVisible || rememberedVisible == empty) {
@@ -171,14 +171,14 @@ public final class TabBodyContent implements Function3 {
                                 1);
                         composer.g0(rememberedVisible);
                     }
-                    Function2 onSetVisible = (Function2) (s5.h_2) rememberedVisible;
+                    Function2 onSetVisible = (Function2) rememberedVisible;
                     boolean changedForget = composer.h(routeSelection);
                     Object rememberedForget = composer.L();
                     if (changedForget || rememberedForget == empty) {
                         rememberedForget = new NamedReference(1, routeSelection, RoutesViewModel.class, "forget", "forget-ifVHDJY(Ljava/lang/String;)V", 0, 0, 5);
                         composer.g0(rememberedForget);
                     }
-                    Function1 onPicked = (Function1) (s5.h_2) rememberedForget;
+                    Function1 onPicked = (Function1) rememberedForget;
                     boolean changedSelection = composer.h(routeSelection);
                     u0.u0_2 visibleState = this.visibleState;
                     // The edit action captures visibleState too, so a different holder rebuilds

@@ -152,12 +152,12 @@ public final class SuspendLambdaState extends SuspendLambda implements ComposeEf
          ResultKt.throwOnFailure(result);
          PreferenceKey payload = PreferenceKey.wrap(TransitRepository.KEY_PINS);
          TransitRepository repository = (TransitRepository) awaitFrame;
-         List stations = repository.parseStations((String) preferences.get(payload));
+         List stations = repository.parsePins((String) preferences.get(payload));
          PinRecord pinRecord = (PinRecord) awaitMeasureAndPlace;
          JsonFormat json = JsonConfig.json;
          // The pin is appended without checking its id, so an existing id gets a second entry. A
          // null id throws before anything is written.
-         preferences.set(payload, repository.encodeStations(
+         preferences.set(payload, repository.encodePins(
                Collections.plus(stations, new Pin(Objects.requireNonNull(pinRecord.id), pinRecord.name, new LatLon(pinRecord.lat, pinRecord.lon)))));
          return resume;
       }
@@ -166,7 +166,7 @@ public final class SuspendLambdaState extends SuspendLambda implements ComposeEf
          ResultKt.throwOnFailure(result);
          PreferenceKey payload = PreferenceKey.wrap(TransitRepository.KEY_PINS);
          TransitRepository repository = (TransitRepository) awaitFrame;
-         Iterable stations = repository.parseStations((String) preferences.get(payload));
+         Iterable stations = repository.parsePins((String) preferences.get(payload));
          String pinId = (String) awaitMeasureAndPlace;
          // Every pin with a matching id is dropped. If none match, the same list is written back.
          ArrayList remaining = new ArrayList<>();
@@ -175,7 +175,7 @@ public final class SuspendLambdaState extends SuspendLambda implements ComposeEf
                remaining.add(station);
             }
          }
-         preferences.set(payload, repository.encodeStations(remaining));
+         preferences.set(payload, repository.encodePins(remaining));
          return resume;
       }
       default: {

@@ -6,7 +6,7 @@ import java.time.ZoneId;
 public abstract class HireSettings {
     public static final ZoneId zone;
     public static final a6.k_2 validityPattern;
-    public static final Duration refreshInterval;
+    public static final Duration codeValidity;
 
     static {
         final ZoneId of = ZoneId.of("Europe/London");
@@ -14,6 +14,6 @@ public abstract class HireSettings {
         // For example, "valid at Bank until 17:30" gives the groups "Bank" and "17:30".
         validityPattern = new a6.k_2("valid at (.+?) until (\\d{1,2}:\\d{2})");
         final Duration ofMinutes = Duration.ofMinutes(10L);
-        refreshInterval = ofMinutes;
+        codeValidity = ofMinutes;
     }
 }

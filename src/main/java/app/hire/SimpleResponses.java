@@ -5,11 +5,11 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SimpleResponses {
-    public static final p6.h_2 lazyLoader;
+    public static final p6.h_2 json;
     public static final a6.k_2 regex;
 
     static {
-        lazyLoader = m6.f_2.a(new DispatchFunction(13));
+        json = m6.f_2.a(new DispatchFunction(13));
         // A release code is five keypad digits, each 1 to 3.
         regex = new a6.k_2("\\b[1-3]{5}\\b");
     }

@@ -64,12 +64,12 @@ public abstract class LocationMapContent {
     public static final void composeLocationMap(
             ArrayList markers,
             FeatureKey selectedBikeId,
-            Set expandedGroupIds,
+            Set favouriteIds,
             ArrayList polylines,
             MapCamera camera,
             LatLon mapCenter,
             GeoBounds boundsToFit,
-            boolean showLocation,
+            boolean darkTheme,
             boolean followLocation,
             ComposeFn onBikeTap,
             ComposeFn onMapTap,
@@ -82,7 +82,7 @@ public abstract class LocationMapContent {
             int $changed1) {
         // These throw a NullPointerException on a null argument before any composer group is
         // opened.
-        expandedGroupIds.getClass();
+        favouriteIds.getClass();
         camera.getClass();
         onBikeTap.getClass();
         onMapTap.getClass();
@@ -105,7 +105,7 @@ public abstract class LocationMapContent {
             dirty |= $composer.changed(selectedBikeId) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= $composer.changedInstance(expandedGroupIds) ? 256 : 128;
+            dirty |= $composer.changedInstance(favouriteIds) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
             dirty |= $composer.changedInstance(polylines) ? 2048 : 1024;
@@ -120,7 +120,7 @@ public abstract class LocationMapContent {
             dirty |= $composer.changed(boundsToFit) ? 1048576 : 524288;
         }
         if ((0xc00000 & $changed) == 0) {
-            dirty |= $composer.changed(showLocation) ? 8388608 : 4194304;
+            dirty |= $composer.changed(darkTheme) ? 8388608 : 4194304;
         }
         if (($changed & 0x6000000) == 0) {
             dirty |= $composer.changed(followLocation) ? 67108864 : 33554432;
@@ -325,18 +325,18 @@ public abstract class LocationMapContent {
             }
             ComposeFn viewFactory = (ComposeFn) obj9;
 
-            // showLocation uses bits 22-24 and selectedBikeId uses bits 4-6. The marker and line
+            // darkTheme uses bits 22-24 and selectedBikeId uses bits 4-6. The marker and line
             // lists are compared by instance, so mutating a list in place does not trigger an
             // update.
             boolean showChanged = (dirty & 0x1c00000) == 8388608;
             boolean stateKeysChanged = $composer.changedInstance(polylineOverlay) | showChanged
                     | $composer.changedInstance(polylines) | $composer.changedInstance(markerOverlay)
                     | $composer.changedInstance(markers) | (dirty & 0x70) == 32
-                    | $composer.changedInstance(expandedGroupIds);
+                    | $composer.changedInstance(favouriteIds);
             Object obj10 = $composer.rememberedValue();
             if (stateKeysChanged || obj10 == emptyMarker) {
                 MapStateUpdater updater = new MapStateUpdater(
-                        showLocation, polylineOverlay, polylines, markerOverlay, markers, selectedBikeId, expandedGroupIds);
+                        darkTheme, polylineOverlay, polylines, markerOverlay, markers, selectedBikeId, favouriteIds);
                 $composer.updateRememberedValue(updater);
                 obj10 = updater;
             }
@@ -351,8 +351,8 @@ public abstract class LocationMapContent {
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block =
-                    new MapContentRenderer(markers, selectedBikeId, expandedGroupIds, polylines, camera,
-                            mapCenter, boundsToFit, showLocation, followLocation, onBikeTap, onMapTap,
+                    new MapContentRenderer(markers, selectedBikeId, favouriteIds, polylines, camera,
+                            mapCenter, boundsToFit, darkTheme, followLocation, onBikeTap, onMapTap,
                             onCameraIdle, onZoomComplete, onBoundsComplete, modifier, $changed, $changed1);
         }
     }

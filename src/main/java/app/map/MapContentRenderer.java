@@ -26,21 +26,21 @@ import runtime.Composer;
  */
 public final class MapContentRenderer implements ComposeEffect {
 
-    public final ArrayList<DrawnRoute> routes;
-    public final FeatureKey style;
-    public final Set<FeatureKey> selection;
     public final ArrayList<MapFeature> markers;
-    public final MapCamera viewport;
-    public final LatLon center;
-    public final GeoBounds tileSource;
-    public final boolean showLocation;
-    public final boolean animate;
-    public final ComposeFn onTap;
-    public final ComposeFn onLongPress;
-    public final ComposeFn onScroll;
-    public final ComposeSlot onZoom;
-    public final ComposeSlot onClose;
-    public final ModifierBox dispatcher;
+    public final FeatureKey selectedBikeId;
+    public final Set<FeatureKey> favouriteIds;
+    public final ArrayList<DrawnRoute> polylines;
+    public final MapCamera camera;
+    public final LatLon mapCenter;
+    public final GeoBounds boundsToFit;
+    public final boolean darkTheme;
+    public final boolean followLocation;
+    public final ComposeFn onBikeTap;
+    public final ComposeFn onMapTap;
+    public final ComposeFn onCameraIdle;
+    public final ComposeSlot onZoomComplete;
+    public final ComposeSlot onBoundsComplete;
+    public final ModifierBox modifier;
     public final int changed;
     public final int defaults;
 
@@ -52,53 +52,48 @@ public final class MapContentRenderer implements ComposeEffect {
         // The captured flags are reused here, with bit 0 set. The changed value passed to invoke
         // is read but not forwarded.
         LocationMapContent.composeLocationMap(
-                this.routes,
-                this.style,
-                this.selection,
                 this.markers,
-                this.viewport,
-                this.center,
-                this.tileSource,
-                this.showLocation,
-                this.animate,
-                this.onTap,
-                this.onLongPress,
-                this.onScroll,
-                this.onZoom,
-                this.onClose,
-                this.dispatcher,
+                this.selectedBikeId,
+                this.favouriteIds,
+                this.polylines,
+                this.camera,
+                this.mapCenter,
+                this.boundsToFit,
+                this.darkTheme,
+                this.followLocation,
+                this.onBikeTap,
+                this.onMapTap,
+                this.onCameraIdle,
+                this.onZoomComplete,
+                this.onBoundsComplete,
+                this.modifier,
                 composer1,
                 ComposeEffects.changedFlags(this.changed | 1),
                 ComposeEffects.changedFlags(this.defaults));
         return Unit.INSTANCE;
     }
 
-    /**
-     * Several parameters are stored under other names: camera becomes viewport, latLon becomes
-     * center, bounding becomes tileSource and modifier becomes dispatcher. The call above must
-     * keep composeLocationMap's parameter order.
-     */
     public MapContentRenderer(
-            ArrayList<DrawnRoute> routes, FeatureKey style, Set<FeatureKey> selection, ArrayList<MapFeature> markers,
-            MapCamera camera, LatLon latLon, GeoBounds bounding, boolean showLocation, boolean animate, ComposeFn onTap,
-            ComposeFn onLongPress, ComposeFn onScroll, ComposeSlot onZoom, ComposeSlot onClose,
+            ArrayList<MapFeature> markers, FeatureKey selectedBikeId, Set<FeatureKey> favouriteIds, ArrayList<DrawnRoute> polylines,
+            MapCamera camera, LatLon mapCenter, GeoBounds boundsToFit, boolean darkTheme, boolean followLocation, ComposeFn onBikeTap,
+            ComposeFn onMapTap, ComposeFn onCameraIdle, ComposeSlot onZoomComplete, ComposeSlot onBoundsComplete,
             ModifierBox modifier, int changed, int defaults) {
 
-        this.routes = routes;
-        this.style = style;
-        this.selection = selection;
         this.markers = markers;
-        this.viewport = camera;
-        this.center = latLon;
-        this.tileSource = bounding;
-        this.showLocation = showLocation;
-        this.animate = animate;
-        this.onTap = onTap;
-        this.onLongPress = onLongPress;
-        this.onScroll = onScroll;
-        this.onZoom = onZoom;
-        this.onClose = onClose;
-        this.dispatcher = modifier;
+        this.selectedBikeId = selectedBikeId;
+        this.favouriteIds = favouriteIds;
+        this.polylines = polylines;
+        this.camera = camera;
+        this.mapCenter = mapCenter;
+        this.boundsToFit = boundsToFit;
+        this.darkTheme = darkTheme;
+        this.followLocation = followLocation;
+        this.onBikeTap = onBikeTap;
+        this.onMapTap = onMapTap;
+        this.onCameraIdle = onCameraIdle;
+        this.onZoomComplete = onZoomComplete;
+        this.onBoundsComplete = onBoundsComplete;
+        this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
     }

@@ -168,9 +168,9 @@ public final class MapStateUpdater implements ComposeFn {
 
             // Despite its local name, this is the expanded set. The single selected key is applied
             // separately below.
-            final Set<FeatureKey> selectedIds = (Set<FeatureKey>) $noReconnInFrontAssetPath;
+            final Set<FeatureKey> favouriteIds = (Set<FeatureKey>) $noReconnInFrontAssetPath;
 
-            selectedIds.getClass();
+            favouriteIds.getClass();
 
             final ArrayList<MapFeature> tiles = (ArrayList<MapFeature>) $tiles;
 
@@ -189,7 +189,7 @@ public final class MapStateUpdater implements ComposeFn {
             markers.items = items;
 
             markers.selectedId = (FeatureKey) $reauthenticationAuthService;
-            markers.expandedIds = selectedIds;
+            markers.favouriteIds = favouriteIds;
 
             // One redraw after both overlays are updated shows route and marker changes together.
             map.invalidate();

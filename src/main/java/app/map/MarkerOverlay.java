@@ -45,13 +45,13 @@ public final class MarkerOverlay extends Overlay {
     public final DispatchFunction colorSource;
     public final Paint countPaint;
     public final float density;
-    public Set expandedIds;
+    public Set favouriteIds;
 
     public final Paint fillPaint;
     public Object items;
     public final Paint labelPaint;
     public final TapHandler onLongPressListener;
-    public final LineColourLookup placeSearcher;
+    public final LineColourLookup lineColours;
     public final TapHandler onTapListener;
     public FeatureKey selectedId;
     public final Paint selectedPaint;
@@ -67,11 +67,11 @@ public final class MarkerOverlay extends Overlay {
     public MarkerOverlay(float density, DispatchFunction colorSource, TapHandler onTapListener, TapHandler onLongPressListener) {
         this.density = density;
         this.colorSource = colorSource;
-        this.placeSearcher = LineColourLookup.INSTANCE;
+        this.lineColours = LineColourLookup.INSTANCE;
         this.onTapListener = onTapListener;
         this.onLongPressListener = onLongPressListener;
         this.items = EmptyList.INSTANCE;
-        this.expandedIds = EmptySet.INSTANCE;
+        this.favouriteIds = EmptySet.INSTANCE;
         Paint paint = new Paint(1);
         paint.setStyle(Paint.Style.FILL);
         this.fillPaint = paint;
@@ -135,8 +135,8 @@ public final class MarkerOverlay extends Overlay {
                     double zoomLevel2 = projection.getZoomLevel();
                     Paint paint4 = this.fillPaint;
                     paint4.setColor(((Number) this.colorSource.invoke(marker.level)).intValue());
-                    boolean containsKey = this.expandedIds.contains(id);
-                    // Members of an expanded group are drawn as squares with a half side of 1.1
+                    boolean containsKey = this.favouriteIds.contains(id);
+                    // Favourites are drawn as squares with a half side of 1.1
                     // radius. The selection outline is 1.6 times that.
                     if (containsKey) {
                         float half = 1.1f * dp;
@@ -221,7 +221,7 @@ public final class MarkerOverlay extends Overlay {
                         canvas.drawCircle(f12, f13, halfStrand, fi);
                         String line = stop.line;
                         ItemFlag dStatus = stop.kind;
-                        LineColourLookup searcher = this.placeSearcher;
+                        LineColourLookup searcher = this.lineColours;
                         searcher.getClass();
                         line.getClass();
                         int intValue = ColorInt.normalize(TubeLines.colorFor(line, dStatus));

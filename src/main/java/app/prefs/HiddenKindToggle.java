@@ -7,19 +7,19 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
 
-/** Adds or removes a stop flag from [DisplaySettings.hiddenKinds]. */
+/** Hides a line kind (adds it to [DisplaySettings.hiddenKinds]), or shows it again when hiddenNow. */
 public final class HiddenKindToggle extends k5.i_2 implements r5.p_2 {
-    public final boolean add;
-    public final ItemFlag stop;
+    public final boolean hiddenNow;
+    public final ItemFlag kind;
     public Object receiver;
 
     /**
-     * Each instance captures add and stop; receiver is set only through n.
+     * Each instance captures hiddenNow and kind; receiver is set only through n.
      */
-    public HiddenKindToggle(boolean add, ItemFlag stop, i5.c_2 continuation) {
+    public HiddenKindToggle(boolean hiddenNow, ItemFlag kind, i5.c_2 continuation) {
         super(2, continuation);
-        this.add = add;
-        this.stop = stop;
+        this.hiddenNow = hiddenNow;
+        this.kind = kind;
     }
 
     /**
@@ -44,10 +44,10 @@ public final class HiddenKindToggle extends k5.i_2 implements r5.p_2 {
         // A missing stored set falls back to a default instead of failing.
         if (set == null) set = f5.t_2.d;
         AbstractCollection next;
-        if (add) {
-            next = a.a_2.I(set, stop.name());
+        if (hiddenNow) {
+            next = a.a_2.I(set, kind.name());
         } else {
-            String name = stop.name();
+            String name = kind.name();
             next = new LinkedHashSet<>(f5.v_2.L(set.size() + 1));
             next.addAll((Collection) set);
             next.add(name);
@@ -58,7 +58,7 @@ public final class HiddenKindToggle extends k5.i_2 implements r5.p_2 {
 
     @Override
     public final i5.c_2 n(i5.c_2 continuation, Object prefs) {
-        HiddenKindToggle toggle = new HiddenKindToggle(add, stop, continuation);
+        HiddenKindToggle toggle = new HiddenKindToggle(hiddenNow, kind, continuation);
         toggle.receiver = prefs;
         return toggle;
     }

@@ -14,6 +14,6 @@ class PinnedStationsCollector(
     override suspend fun emit(value: Preferences) {
         // Emits on every snapshot, even when only other keys changed, and emits an empty list when
         // no pins are stored.
-        collector.emit(repository.parseStations(value[TransitRepository.KEY_PINS]))
+        collector.emit(repository.parsePins(value[TransitRepository.KEY_PINS]))
     }
 }

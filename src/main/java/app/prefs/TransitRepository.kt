@@ -229,7 +229,7 @@ class TransitRepository : Flow<List<Pin>> {
         /** FeatureKey paths, "layer/feature". */
         @JvmField val KEY_FAVOURITE_FEATURES = stringSetPreferencesKey("favourite_features")
         /**
-         * Holds the JSON written by encodeStations.
+         * Holds the JSON written by encodePins.
          */
         @JvmField val KEY_PINS = stringPreferencesKey("pins")
         /** Saved lines as "id/DIRECTION/SHOWN|HIDDEN/KIND". */
@@ -245,8 +245,8 @@ class TransitRepository : Flow<List<Pin>> {
         (source as Flow<Preferences>).collect(PinnedStationsCollector(collector, derived as TransitRepository))
     }
 
-    /** Parses the stored pinned-station JSON, treating absent data as empty. */
-    fun parseStations(encoded: String?): List<Pin> {
+    /** Parses the stored pins JSON, treating absent data as empty. */
+    fun parsePins(encoded: String?): List<Pin> {
         // Malformed JSON is not caught here, so its exception reaches whoever collects the flow.
         if (encoded == null) {
             return emptyList()
@@ -256,9 +256,9 @@ class TransitRepository : Flow<List<Pin>> {
     }
 
     /**
-     * Writes the same record shape that parseStations reads, so a stored list round-trips.
+     * Writes the same record shape that parsePins reads, so a stored list round-trips.
      */
-    fun encodeStations(pins: List<Pin>): String =
+    fun encodePins(pins: List<Pin>): String =
         JsonConfig.json.encodeToString(
             ListSerializer(PinRecord.serializer()),
             pins.map { PinRecord(it.id, it.name, it.position.latitude, it.position.longitude) },
@@ -312,7 +312,7 @@ class TransitRepository : Flow<List<Pin>> {
     }
 
     /** Drops the stored hire once its release code has expired. */
-    suspend fun refresh() {
+    suspend fun dropExpiredHire() {
         database.edit {
             val expiresAt = it[KEY_EXPIRES_AT]
             if (expiresAt != null && expiresAt <= Instant.now().toEpochMilli()) {
