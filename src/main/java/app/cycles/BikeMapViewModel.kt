@@ -26,7 +26,7 @@ import app.prefs.TransitRepository
 /** View model backing the bike map. */
 class BikeMapViewModel(
     val bikeApi: TelveRexAdapter,
-    val hireRepository: TransitRepository,
+    val favouritesRepository: TransitRepository,
     val pinApi: TransitRepository,
     val settings: DisplaySettings,
 ) : ViewModel() {
@@ -68,7 +68,7 @@ class BikeMapViewModel(
     /** Frames the favourite stations and the saved pins once stations are loaded. */
     suspend fun refresh() {
         // Each store is read once, so later changes do not reframe the map.
-        val favourites = hireRepository.items.first() as Set<FeatureKey>
+        val favourites = favouritesRepository.items.first() as Set<FeatureKey>
         val pins = pinApi.items.first() as List<Pin>
         // With neither favourites nor pins, there is nothing to frame and the wait for stations is
         // skipped.
@@ -101,7 +101,7 @@ class BikeMapViewModel(
     }
 
     /** Selects a station together with its position. */
-    fun fetch(feature: MapFeature) {
+    fun showFeature(feature: MapFeature) {
         uiState.update { it.copy(selected = feature.key, focus = feature.position) }
     }
 

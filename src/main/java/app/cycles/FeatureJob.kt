@@ -26,7 +26,7 @@ class FeatureJob(
                 runInTransaction(pins.database, SuspendLambdaState(pins, request.feature, null, 3))
             }
             else -> {
-                val favourites = viewModel.hireRepository
+                val favourites = viewModel.favouritesRepository
                 // This branch accepts keys of any layer.
                 runInTransaction(favourites.database, TflFetchJob(request, null, 4))
             }

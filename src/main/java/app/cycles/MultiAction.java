@@ -53,7 +53,7 @@ public final class MultiAction implements r5.a_2 {
                 app.bikes.MapFeature result = (app.bikes.MapFeature) match;
                 // When nothing matches, nothing is selected, but the screen still switches to MAP.
                 if (result != null) {
-                    viewModel.fetch(result);
+                    viewModel.showFeature(result);
                 }
                 AppTab screen = AppTab.MAP;
                 screenState.setValue(screen);

@@ -1098,15 +1098,15 @@ public abstract class RentalScreensKt {
         }
     }
 
-    public static final void showPassPurchase(app.hire.HirePass passType, app.hire.Account purchase, r5.a_2 onClose,
+    public static final void showPassPurchase(app.hire.HirePass passType, app.hire.Account account, r5.a_2 onClose,
             r5.a_2 onDone, u0.p_2 composer, int changed) {
         passType.getClass();
         onClose.getClass();
         onDone.getClass();
         composer.X(303944283);
-        // passType is compared by ordinal through composer.d. passType and purchase are always
+        // passType is compared by ordinal through composer.d. passType and account are always
         // ORed in, while onClose and onDone are filled only when the caller left their slots zero.
-        int dirty = (composer.d(passType.ordinal()) ? 4 : 2) | changed | (composer.f(purchase) ? 32 : 16);
+        int dirty = (composer.d(passType.ordinal()) ? 4 : 2) | changed | (composer.f(account) ? 32 : 16);
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onClose) ? 256 : 128;
         }
@@ -1139,7 +1139,7 @@ public abstract class RentalScreensKt {
             }
             d7.g.a(false, (r5.a_2) onBack, composer, 0, 1);
             t4_2.a(u.c1_2.b, null, 0L, 0L, 0.0F, 0.0F,
-                    c1.p_2.c(-1187194720, new PassPurchaseContent(onDone, purchase, passType, onClose, flagState, pageState),
+                    c1.p_2.c(-1187194720, new PassPurchaseContent(onDone, account, passType, onClose, flagState, pageState),
                             composer),
                     composer, 12582918, 126);
         } else {
@@ -1147,7 +1147,7 @@ public abstract class RentalScreensKt {
         }
         u0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PassPurchaseRestart(passType, purchase, onClose, onDone, changed, 1);
+            scope.d = new PassPurchaseRestart(passType, account, onClose, onDone, changed, 1);
         }
     }
 

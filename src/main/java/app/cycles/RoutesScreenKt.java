@@ -126,7 +126,7 @@ public abstract class RoutesScreenKt {
                 $composer.updateRememberedValue(value$iv);
             }
             // With no input keys, nothing here resets the saved mode while it is kept.
-            final ObservableState showGate$delegate = (ObservableState) Saveables.rememberSaveable(new Object[0], (ComposeSlot) value$iv, $composer, 48);
+            final ObservableState selectedTab$delegate = (ObservableState) Saveables.rememberSaveable(new Object[0], (ComposeSlot) value$iv, $composer, 48);
             Object value$iv2 = $composer.rememberedValue();
             if (value$iv2 == empty) {
                 value$iv2 = new FactoryProvider(8);
@@ -139,15 +139,15 @@ public abstract class RoutesScreenKt {
                 value$iv3 = ComposeEffects.mutableStateOf(null);
                 $composer.updateRememberedValue(value$iv3);
             }
-            final ObservableState completedChallenge$delegate = (ObservableState) value$iv3;
-            final HirePass it = (HirePass) completedChallenge$delegate.getValue();
+            final ObservableState passToBuy$delegate = (ObservableState) value$iv3;
+            final HirePass it = (HirePass) passToBuy$delegate.getValue();
             // A completed challenge takes priority over every other screen. The restart scope must
             // still be closed and given its updater before the early return.
             if (it != null) {
                 $composer.startReplaceGroup(-297650465);
                 Object onDoneValue = $composer.rememberedValue();
                 if (onDoneValue == empty) {
-                    onDoneValue = new StateAction(completedChallenge$delegate, 3);
+                    onDoneValue = new StateAction(passToBuy$delegate, 3);
                     $composer.updateRememberedValue(onDoneValue);
                 }
                 // The same callback serves as both of showPassPurchase's callbacks.
@@ -211,11 +211,11 @@ public abstract class RoutesScreenKt {
             $composer.startReplaceGroup(-297230509);
             $composer.end(false);
             // The back press is intercepted only while the saved mode is not MAP.
-            boolean notOnMap = (AppTab) showGate$delegate.getValue() != AppTab.MAP;
-            boolean changedMode = $composer.changed(showGate$delegate);
+            boolean notOnMap = (AppTab) selectedTab$delegate.getValue() != AppTab.MAP;
+            boolean changedMode = $composer.changed(selectedTab$delegate);
             Object value$iv5 = $composer.rememberedValue();
             if (changedMode || value$iv5 == empty) {
-                value$iv5 = new StateAction(showGate$delegate, 1);
+                value$iv5 = new StateAction(selectedTab$delegate, 1);
                 $composer.updateRememberedValue(value$iv5);
             }
             Checks.backHandler(notOnMap, (ComposeSlot) value$iv5, $composer, 0, 0);
@@ -388,9 +388,9 @@ public abstract class RoutesScreenKt {
             }
             // The event observer is remembered per bikeMap instance.
             Checks.observeEvents(null, (ComposeFn) callback$iv, $composer, 6);
-            ScaffoldLayout.scaffold(null, ComposableLambdas.remember(95615163, new TopBarContent(mapState, bikeMap, routesViewModel, completedChallenge$delegate, cyclesState, allFeatures, showGate$delegate, cyclesViewModel), $composer),
-                    ComposableLambdas.remember(240024858, new MapScreenContent(showGate$delegate, 0), $composer), null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(-1307644912, new TabBodyContent(allFeatures, drawnRoutes, bikeMap, showGate$delegate, routesViewModel, pickedStop$delegate, mapState, routesState), $composer), $composer, 805306800);
+            ScaffoldLayout.scaffold(null, ComposableLambdas.remember(95615163, new TopBarContent(mapState, bikeMap, routesViewModel, passToBuy$delegate, cyclesState, allFeatures, selectedTab$delegate, cyclesViewModel), $composer),
+                    ComposableLambdas.remember(240024858, new MapScreenContent(selectedTab$delegate, 0), $composer), null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.remember(-1307644912, new TabBodyContent(allFeatures, drawnRoutes, bikeMap, selectedTab$delegate, routesViewModel, pickedStop$delegate, mapState, routesState), $composer), $composer, 805306800);
             // The add-line sheet is shown while the saved flag is true.
             if ((Boolean) pickedStop$delegate.getValue()) {
                 $composer.startReplaceGroup(-293102424);

@@ -18,21 +18,21 @@ public final class SignInWebViewClient extends WebViewClient {
     public final Context context;
     public final r5.a_2 onPurchaseComplete;
     public final u0.u0_2 canGoBackState;
-    public final Account credentials;
+    public final Account account;
 
-    public SignInWebViewClient(Context context, r5.a_2 onPurchaseComplete, u0.u0_2 canGoBackState, Account credentials) {
+    public SignInWebViewClient(Context context, r5.a_2 onPurchaseComplete, u0.u0_2 canGoBackState, Account account) {
         this.context = context;
         this.onPurchaseComplete = onPurchaseComplete;
         this.canGoBackState = canGoBackState;
-        this.credentials = credentials;
+        this.account = account;
     }
 
     /**
-     * This does nothing without an account, and acts only on the website's host (that of PassPurchaseContent.signInUrl,
-     * from the website base URL setting) with path "/sign-in".
+     * This does nothing without an account, and acts only on the website's host (that of
+     * PassPurchaseContent.signInUrl, from the website base URL setting) with path "/sign-in".
      */
     public final void fillCredentials(WebView view, String str) {
-        Account account = this.credentials;
+        Account account = this.account;
         if (account == null) {
             return;
         }

@@ -30,7 +30,7 @@ class StationRefreshTask(
 
 /** Shows the cached stations, marked stale, while no stations have been loaded yet. */
 internal suspend fun BikeMapViewModel.loadCachedStations() {
-  val cached = bikeApi.fetchStations() as List<*>
+  val cached = bikeApi.readCachedStations() as List<*>
   uiState.update { current ->
     if (cached.isNotEmpty() && current.layerFeatures.isEmpty()) {
       current.copy(layerFeatures = cached, offline = true)
@@ -45,7 +45,7 @@ internal suspend fun BikeMapViewModel.followSettings() {
 }
 
 internal suspend fun BikeMapViewModel.followFavourites() {
-  hireRepository.items.collect(StateUpdater(this, 0))
+  favouritesRepository.items.collect(StateUpdater(this, 0))
 }
 
 internal suspend fun BikeMapViewModel.followPins() {

@@ -28,7 +28,7 @@ public final class TabBodyContent implements Function3 {
     public final ArrayList features;
     public final ArrayList keys;
     public final BikeMapViewModel viewModel;
-    public final u0.u0_2 loadStatus;
+    public final u0.u0_2 selectedTab;
     public final RoutesViewModel routeSelection;
     /**
      * Read only by the routes case, where the edit action captures it.
@@ -37,11 +37,11 @@ public final class TabBodyContent implements Function3 {
     public final u0.u0_2 favouriteState;
     public final u0.u0_2 routeState;
 
-    public TabBodyContent(ArrayList features, ArrayList keys, BikeMapViewModel viewModel, u0.u0_2 loadStatus, RoutesViewModel routeSelection, u0.u0_2 visibleState, u0.u0_2 favouriteState, u0.u0_2 routeState) {
+    public TabBodyContent(ArrayList features, ArrayList keys, BikeMapViewModel viewModel, u0.u0_2 selectedTab, RoutesViewModel routeSelection, u0.u0_2 visibleState, u0.u0_2 favouriteState, u0.u0_2 routeState) {
         this.features = features;
         this.keys = keys;
         this.viewModel = viewModel;
-        this.loadStatus = loadStatus;
+        this.selectedTab = selectedTab;
         this.routeSelection = routeSelection;
         this.visibleState = visibleState;
         this.favouriteState = favouriteState;
@@ -63,13 +63,13 @@ public final class TabBodyContent implements Function3 {
         // Skipping is possible only when the bits under mask 0x13 equal 0x12. For example, changed
         // = 0x12 may skip, while changed = 0x14 (scope changed) always composes.
         if (composer.O(changed & 0x1, (changed & 0x13) != 0x12)) {
-            m2_2 loadStatus = this.loadStatus;
+            m2_2 selectedTab = this.selectedTab;
             BikeMapViewModel viewModel = this.viewModel;
             m2_2 favouriteState = this.favouriteState;
             u0.e_2 empty = u0.l_2.a;
             // Ordinal 0 shows the main content, 1 the favourite stations and 2 the routes screen.
             // Each case opens a group with its own key and closes it with p(false) before leaving.
-            switch (((AppTab) loadStatus.getValue()).ordinal()) {
+            switch (((AppTab) selectedTab.getValue()).ordinal()) {
                 case 0: {
                     composer.W(1778659580);
                     CyclesState cyclesState = (CyclesState) favouriteState.getValue();
@@ -129,11 +129,11 @@ public final class TabBodyContent implements Function3 {
                 case 1: {
                     composer.W(1778677155);
                     CyclesState cyclesState = (CyclesState) favouriteState.getValue();
-                    // Also keyed on loadStatus, because the runnable captures both.
-                    boolean changedRetry = composer.h(viewModel) | composer.f(loadStatus);
+                    // Also keyed on selectedTab, because the runnable captures both.
+                    boolean changedRetry = composer.h(viewModel) | composer.f(selectedTab);
                     Object rememberedRetry = composer.L();
                     if (changedRetry || rememberedRetry == empty) {
-                        rememberedRetry = new ScreenCallback(5, viewModel, loadStatus);
+                        rememberedRetry = new ScreenCallback(5, viewModel, selectedTab);
                         composer.g0(rememberedRetry);
                     }
                     Function1 onRetry = (Function1) rememberedRetry;
@@ -151,7 +151,7 @@ public final class TabBodyContent implements Function3 {
                 case 2: {
                     composer.W(1778686942);
                     // Case 2 reads routeState, and cases 0 and 1 read favouriteState for their
-                    // data, not loadStatus.
+                    // data, not selectedTab.
                     RoutesState routesState = (RoutesState) routeState.getValue();
                     RoutesViewModel routeSelection = this.routeSelection;
                     // Routes callbacks are keyed on routeSelection, not viewModel.

@@ -23,7 +23,7 @@ import kotlin.Unit;
  * (RoutesScreenKt.ModeSelector, cycling through DelegatingAction variant 6), which alone governs the
  * stations, a toggle per line kind that hides or shows its lines on the map (DispatchTask kind 6), the
  * refresh (DispatchTask kind 7) and, while an account is saved, the pass purchase: a sheet of the
- * passes, and the picked one opens the in-app purchase (RoutesScreen's completedChallenge). Under the
+ * passes, and the picked one opens the in-app purchase (RoutesScreen's passToBuy). Under the
  * bar, while a hire is active, its banner with the time left (TimeUtils.ArrivalCountdown). f is the
  * bar, c its actions row (handed on as an r5.q_2 of its own: a real composable lambda must be a
  * Function of one arity only).
@@ -45,22 +45,22 @@ public final class TopBarContent implements r5.p_2 {
     public final u0.u0_2 mapState;
     public final BikeMapViewModel bikeMap;
     public final RoutesViewModel routesViewModel;
-    public final u0.u0_2 completedChallenge;
+    public final u0.u0_2 passToBuy;
     public final u0.u0_2 cyclesState;
     public final java.util.ArrayList features;
-    public final u0.u0_2 showGate;
+    public final u0.u0_2 selectedTab;
     public final CyclesViewModel cyclesViewModel;
 
     public TopBarContent(u0.u0_2 mapState, BikeMapViewModel bikeMap, RoutesViewModel routesViewModel,
-            u0.u0_2 completedChallenge, u0.u0_2 cyclesState, java.util.ArrayList features, u0.u0_2 showGate,
+            u0.u0_2 passToBuy, u0.u0_2 cyclesState, java.util.ArrayList features, u0.u0_2 selectedTab,
             CyclesViewModel cyclesViewModel) {
         this.mapState = mapState;
         this.bikeMap = bikeMap;
         this.routesViewModel = routesViewModel;
-        this.completedChallenge = completedChallenge;
+        this.passToBuy = passToBuy;
         this.cyclesState = cyclesState;
         this.features = features;
-        this.showGate = showGate;
+        this.selectedTab = selectedTab;
         this.cyclesViewModel = cyclesViewModel;
     }
 
@@ -100,7 +100,7 @@ public final class TopBarContent implements r5.p_2 {
             if (active != null) {
                 composer.W(-1894410717);
                 java.util.ArrayList features = this.features;
-                r5.l_2 showStation = new app.dispatch.ScreenCallback(5, this.bikeMap, this.showGate);
+                r5.l_2 showStation = new app.dispatch.ScreenCallback(5, this.bikeMap, this.selectedTab);
                 boolean changedHire = composer.h(active) | composer.h(features) | composer.h(this.bikeMap);
                 Object onShow = composer.L();
                 if (changedHire || onShow == u0.l_2.a) {
@@ -233,7 +233,7 @@ public final class TopBarContent implements r5.p_2 {
             }
             return Unit.INSTANCE;
         }, composer), null, null, null, (r5.a_2) onOpen, composer, false);
-        u0.u0_2 completedChallenge = this.completedChallenge;
+        u0.u0_2 passToBuy = this.passToBuy;
         // The passes are offered in a bottom sheet, one button each; the picked one opens its purchase.
         if ((Boolean) expanded.getValue()) {
             composer.W(-1300351142);
@@ -250,7 +250,7 @@ public final class TopBarContent implements r5.p_2 {
                     if (onBuy == u0.l_2.a) {
                         onBuy = (r5.a_2) () -> {
                             expanded.setValue(Boolean.FALSE);
-                            completedChallenge.setValue(pass);
+                            passToBuy.setValue(pass);
                             return Unit.INSTANCE;
                         };
                         inner.g0(onBuy);

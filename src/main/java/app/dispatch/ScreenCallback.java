@@ -51,7 +51,7 @@ public final class ScreenCallback implements r5.l_2 {
         case 5: {
             final MapFeature station = (MapFeature) value;
             station.getClass();
-            ((BikeMapViewModel) this.first).fetch(station);
+            ((BikeMapViewModel) this.first).showFeature(station);
             ((u0.u0_2) this.second).setValue(AppTab.MAP);
             return kotlin.Unit.INSTANCE;
         }

@@ -31,16 +31,16 @@ public final class ZoomToBoundsEffect extends SuspendLambda implements ComposeEf
 
     public final MapView mapView;
     public final GeoBounds bounds;
-    public final float padding;
+    public final float density;
     public final ComposeSlot onDone;
 
-    public ZoomToBoundsEffect(GeoBounds bounds, MapView mapView, ComposeSlot onDone, float padding, Continuation completion) {
+    public ZoomToBoundsEffect(GeoBounds bounds, MapView mapView, ComposeSlot onDone, float density, Continuation completion) {
         super(2, completion);
 
         this.bounds = bounds;
         this.mapView = mapView;
         this.onDone = onDone;
-        this.padding = padding;
+        this.density = density;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ZoomToBoundsEffect extends SuspendLambda implements ComposeEf
 
     @Override
     public final Continuation create(Continuation completion, Object obj) {
-        return new ZoomToBoundsEffect(bounds, mapView, this.onDone, padding, completion);
+        return new ZoomToBoundsEffect(bounds, mapView, this.onDone, density, completion);
     }
 
     @Override
@@ -77,14 +77,14 @@ public final class ZoomToBoundsEffect extends SuspendLambda implements ComposeEf
                    south = bounds.south,
                    west = bounds.west;
                 BoundingBox boundingBox = new BoundingBox(north, east, south, west);
-                // The cast truncates toward zero, so padding 1.01 gives 40.4, which becomes 40.
-                int i = (int)(40.f * this.padding);
+                // The cast truncates toward zero, so density 1.01 gives 40.4, which becomes 40.
+                int i = (int)(40.f * this.density);
 
                 boolean z = false;
                 map.zoomToBoundingBox(boundingBox, z, i, 16.5, null);
 
             } else {
-                map.addOnLayoutChangeListener(new ZoomToBoundsListener(map, bounds, this.padding));
+                map.addOnLayoutChangeListener(new ZoomToBoundsListener(map, bounds, this.density));
             }
             // onDone runs on both paths. On the listener path that is before the zoom has
             // happened.

@@ -11,7 +11,7 @@ public final class ZoomToBoundsListener implements android.view.View.OnLayoutCha
 
     public final MapView mapView;
     public final GeoBounds bounds;
-    public final float padding;
+    public final float density;
 
     @Override
     public final void onLayoutChange(
@@ -27,12 +27,12 @@ public final class ZoomToBoundsListener implements android.view.View.OnLayoutCha
 
         BoundingBox box = new BoundingBox(bounds.north, bounds.east, bounds.south, bounds.west);
 
-        // The border is 40 scaled by padding, so padding 2.75 gives 110 px. Zoom is capped at 16.5
+        // The border is 40dp, so density 2.75 gives 110 px. Zoom is capped at 16.5
         // and is not animated.
         this.mapView.zoomToBoundingBox(
             box,
             false,
-            ((int)(40.f * this.padding)),
+            ((int)(40.f * this.density)),
             16.5d,
             null
         );
@@ -43,7 +43,7 @@ public final class ZoomToBoundsListener implements android.view.View.OnLayoutCha
 
         this.mapView = mapView;
         this.bounds = latLngBounds;
-        this.padding = f;
+        this.density = f;
 
     }
 }

@@ -303,7 +303,7 @@ class TelveRexAdapter : EmojiProcessCallback, StateSaver, Flow<Any?>, Cancellabl
         )
     }
 
-    suspend fun fetchStations(): List<MapFeature> {
+    suspend fun readCachedStations(): List<MapFeature> {
         val result = withContext(Dispatchers.IO, LoadTask(secondary as RouteCache, null, 4) as suspend CoroutineScope.() -> Any?) as CacheResult
         if (result is Hit) {
             val stations = result.stations
@@ -386,7 +386,7 @@ class TelveRexAdapter : EmojiProcessCallback, StateSaver, Flow<Any?>, Cancellabl
     }
 
     suspend fun wrapStations(message: String): Any {
-        val list = fetchStations()
+        val list = readCachedStations()
         // An empty cache, whether from a miss or a discarded error, gives Unavailable; otherwise
         // cached markers come back as Stale with the same message.
         if (list.isEmpty()) {
