@@ -75,7 +75,7 @@ public final class DeferredContent implements Function2 {
                 // o1 must be a non-null Integer here as in the other cases, since the cast or
                 // getClass() throws otherwise.
                 int changedFlags = u0.q_2.A(1);
-                RentalScreensKt.showCardDialog(status, flag, provider, onLoginCookieSubmit, requestCode, composer, changedFlags);
+                RentalScreensKt.showSmsCodeDialog(status, flag, provider, onLoginCookieSubmit, requestCode, composer, changedFlags);
                 break;
             }
         }

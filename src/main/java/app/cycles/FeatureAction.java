@@ -22,7 +22,7 @@ public class FeatureAction implements r5.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                app.bikes.FeatureKey routeId = this.$item.key;
+                app.bikes.FeatureKey key = this.$item.key;
                 BikeMapViewModel viewModel = this.$viewModel;
                 f6.j0_2 uiState = viewModel.uiState;
                 Object value;
@@ -31,13 +31,13 @@ public class FeatureAction implements r5.a_2 {
                 }
                 // The load is launched only after the loop above has applied the update, so the
                 // task starts with the updated state.
-                c6.y_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new FeatureTask(viewModel, routeId, null, 0), 3);
+                c6.y_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new FeatureTask(viewModel, key, null, 0), 3);
                 break;
             }
             default: {
-                app.bikes.FeatureKey routeId = this.$item.key;
+                app.bikes.FeatureKey key = this.$item.key;
                 BikeMapViewModel viewModel = this.$viewModel;
-                c6.y_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new FeatureTask(viewModel, routeId, null, 1), 3);
+                c6.y_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new FeatureTask(viewModel, key, null, 1), 3);
                 break;
             }
         }

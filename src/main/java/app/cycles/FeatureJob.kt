@@ -11,7 +11,7 @@ import app.cycles.TflFetchJob
  */
 class FeatureJob(
     private val viewModel: BikeMapViewModel,
-    private val request: FeatureKey,
+    private val key: FeatureKey,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -20,15 +20,15 @@ class FeatureJob(
                 val pins = viewModel.pinApi
                 // Only keys on the "pins" layer may reach the pin store. Anything else throws
                 // before any transaction opens.
-                if (request.layer != "pins") {
-                    throw IllegalArgumentException("not a pin: $request")
+                if (key.layer != "pins") {
+                    throw IllegalArgumentException("not a pin: $key")
                 }
-                runInTransaction(pins.database, SuspendLambdaState(pins, request.feature, null, 3))
+                runInTransaction(pins.database, SuspendLambdaState(pins, key.feature, null, 3))
             }
             else -> {
                 val favourites = viewModel.favouritesRepository
                 // This branch accepts keys of any layer.
-                runInTransaction(favourites.database, TflFetchJob(request, null, 4))
+                runInTransaction(favourites.database, TflFetchJob(key, null, 4))
             }
         }
     }

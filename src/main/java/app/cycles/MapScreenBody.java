@@ -6,31 +6,31 @@ import app.bikes.MapCamera;
 import kotlin.Unit;
 
 public final class MapScreenBody implements r5.p_2 {
-    public final CyclesState uiState;
-    public final ArrayList stopItems;
-    public final ArrayList pinItems;
+    public final CyclesState state;
+    public final ArrayList features;
+    public final ArrayList routes;
     public final MapCamera camera;
-    public final r5.l_2 onStopClick;
-    public final r5.l_2 onPinClick;
-    public final r5.l_2 onFeatureClick;
-    public final r5.a_2 onRetry;
+    public final r5.l_2 onSelectFeature;
+    public final r5.l_2 onCameraMoved;
+    public final r5.l_2 onLongPress;
+    public final r5.a_2 onFocusHandled;
+    public final r5.a_2 onFitApplied;
     public final r5.a_2 onRefresh;
-    public final r5.a_2 onOpen;
     public final i1.q_2 modifier;
 
-    public MapScreenBody(CyclesState uiState, ArrayList stopItems, ArrayList pinItems, MapCamera camera,
-            r5.l_2 onStopClick, r5.l_2 onPinClick, r5.l_2 onFeatureClick, r5.a_2 onRetry, r5.a_2 onRefresh,
-            r5.a_2 onOpen, i1.q_2 modifier, int i) {
-        this.uiState = uiState;
-        this.stopItems = stopItems;
-        this.pinItems = pinItems;
+    public MapScreenBody(CyclesState state, ArrayList features, ArrayList routes, MapCamera camera,
+            r5.l_2 onSelectFeature, r5.l_2 onCameraMoved, r5.l_2 onLongPress, r5.a_2 onFocusHandled, r5.a_2 onFitApplied,
+            r5.a_2 onRefresh, i1.q_2 modifier, int i) {
+        this.state = state;
+        this.features = features;
+        this.routes = routes;
         this.camera = camera;
-        this.onStopClick = onStopClick;
-        this.onPinClick = onPinClick;
-        this.onFeatureClick = onFeatureClick;
-        this.onRetry = onRetry;
+        this.onSelectFeature = onSelectFeature;
+        this.onCameraMoved = onCameraMoved;
+        this.onLongPress = onLongPress;
+        this.onFocusHandled = onFocusHandled;
+        this.onFitApplied = onFitApplied;
         this.onRefresh = onRefresh;
-        this.onOpen = onOpen;
         this.modifier = modifier;
     }
 
@@ -42,9 +42,9 @@ public final class MapScreenBody implements r5.p_2 {
         // null-checked, and its bits never reach showMainContent.
         int flags = u0.q_2.A(1);
         // The arguments keep the same order as the constructor parameters. Swapping two of the
-        // same type, such as onRetry and onRefresh, would still compile.
-        RentalScreensKt.showMainContent(this.uiState, this.stopItems, this.pinItems, this.camera, this.onStopClick,
-                this.onPinClick, this.onFeatureClick, this.onRetry, this.onRefresh, this.onOpen, this.modifier,
+        // same type, such as onFocusHandled and onFitApplied, would still compile.
+        RentalScreensKt.showMainContent(this.state, this.features, this.routes, this.camera, this.onSelectFeature,
+                this.onCameraMoved, this.onLongPress, this.onFocusHandled, this.onFitApplied, this.onRefresh, this.modifier,
                 composer, flags);
         return Unit.INSTANCE;
     }

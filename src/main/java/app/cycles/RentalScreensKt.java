@@ -795,23 +795,23 @@ public abstract class RentalScreensKt {
         }
     }
 
-    public static final void showMainContent(CyclesState state, ArrayList bikeMarkers, ArrayList rackMarkers,
-            app.bikes.MapCamera camera, r5.l_2 onMapStyles, r5.l_2 onToggleStationFavourite, r5.l_2 onPinBike,
-            r5.a_2 onOpenSettings, r5.a_2 onRetry, r5.a_2 onRefresh, i1.q_2 modifier, u0.p_2 composer, int changed) {
+    public static final void showMainContent(CyclesState state, ArrayList bikeMarkers, ArrayList routes,
+            app.bikes.MapCamera camera, r5.l_2 onSelectFeature, r5.l_2 onCameraMoved, r5.l_2 onLongPress,
+            r5.a_2 onFocusHandled, r5.a_2 onFitApplied, r5.a_2 onRefresh, i1.q_2 modifier, u0.p_2 composer, int changed) {
         state.getClass();
         camera.getClass();
-        onMapStyles.getClass();
-        onToggleStationFavourite.getClass();
-        onPinBike.getClass();
-        onOpenSettings.getClass();
-        onRetry.getClass();
+        onSelectFeature.getClass();
+        onCameraMoved.getClass();
+        onLongPress.getClass();
+        onFocusHandled.getClass();
+        onFitApplied.getClass();
         onRefresh.getClass();
         composer.X(-529405829);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(bikeMarkers) ? 32 : 16)
-                | (composer.h(rackMarkers) ? 256 : 128) | (composer.f(camera) ? 2048 : 1024)
-                | (composer.h(onMapStyles) ? 16384 : 8192) | (composer.h(onToggleStationFavourite) ? 131072 : 65536)
-                | (composer.h(onPinBike) ? 1048576 : 524288) | (composer.h(onOpenSettings) ? 8388608 : 4194304)
-                | (composer.h(onRetry) ? 67108864 : 33554432) | (composer.h(onRefresh) ? 536870912 : 268435456);
+                | (composer.h(routes) ? 256 : 128) | (composer.f(camera) ? 2048 : 1024)
+                | (composer.h(onSelectFeature) ? 16384 : 8192) | (composer.h(onCameraMoved) ? 131072 : 65536)
+                | (composer.h(onLongPress) ? 1048576 : 524288) | (composer.h(onFocusHandled) ? 8388608 : 4194304)
+                | (composer.h(onFitApplied) ? 67108864 : 33554432) | (composer.h(onRefresh) ? 536870912 : 268435456);
         int dirtyModifier = !composer.f(modifier) ? 2 : 4;
         // Ten parameter slots fill bits 1 to 30 of dirty, so modifier gets its own word,
         // dirtyModifier. 0x12492493 keeps bit 0 and one bit of every slot. 306783378 is
@@ -935,8 +935,8 @@ public abstract class RentalScreensKt {
             u0.q_2.x(materialized, h2.f_2.c, composer);
             app.bikes.FeatureKey selectedStation = state.selected;
             Set favourites = state.favourites;
-            app.bikes.LatLon mapLayer = state.focus;
-            app.bikes.GeoBounds mapTheme = state.fitBounds;
+            app.bikes.LatLon focus = state.focus;
+            app.bikes.GeoBounds fitBounds = state.fitBounds;
             // uiMode & 0x30 is Configuration's night-mode mask, and 32 (0x20) is
             // UI_MODE_NIGHT_YES. "Undefined" (0) and "no" (0x10) both give darkTheme false.
             boolean darkTheme = (((Configuration) composer.j(i2.p0_2.a)).uiMode & 0x30) == 32;
@@ -945,22 +945,22 @@ public abstract class RentalScreensKt {
             int shiftedLeft = dirty << 3;
             int shiftedRight = dirty >> 15;
             // The two flag words move slots from this method's order into composeLocationMap's
-            // order. For example, bikeMarkers sits at 32, and 32 >> 3 = 4 is slot one. rackMarkers
+            // order. For example, bikeMarkers sits at 32, and 32 >> 3 = 4 is slot one. routes
             // (0x380) and camera (0x1c00) shift left by 3 into 0x1c00 and 0xe000, slots four and
-            // five. onMapStyles (0xe000) << 15 lands at 0x70000000, slot ten. The second word
-            // starts at parameter eleven: onPinBike 0x380000 >> 18 gives 0xe, and
-            // onToggleStationFavourite 0x70000 >> 12 gives 0x70. onOpenSettings and onRetry come
+            // five. onSelectFeature (0xe000) << 15 lands at 0x70000000, slot ten. The second word
+            // starts at parameter eleven: onLongPress 0x380000 >> 18 gives 0xe, and
+            // onCameraMoved 0x70000 >> 12 gives 0x70. onFocusHandled and onFitApplied come
             // from dirty >> 15 into 0x380 and 0x1c00. 0x6000 is a fixed code for fillSize in slot
             // five. Reordering either parameter list means redoing every shift here.
-            app.map.LocationMapContent.composeLocationMap(bikeMarkers, selectedStation, favourites, rackMarkers, camera,
-                    mapLayer, mapTheme, darkTheme, showLocation, onMapStyles, onPinBike, onToggleStationFavourite,
-                    onOpenSettings, onRetry, fillSize, composer,
+            app.map.LocationMapContent.composeLocationMap(bikeMarkers, selectedStation, favourites, routes, camera,
+                    focus, fitBounds, darkTheme, showLocation, onSelectFeature, onLongPress, onCameraMoved,
+                    onFocusHandled, onFitApplied, fillSize, composer,
                     dirty >> 3 & 0xe | shiftedLeft & 0x1c00 | shiftedLeft & 0xe000 | dirty << 15 & 0x70000000,
                     dirty >> 18 & 0xe | 0x6000 | dirty >> 12 & 0x70 | shiftedRight & 0x380 | shiftedRight & 0x1c00);
             String errorMessage = state.error;
             i1.n_2 base = i1.n_2.a;
             // The error card appears only for a non-null state.error. Its content receives
-            // onRefresh, not onRetry.
+            // onRefresh, not onFitApplied.
             if (errorMessage == null) {
                 composer.W(1241112831);
                 composer.p(false);
@@ -999,8 +999,8 @@ public abstract class RentalScreensKt {
         }
         u0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MapScreenBody(state, bikeMarkers, rackMarkers, camera, onMapStyles, onToggleStationFavourite,
-                    onPinBike, onOpenSettings, onRetry, onRefresh, modifier, changed);
+            scope.d = new MapScreenBody(state, bikeMarkers, routes, camera, onSelectFeature, onCameraMoved,
+                    onLongPress, onFocusHandled, onFitApplied, onRefresh, modifier, changed);
         }
     }
 
@@ -1229,19 +1229,19 @@ public abstract class RentalScreensKt {
         }
     }
 
-    public static final void showCardDialog(app.hire.SmsChallenge cardList, boolean busy, String error, r5.l_2 onSelect,
+    public static final void showSmsCodeDialog(app.hire.SmsChallenge challenge, boolean busy, String error, r5.l_2 onSelect,
             r5.a_2 onDismiss, u0.p_2 composer, int changed) {
         onSelect.getClass();
         onDismiss.getClass();
         composer.X(410586730);
-        int dirty = changed | (composer.h(cardList) ? 4 : 2) | (composer.g(busy) ? 32 : 16)
+        int dirty = changed | (composer.h(challenge) ? 4 : 2) | (composer.g(busy) ? 32 : 16)
                 | (composer.f(error) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024)
                 | (composer.h(onDismiss) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            // count is read from cardList.pincodeFields on every pass and given to both
-            // CompositionAction and SmsCodeDialogContent, so the two agree. A null cardList throws here,
+            // count is read from challenge.pincodeFields on every pass and given to both
+            // CompositionAction and SmsCodeDialogContent, so the two agree. A null challenge throws here,
             // after its slot was already computed.
-            int count = cardList.pincodeFields.size();
+            int count = challenge.pincodeFields.size();
             Object[] selectionInputs = new Object[0];
             Object initSelection = composer.L();
             u0.e_2 empty = u0.l_2.a;
@@ -1261,14 +1261,14 @@ public abstract class RentalScreensKt {
             q0.q_2.a((r5.a_2) onDismissRequest,
                     c1.p_2.c(256319154, new CompositionAction(onSelect, selection, count, busy), composer), null, null,
                     c1.p_2.c(1109428150, new DismissButtonContent(onDismiss, 2), composer),
-                    c1.p_2.c(-824778249, new SmsCodeDialogContent(cardList, busy, selection, count, error), composer), null, 0L, 0L,
+                    c1.p_2.c(-824778249, new SmsCodeDialogContent(challenge, busy, selection, count, error), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, properties, composer, 1769526, 3072, 8092);
         } else {
             composer.R();
         }
         u0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DeferredContent(cardList, busy, error, onSelect, onDismiss, changed);
+            scope.d = new DeferredContent(challenge, busy, error, onSelect, onDismiss, changed);
         }
     }
 

@@ -498,7 +498,7 @@ public abstract class RoutesScreenKt {
                     $composer.updateRememberedValue(dismissReference);
                     it$iv$iv$iv5 = dismissReference;
                 }
-                RentalScreensKt.showCardDialog(challenge, busy, error, composeFn2, (ComposeSlot) it$iv$iv$iv5, $composer, 0);
+                RentalScreensKt.showSmsCodeDialog(challenge, busy, error, composeFn2, (ComposeSlot) it$iv$iv$iv5, $composer, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1117764701);

@@ -23,9 +23,9 @@ class StartHireJob(
         }
         // If no session can be loaded, the job ends without reporting a result. A second
         // AuthRequired is passed on as it is.
-        val station = viewModel.loadSession(request) ?: return
+        val account = viewModel.loadSession(request) ?: return
         val retry = client
-            .startMemberHire(station.credentials, request.target.terminal, request.target.point)
-        viewModel.handleBookingResult(request, station, retry)
+            .startMemberHire(account.credentials, request.target.terminal, request.target.point)
+        viewModel.handleBookingResult(request, account, retry)
     }
 }

@@ -74,24 +74,24 @@ public final class TabBodyContent implements Function3 {
                     composer.W(1778659580);
                     CyclesState cyclesState = (CyclesState) favouriteState.getValue();
                     MapCamera mapCamera = viewModel.getCamera();
-                    boolean changedNextNearby = composer.h(viewModel);
+                    boolean changedSelect = composer.h(viewModel);
                     // Remembered values are read in call order, so adding, removing or reordering
                     // any L()/g0 pair shifts every later slot. Each callback is rebuilt only when
                     // viewModel differs from the last composition or the slot is still empty;
                     // otherwise the same instance is handed down.
-                    Object rememberedNextNearby = composer.L();
-                    if (changedNextNearby || rememberedNextNearby == empty) {
-                        rememberedNextNearby = new BikeMapCallback(viewModel, 1);
-                        composer.g0(rememberedNextNearby);
+                    Object rememberedSelect = composer.L();
+                    if (changedSelect || rememberedSelect == empty) {
+                        rememberedSelect = new BikeMapCallback(viewModel, 1);
+                        composer.g0(rememberedSelect);
                     }
-                    Function1 onNextNearby = (Function1) rememberedNextNearby;
-                    boolean changedPrevNearby = composer.h(viewModel);
-                    Object rememberedPrevNearby = composer.L();
-                    if (changedPrevNearby || rememberedPrevNearby == empty) {
-                        rememberedPrevNearby = new BikeMapCallback(viewModel, 2);
-                        composer.g0(rememberedPrevNearby);
+                    Function1 onSelectFeature = (Function1) rememberedSelect;
+                    boolean changedCamera = composer.h(viewModel);
+                    Object rememberedCamera = composer.L();
+                    if (changedCamera || rememberedCamera == empty) {
+                        rememberedCamera = new BikeMapCallback(viewModel, 2);
+                        composer.g0(rememberedCamera);
                     }
-                    Function1 onPrevNearby = (Function1) rememberedPrevNearby;
+                    Function1 onCameraMoved = (Function1) rememberedCamera;
                     boolean changedStartPin = composer.h(viewModel);
                     Object rememberedStartPin = composer.L();
                     if (changedStartPin || rememberedStartPin == empty) {
@@ -122,7 +122,7 @@ public final class TabBodyContent implements Function3 {
                     }
                     Function0 onRefresh = (Function0) rememberedRefresh;
                     i1.q_2 contentModifier = u.b_2.k(u.c1_2.b, scope);
-                    RentalScreensKt.showMainContent(cyclesState, features, keys, mapCamera, (r5.l_2) onNextNearby, (r5.l_2) onPrevNearby, (r5.l_2) onStartPin, (r5.a_2) onFocusHandled, (r5.a_2) onFitApplied, (r5.a_2) onRefresh, contentModifier, composer, 0);
+                    RentalScreensKt.showMainContent(cyclesState, features, keys, mapCamera, (r5.l_2) onSelectFeature, (r5.l_2) onCameraMoved, (r5.l_2) onStartPin, (r5.a_2) onFocusHandled, (r5.a_2) onFitApplied, (r5.a_2) onRefresh, contentModifier, composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -130,13 +130,13 @@ public final class TabBodyContent implements Function3 {
                     composer.W(1778677155);
                     CyclesState cyclesState = (CyclesState) favouriteState.getValue();
                     // Also keyed on selectedTab, because the runnable captures both.
-                    boolean changedRetry = composer.h(viewModel) | composer.f(selectedTab);
-                    Object rememberedRetry = composer.L();
-                    if (changedRetry || rememberedRetry == empty) {
-                        rememberedRetry = new ScreenCallback(5, viewModel, selectedTab);
-                        composer.g0(rememberedRetry);
+                    boolean changedShowStation = composer.h(viewModel) | composer.f(selectedTab);
+                    Object rememberedShowStation = composer.L();
+                    if (changedShowStation || rememberedShowStation == empty) {
+                        rememberedShowStation = new ScreenCallback(5, viewModel, selectedTab);
+                        composer.g0(rememberedShowStation);
                     }
-                    Function1 onRetry = (Function1) rememberedRetry;
+                    Function1 onShowStation = (Function1) rememberedShowStation;
                     boolean changedToggle = composer.h(viewModel);
                     Object rememberedToggle = composer.L();
                     if (changedToggle || rememberedToggle == empty) {
@@ -144,7 +144,7 @@ public final class TabBodyContent implements Function3 {
                                 "toggleFavourite(Ldev/sample/londontransport/domain/FeatureKey;)V", 0, 0, 7);
                         composer.g0(rememberedToggle);
                     }
-                    RentalScreensKt.showStationList(cyclesState, (r5.l_2) onRetry, (r5.l_2) rememberedToggle, u.b_2.k(u.c1_2.b, scope), composer, 0);
+                    RentalScreensKt.showStationList(cyclesState, (r5.l_2) onShowStation, (r5.l_2) rememberedToggle, u.b_2.k(u.c1_2.b, scope), composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -178,7 +178,7 @@ public final class TabBodyContent implements Function3 {
                         rememberedForget = new NamedReference(1, routeSelection, RoutesViewModel.class, "forget", "forget-ifVHDJY(Ljava/lang/String;)V", 0, 0, 5);
                         composer.g0(rememberedForget);
                     }
-                    Function1 onPicked = (Function1) rememberedForget;
+                    Function1 onForget = (Function1) rememberedForget;
                     boolean changedSelection = composer.h(routeSelection);
                     u0.u0_2 visibleState = this.visibleState;
                     // The edit action captures visibleState too, so a different holder rebuilds
@@ -189,7 +189,7 @@ public final class TabBodyContent implements Function3 {
                         rememberedEdit = new DispatchTask(4, routeSelection, visibleState);
                         composer.g0(rememberedEdit);
                     }
-                    TransportDisplay.drawRouteList(routesState, (r5.p_2) onSetDirection, (r5.p_2) onSetVisible, (r5.l_2) onPicked, (r5.a_2) rememberedEdit, u.b_2.k(u.c1_2.b, scope), composer, 0);
+                    TransportDisplay.drawRouteList(routesState, (r5.p_2) onSetDirection, (r5.p_2) onSetVisible, (r5.l_2) onForget, (r5.a_2) rememberedEdit, u.b_2.k(u.c1_2.b, scope), composer, 0);
                     composer.p(false);
                     break;
                 }

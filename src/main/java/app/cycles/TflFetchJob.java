@@ -254,8 +254,8 @@ public final class TflFetchJob extends SuspendLambda implements Function2<Object
             case 6: {
                 b4.a_2 preferences = (b4.a_2) this.subject;
                 u5.a_2.H(result);
-                Preferences.Key pinsKey = TransitRepository.KEY_SAVED_LINES;
-                Set set = (Set) preferences.c(pinsKey);
+                Preferences.Key savedLinesKey = TransitRepository.KEY_SAVED_LINES;
+                Set set = (Set) preferences.c(savedLinesKey);
                 Iterable stored = (Iterable) (set != null ? set : emptySet);
                 ArrayList decoded = new ArrayList<>(f5.m_2.g0(stored, 10));
                 for (String key : (Iterable<String>) stored) {
@@ -267,7 +267,7 @@ public final class TflFetchJob extends SuspendLambda implements Function2<Object
                     encoded.add(f5.l_2.r0(d7.g.N(new String[]{savedLine.id, savedLine.direction.name(),
                             savedLine.visible ? "SHOWN" : "HIDDEN", savedLine.kind.name()}), "/", null, null, null, 62));
                 }
-                preferences.d(pinsKey, f5.l_2.z0(encoded));
+                preferences.d(savedLinesKey, f5.l_2.z0(encoded));
                 return unit;
             }
             case 7: {

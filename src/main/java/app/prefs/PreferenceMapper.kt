@@ -71,14 +71,14 @@ internal class PreferenceMapper(private val delegate: FlowCollector<Any?>, priva
         this.delegate.emit(activeHire)
       }
       2 -> {
-        val pins = (value as Preferences)[TransitRepository.KEY_FAVOURITE_FEATURES]
-        val emittedPins =
-          (pins ?: emptySet()).map {
+        val favouritePaths = (value as Preferences)[TransitRepository.KEY_FAVOURITE_FEATURES]
+        val favouriteKeys =
+          (favouritePaths ?: emptySet()).map {
             val separator = it.indexOf('/')
             require(separator > 0) { "not a feature key: $it" }
             FeatureKey(it.substring(0, separator), it.substring(separator + 1))
           }.toSet()
-        this.delegate.emit(emittedPins)
+        this.delegate.emit(favouriteKeys)
       }
       3 -> {
         val savedLines = (value as Preferences)[TransitRepository.KEY_SAVED_LINES]
