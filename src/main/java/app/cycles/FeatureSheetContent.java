@@ -6,19 +6,19 @@ import app.dispatch.ScreenCallback;
 import kotlin.Unit;
 
 public final class FeatureSheetContent implements r5.q_2 {
-    public final CyclesViewModel stateHolder;
-    public final u0.u0_2 stateFlow;
-    public final MapFeature stop;
-    public final u0.u0_2 pinsFlow;
+    public final CyclesViewModel cyclesViewModel;
+    public final u0.u0_2 mapState;
+    public final MapFeature feature;
+    public final u0.u0_2 hireState;
     public final BikeMapViewModel viewModel;
 
-    public FeatureSheetContent(MapFeature stop, BikeMapViewModel viewModel, CyclesViewModel stateHolder, u0.u0_2 stateFlow,
-            u0.u0_2 pinsFlow) {
-        this.stop = stop;
+    public FeatureSheetContent(MapFeature feature, BikeMapViewModel viewModel, CyclesViewModel cyclesViewModel, u0.u0_2 mapState,
+            u0.u0_2 hireState) {
+        this.feature = feature;
         this.viewModel = viewModel;
-        this.stateHolder = stateHolder;
-        this.stateFlow = stateFlow;
-        this.pinsFlow = pinsFlow;
+        this.cyclesViewModel = cyclesViewModel;
+        this.mapState = mapState;
+        this.hireState = hireState;
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class FeatureSheetContent implements r5.q_2 {
         int intValue = (Integer) o2;
         scope.getClass();
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-            MapFeature stop = this.stop;
-            FeatureKey key = stop.key;
+            MapFeature feature = this.feature;
+            FeatureKey key = feature.key;
             String layer = key.layer;
             // The layer names are matched exactly and are case-sensitive. Any layer other than
             // "bus-stops" or "pins" falls through to the station branch.
@@ -37,7 +37,7 @@ public final class FeatureSheetContent implements r5.q_2 {
                 // Each branch opens with its own constant in composer.W and closes with
                 // composer.p(false). The three constants differ, and every path keeps the pair.
                 composer.W(-975008187);
-                RentalScreensKt.showStationSummary(stop, composer, 0);
+                RentalScreensKt.showStationSummary(feature, composer, 0);
                 composer.p(false);
             } else {
                 boolean isPin = layer.equals("pins");
@@ -45,41 +45,41 @@ public final class FeatureSheetContent implements r5.q_2 {
                 u0.e_2 empty = u0.l_2.a;
                 if (isPin) {
                     composer.W(-974917388);
-                    // The single | checks both the view model and the stop on every pass before
+                    // The single | checks both the view model and the feature on every pass before
                     // the cached action is reused.
-                    boolean changed = composer.h(viewModel) | composer.h(stop);
+                    boolean changed = composer.h(viewModel) | composer.h(feature);
                     Object action = composer.L();
                     if (changed || action == empty) {
                         // Pins get FeatureAction variant 0, and stations get variant 1 further
                         // down.
-                        action = new FeatureAction(viewModel, stop, 0);
+                        action = new FeatureAction(viewModel, feature, 0);
                         composer.g0(action);
                     }
-                    RentalScreensKt.showDetailsHeader(stop, (r5.a_2) action, composer, 0);
+                    RentalScreensKt.showDetailsHeader(feature, (r5.a_2) action, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(-974808299);
-                    // The selection test reads stateFlow's current value, comparing the stop's
+                    // The selection test reads mapState's current value, comparing the feature's
                     // full FeatureKey, not only its layer.
-                    boolean contains = ((CyclesState) this.stateFlow.getValue()).favourites.contains(key);
-                    boolean changed = composer.h(viewModel) | composer.h(stop);
+                    boolean contains = ((CyclesState) this.mapState.getValue()).favourites.contains(key);
+                    boolean changed = composer.h(viewModel) | composer.h(feature);
                     Object action = composer.L();
                     if (changed || action == empty) {
-                        action = new FeatureAction(viewModel, stop, 1);
+                        action = new FeatureAction(viewModel, feature, 1);
                         composer.g0(action);
                     }
                     r5.a_2 onAction = (r5.a_2) action;
-                    HireState value = (HireState) this.pinsFlow.getValue();
-                    CyclesViewModel stateHolder = this.stateHolder;
+                    HireState value = (HireState) this.hireState.getValue();
+                    CyclesViewModel cyclesViewModel = this.cyclesViewModel;
                     // The callback is cached apart from the action and is rebuilt when the state
-                    // holder or the stop changes.
-                    boolean changed2 = composer.h(stateHolder) | composer.h(stop);
+                    // holder or the feature changes.
+                    boolean changed2 = composer.h(cyclesViewModel) | composer.h(feature);
                     Object callback = composer.L();
                     if (changed2 || callback == empty) {
-                        callback = new ScreenCallback(6, stateHolder, stop);
+                        callback = new ScreenCallback(6, cyclesViewModel, feature);
                         composer.g0(callback);
                     }
-                    RentalScreensKt.showStationDetails(stop, contains, onAction, value, (r5.l_2) callback, composer, 0);
+                    RentalScreensKt.showStationDetails(feature, contains, onAction, value, (r5.l_2) callback, composer, 0);
                     composer.p(false);
                 }
             }

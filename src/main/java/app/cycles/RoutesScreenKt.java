@@ -132,7 +132,7 @@ public abstract class RoutesScreenKt {
                 value$iv2 = new FactoryProvider(8);
                 $composer.updateRememberedValue(value$iv2);
             }
-            final ObservableState pickedStop$delegate = (ObservableState) Saveables.rememberSaveable(new Object[0], (ComposeSlot) value$iv2, $composer, 48);
+            final ObservableState showAddLine$delegate = (ObservableState) Saveables.rememberSaveable(new Object[0], (ComposeSlot) value$iv2, $composer, 48);
             Object value$iv3 = $composer.rememberedValue();
             if (value$iv3 == empty) {
                 // Unlike the two values above, this one is plainly remembered and not saved.
@@ -390,18 +390,18 @@ public abstract class RoutesScreenKt {
             Checks.observeEvents(null, (ComposeFn) callback$iv, $composer, 6);
             ScaffoldLayout.scaffold(null, ComposableLambdas.remember(95615163, new TopBarContent(mapState, bikeMap, routesViewModel, passToBuy$delegate, cyclesState, allFeatures, selectedTab$delegate, cyclesViewModel), $composer),
                     ComposableLambdas.remember(240024858, new MapScreenContent(selectedTab$delegate, 0), $composer), null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(-1307644912, new TabBodyContent(allFeatures, drawnRoutes, bikeMap, selectedTab$delegate, routesViewModel, pickedStop$delegate, mapState, routesState), $composer), $composer, 805306800);
+                    ComposableLambdas.remember(-1307644912, new TabBodyContent(allFeatures, drawnRoutes, bikeMap, selectedTab$delegate, routesViewModel, showAddLine$delegate, mapState, routesState), $composer), $composer, 805306800);
             // The add-line sheet is shown while the saved flag is true.
-            if ((Boolean) pickedStop$delegate.getValue()) {
+            if ((Boolean) showAddLine$delegate.getValue()) {
                 $composer.startReplaceGroup(-293102424);
-                boolean changed2 = $composer.changed(pickedStop$delegate);
+                boolean changed2 = $composer.changed(showAddLine$delegate);
                 Object value$iv$iv2 = $composer.rememberedValue();
                 if (changed2 || value$iv$iv2 == empty) {
-                    value$iv$iv2 = new StateAction(pickedStop$delegate, 2);
+                    value$iv$iv2 = new StateAction(showAddLine$delegate, 2);
                     $composer.updateRememberedValue(value$iv$iv2);
                 }
                 BottomSheets.modalBottomSheet((ComposeSlot) value$iv$iv2, null, BottomSheets.rememberSheetState($composer), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        ComposableLambdas.remember(-2093822810, new AddLineSheetContent(routesViewModel, pickedStop$delegate, routesState), $composer), $composer, 0);
+                        ComposableLambdas.remember(-2093822810, new AddLineSheetContent(routesViewModel, showAddLine$delegate, routesState), $composer), $composer, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-292768957);

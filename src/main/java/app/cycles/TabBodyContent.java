@@ -23,28 +23,28 @@ import u0.m2_2;
  */
 public final class TabBodyContent implements Function3 {
     /**
-     * features and keys are passed unchanged, and only to the main content.
+     * features and routes are passed unchanged, and only to the main content.
      */
     public final ArrayList features;
-    public final ArrayList keys;
+    public final ArrayList routes;
     public final BikeMapViewModel viewModel;
     public final u0.u0_2 selectedTab;
-    public final RoutesViewModel routeSelection;
+    public final RoutesViewModel routesViewModel;
     /**
      * Read only by the routes case, where the edit action captures it.
      */
-    public final u0.u0_2 visibleState;
-    public final u0.u0_2 favouriteState;
+    public final u0.u0_2 showAddLine;
+    public final u0.u0_2 mapState;
     public final u0.u0_2 routeState;
 
-    public TabBodyContent(ArrayList features, ArrayList keys, BikeMapViewModel viewModel, u0.u0_2 selectedTab, RoutesViewModel routeSelection, u0.u0_2 visibleState, u0.u0_2 favouriteState, u0.u0_2 routeState) {
+    public TabBodyContent(ArrayList features, ArrayList routes, BikeMapViewModel viewModel, u0.u0_2 selectedTab, RoutesViewModel routesViewModel, u0.u0_2 showAddLine, u0.u0_2 mapState, u0.u0_2 routeState) {
         this.features = features;
-        this.keys = keys;
+        this.routes = routes;
         this.viewModel = viewModel;
         this.selectedTab = selectedTab;
-        this.routeSelection = routeSelection;
-        this.visibleState = visibleState;
-        this.favouriteState = favouriteState;
+        this.routesViewModel = routesViewModel;
+        this.showAddLine = showAddLine;
+        this.mapState = mapState;
         this.routeState = routeState;
     }
 
@@ -65,14 +65,14 @@ public final class TabBodyContent implements Function3 {
         if (composer.O(changed & 0x1, (changed & 0x13) != 0x12)) {
             m2_2 selectedTab = this.selectedTab;
             BikeMapViewModel viewModel = this.viewModel;
-            m2_2 favouriteState = this.favouriteState;
+            m2_2 mapState = this.mapState;
             u0.e_2 empty = u0.l_2.a;
             // Ordinal 0 shows the main content, 1 the favourite stations and 2 the routes screen.
             // Each case opens a group with its own key and closes it with p(false) before leaving.
             switch (((AppTab) selectedTab.getValue()).ordinal()) {
                 case 0: {
                     composer.W(1778659580);
-                    CyclesState cyclesState = (CyclesState) favouriteState.getValue();
+                    CyclesState cyclesState = (CyclesState) mapState.getValue();
                     MapCamera mapCamera = viewModel.getCamera();
                     boolean changedSelect = composer.h(viewModel);
                     // Remembered values are read in call order, so adding, removing or reordering
@@ -122,13 +122,13 @@ public final class TabBodyContent implements Function3 {
                     }
                     Function0 onRefresh = (Function0) rememberedRefresh;
                     i1.q_2 contentModifier = u.b_2.k(u.c1_2.b, scope);
-                    RentalScreensKt.showMainContent(cyclesState, features, keys, mapCamera, (r5.l_2) onSelectFeature, (r5.l_2) onCameraMoved, (r5.l_2) onStartPin, (r5.a_2) onFocusHandled, (r5.a_2) onFitApplied, (r5.a_2) onRefresh, contentModifier, composer, 0);
+                    RentalScreensKt.showMainContent(cyclesState, features, routes, mapCamera, (r5.l_2) onSelectFeature, (r5.l_2) onCameraMoved, (r5.l_2) onStartPin, (r5.a_2) onFocusHandled, (r5.a_2) onFitApplied, (r5.a_2) onRefresh, contentModifier, composer, 0);
                     composer.p(false);
                     break;
                 }
                 case 1: {
                     composer.W(1778677155);
-                    CyclesState cyclesState = (CyclesState) favouriteState.getValue();
+                    CyclesState cyclesState = (CyclesState) mapState.getValue();
                     // Also keyed on selectedTab, because the runnable captures both.
                     boolean changedShowStation = composer.h(viewModel) | composer.f(selectedTab);
                     Object rememberedShowStation = composer.L();
@@ -150,43 +150,43 @@ public final class TabBodyContent implements Function3 {
                 }
                 case 2: {
                     composer.W(1778686942);
-                    // Case 2 reads routeState, and cases 0 and 1 read favouriteState for their
+                    // Case 2 reads routeState, and cases 0 and 1 read mapState for their
                     // data, not selectedTab.
                     RoutesState routesState = (RoutesState) routeState.getValue();
-                    RoutesViewModel routeSelection = this.routeSelection;
-                    // Routes callbacks are keyed on routeSelection, not viewModel.
-                    boolean changedDirection = composer.h(routeSelection);
+                    RoutesViewModel routesViewModel = this.routesViewModel;
+                    // Routes callbacks are keyed on routesViewModel, not viewModel.
+                    boolean changedDirection = composer.h(routesViewModel);
                     Object rememberedDirection = composer.L();
                     if (changedDirection || rememberedDirection == empty) {
-                        rememberedDirection = new ActionHandler(2, routeSelection, RoutesViewModel.class, "setDirection",
+                        rememberedDirection = new ActionHandler(2, routesViewModel, RoutesViewModel.class, "setDirection",
                                 "setDirection-hEUjiV8(Ljava/lang/String;Ldev/sample/londontransport/domain/RouteDirection;)V",
                                 0, 0, 2);
                         composer.g0(rememberedDirection);
                     }
                     Function2 onSetDirection = (Function2) rememberedDirection;
-                    boolean changedVisible = composer.h(routeSelection);
+                    boolean changedVisible = composer.h(routesViewModel);
                     Object rememberedVisible = composer.L();
                     if (changedVisible || rememberedVisible == empty) {
-                        rememberedVisible = new ActionHandler(2, routeSelection, RoutesViewModel.class, "setVisible", "setVisible-hEUjiV8(Ljava/lang/String;Z)V", 0, 0,
+                        rememberedVisible = new ActionHandler(2, routesViewModel, RoutesViewModel.class, "setVisible", "setVisible-hEUjiV8(Ljava/lang/String;Z)V", 0, 0,
                                 1);
                         composer.g0(rememberedVisible);
                     }
                     Function2 onSetVisible = (Function2) rememberedVisible;
-                    boolean changedForget = composer.h(routeSelection);
+                    boolean changedForget = composer.h(routesViewModel);
                     Object rememberedForget = composer.L();
                     if (changedForget || rememberedForget == empty) {
-                        rememberedForget = new NamedReference(1, routeSelection, RoutesViewModel.class, "forget", "forget-ifVHDJY(Ljava/lang/String;)V", 0, 0, 5);
+                        rememberedForget = new NamedReference(1, routesViewModel, RoutesViewModel.class, "forget", "forget-ifVHDJY(Ljava/lang/String;)V", 0, 0, 5);
                         composer.g0(rememberedForget);
                     }
                     Function1 onForget = (Function1) rememberedForget;
-                    boolean changedSelection = composer.h(routeSelection);
-                    u0.u0_2 visibleState = this.visibleState;
-                    // The edit action captures visibleState too, so a different holder rebuilds
+                    boolean changedSelection = composer.h(routesViewModel);
+                    u0.u0_2 showAddLine = this.showAddLine;
+                    // The edit action captures showAddLine too, so a different holder rebuilds
                     // it.
-                    boolean changedEdit = changedSelection | composer.f(visibleState);
+                    boolean changedEdit = changedSelection | composer.f(showAddLine);
                     Object rememberedEdit = composer.L();
                     if (changedEdit || rememberedEdit == empty) {
-                        rememberedEdit = new DispatchTask(4, routeSelection, visibleState);
+                        rememberedEdit = new DispatchTask(4, routesViewModel, showAddLine);
                         composer.g0(rememberedEdit);
                     }
                     TransportDisplay.drawRouteList(routesState, (r5.p_2) onSetDirection, (r5.p_2) onSetVisible, (r5.l_2) onForget, (r5.a_2) rememberedEdit, u.b_2.k(u.c1_2.b, scope), composer, 0);
