@@ -2,8 +2,8 @@ package app.cycles;
 
 import app.bikes.SavedLine;
 import app.prefs.RouteSuccess;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import java.time.Instant;
 import java.util.Iterator;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.prefs;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.bikes.Direction;
 
 /**

@@ -1,7 +1,7 @@
 package app.prefs;
 
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame for a suspended PreferenceMapper.emit call. result holds the value it resumes with.
