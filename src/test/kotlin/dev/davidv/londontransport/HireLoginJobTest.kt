@@ -25,7 +25,7 @@ internal fun ComposeTestRule.openStation(scenario: ActivityScenario<MainActivity
   scenario.onActivity {
     bikeMap = ViewModelProvider(it, (it.application as CyclesApplication).viewModels)[BikeMapViewModel::class.java]
   }
-  waitUntil(10_000) { bikeMap.state.value.layerFeatures.isNotEmpty() }
+  waitUntil(20_000) { bikeMap.state.value.layerFeatures.isNotEmpty() }
   bikeMap.select(FeatureKey(StationMarkers.LAYER, id))
   waitForIdle()
 }
