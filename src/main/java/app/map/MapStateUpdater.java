@@ -37,7 +37,7 @@ import androidx.compose.material3.SheetValue;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
 import semantics.SemanticsActions;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Two behaviours are chosen by kind. Kind 0 pushes tile colouring, routes and markers into the map
@@ -208,7 +208,7 @@ public final class MapStateUpdater implements ComposeFn {
             final ComposeSlot onDismiss = (ComposeSlot) $reauthenticationAuthService;
             final CoroutineScope scope = (CoroutineScope) $noReconnInFrontAssetPath;
 
-            final SemanticsReceiver instructions = (SemanticsReceiver)obj;
+            final SemanticsPropertyReceiver instructions = (SemanticsPropertyReceiver)obj;
 
             // Sheet accessibility actions: dismiss always, then expand or collapse depending on the sheet's value.
             if ($areLocationUpdatesEnabled) {
