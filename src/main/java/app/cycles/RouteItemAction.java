@@ -5,8 +5,8 @@ import app.bikes.LineId;
 import kotlin.Unit;
 
 /**
- * A route row's buttons: kind 0 switches the line to the other direction (onRouteClick gets the
- * line and the new direction), kind 1 shows or hides it on the map (onStationClick gets the line and
+ * A route row's buttons: kind 0 switches the line to the other direction (onSetDirection gets the
+ * line and the new direction), kind 1 shows or hides it on the map (onSetVisible gets the line and
  * the new visibility).
  */
 public final class RouteItemAction implements r5.a_2 {

@@ -10,15 +10,15 @@ import kotlin.Unit;
  */
 public final class RouteListContent implements r5.l_2 {
     public final app.cycles.RoutesState state;
-    public final r5.p_2 onRouteClick;
-    public final r5.p_2 onStationClick;
+    public final r5.p_2 onSetDirection;
+    public final r5.p_2 onSetVisible;
     public final r5.l_2 onDismiss;
     public final int kind;
 
-    public RouteListContent(app.cycles.RoutesState state, r5.p_2 onRouteClick, r5.p_2 onStationClick, r5.l_2 onDismiss, int kind) {
+    public RouteListContent(app.cycles.RoutesState state, r5.p_2 onSetDirection, r5.p_2 onSetVisible, r5.l_2 onDismiss, int kind) {
         this.state = state;
-        this.onRouteClick = onRouteClick;
-        this.onStationClick = onStationClick;
+        this.onSetDirection = onSetDirection;
+        this.onSetVisible = onSetVisible;
         this.onDismiss = onDismiss;
         this.kind = kind;
     }
@@ -31,7 +31,7 @@ public final class RouteListContent implements r5.l_2 {
         List routes = this.state.routes;
         // items(routes): no keys, no content types; the row reads its card by index.
         ((LazyListScope) scope).items(routes.size(), null, (kotlin.jvm.functions.Function1) index -> null,
-                (kotlin.jvm.functions.Function4) new c1.j_2(-632812321, new app.cycles.RouteRowContent(routes, this.onRouteClick, this.onStationClick, this.onDismiss), true).real);
+                (kotlin.jvm.functions.Function4) new c1.j_2(-632812321, new app.cycles.RouteRowContent(routes, this.onSetDirection, this.onSetVisible, this.onDismiss), true).real);
         return Unit.INSTANCE;
     }
 }

@@ -11,19 +11,19 @@ import u0.n2_2;
 import kotlin.Unit;
 
 /**
- * Renders one row of the route list for the entry at index in $stations. Each element must be a
+ * Renders one row of the route list for the entry at index in $cards. Each element must be a
  * RouteCard, and index must be in 0..size-1, or the get or the cast throws.
  */
 public final class RouteRowContent implements r5.r_2 {
-    public final List $stations;
+    public final List $cards;
     public final r5.l_2 $onDismiss;
-    public final r5.p_2 $onRouteClick;
-    public final r5.p_2 $onStationClick;
+    public final r5.p_2 $onSetDirection;
+    public final r5.p_2 $onSetVisible;
 
-    public RouteRowContent(List stations, r5.p_2 onRouteClick, r5.p_2 onStationClick, r5.l_2 onDismiss) {
-        $stations = stations;
-        $onRouteClick = onRouteClick;
-        $onStationClick = onStationClick;
+    public RouteRowContent(List cards, r5.p_2 onSetDirection, r5.p_2 onSetVisible, r5.l_2 onDismiss) {
+        $cards = cards;
+        $onSetDirection = onSetDirection;
+        $onSetVisible = onSetVisible;
         $onDismiss = onDismiss;
     }
 
@@ -51,7 +51,7 @@ public final class RouteRowContent implements r5.r_2 {
             composer.R();
             return Unit.INSTANCE;
         }
-        RouteCard item = (RouteCard) $stations.get(index);
+        RouteCard item = (RouteCard) $cards.get(index);
         composer.W(-1175928462);
         u.y_2 fillWidth = u.c1_2.a;
         float horizontalPadding = (float) 16;
@@ -139,31 +139,31 @@ public final class RouteRowContent implements r5.r_2 {
         app.bikes.ItemFlag mode = line.kind;
         u0.e_2 emptySlot = u0.l_2.a;
         // Tube rows get a fixed 48 spacer instead of the route button, so this row never calls
-        // onRouteClick for tube lines.
+        // onSetDirection for tube lines.
         if (mode == tube) {
             composer.W(991941974);
             u.l_2.a(u.c1_2.e(i1.n_2.a, 48), composer, 6);
             composer.p(false);
         } else {
             composer.W(992018017);
-            r5.p_2 onRouteClick = $onRouteClick;
+            r5.p_2 onSetDirection = $onSetDirection;
             // The action is rebuilt when either check returns true or the slot holds emptySlot.
             // Otherwise the instance read by composer.L() is reused. Kind 0 marks the route action
             // and kind 1 the station action.
-            boolean routeInvalid = composer.f(onRouteClick) | composer.h(item);
+            boolean routeInvalid = composer.f(onSetDirection) | composer.h(item);
             Object routeAction = composer.L();
             if (routeInvalid || routeAction == emptySlot) {
-                routeAction = new RouteItemAction(onRouteClick, item, 0);
+                routeAction = new RouteItemAction(onSetDirection, item, 0);
                 composer.g0(routeAction);
             }
             q0.q_2.e(1572864, RouteComposables.routeActionIcon, null, null, null, (r5.a_2) routeAction, composer, false);
             composer.p(false);
         }
-        r5.p_2 onStationClick = $onStationClick;
-        boolean stationInvalid = composer.f(onStationClick) | composer.h(item);
+        r5.p_2 onSetVisible = $onSetVisible;
+        boolean stationInvalid = composer.f(onSetVisible) | composer.h(item);
         Object stationAction = composer.L();
         if (stationInvalid || stationAction == emptySlot) {
-            stationAction = new RouteItemAction(onStationClick, item, 1);
+            stationAction = new RouteItemAction(onSetVisible, item, 1);
             composer.g0(stationAction);
         }
         q0.q_2.e(1572864, c1.p_2.c(621171692, new RouteItemContent(0, item), composer), null, null, null, (r5.a_2) stationAction, composer, false);

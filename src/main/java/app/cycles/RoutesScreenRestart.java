@@ -4,16 +4,16 @@ import kotlin.Unit;
 
 public final class RoutesScreenRestart implements r5.p_2 {
     public final int kind;
-    public final BikeMapViewModel navigator;
-    public final RoutesViewModel callbacks;
-    public final CyclesViewModel owner;
+    public final BikeMapViewModel bikeMapViewModel;
+    public final RoutesViewModel routesViewModel;
+    public final CyclesViewModel cyclesViewModel;
 
-    public RoutesScreenRestart(BikeMapViewModel navigator, RoutesViewModel callbacks, CyclesViewModel owner, int changed,
-            int kind) {
+    public RoutesScreenRestart(BikeMapViewModel bikeMapViewModel, RoutesViewModel routesViewModel,
+            CyclesViewModel cyclesViewModel, int changed, int kind) {
         this.kind = kind;
-        this.navigator = navigator;
-        this.callbacks = callbacks;
-        this.owner = owner;
+        this.bikeMapViewModel = bikeMapViewModel;
+        this.routesViewModel = routesViewModel;
+        this.cyclesViewModel = cyclesViewModel;
     }
 
     @Override
@@ -27,19 +27,22 @@ public final class RoutesScreenRestart implements r5.p_2 {
                     // The flags passed on are always u0.q_2.A(1), whatever changed the caller
                     // gave.
                     int updatedChanged = u0.q_2.A(1);
-                    RoutesScreenKt.RoutesScreen(this.navigator, this.callbacks, this.owner, composerImpl, updatedChanged);
+                    RoutesScreenKt.RoutesScreen(this.bikeMapViewModel, this.routesViewModel, this.cyclesViewModel, composerImpl,
+                            updatedChanged);
                     break;
                 }
             case 1:
                 {
                     int updatedChanged = u0.q_2.A(1);
-                    RoutesScreenKt.RoutesScreen(this.navigator, this.callbacks, this.owner, composerImpl, updatedChanged);
+                    RoutesScreenKt.RoutesScreen(this.bikeMapViewModel, this.routesViewModel, this.cyclesViewModel, composerImpl,
+                            updatedChanged);
                     break;
                 }
             default:
                 {
                     int updatedChanged = u0.q_2.A(1);
-                    RoutesScreenKt.RoutesScreen(this.navigator, this.callbacks, this.owner, composerImpl, updatedChanged);
+                    RoutesScreenKt.RoutesScreen(this.bikeMapViewModel, this.routesViewModel, this.cyclesViewModel, composerImpl,
+                            updatedChanged);
                     break;
                 }
         }

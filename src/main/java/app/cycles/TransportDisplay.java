@@ -52,17 +52,17 @@ public abstract class TransportDisplay {
     /**
      * The getClass calls throw NullPointerException for null arguments. modifier is not checked.
      */
-    public static final void drawRouteList(RoutesState state, r5.p_2 onRouteClick, r5.p_2 onStationClick, r5.l_2 onDismiss, r5.a_2 onAddClick, i1.q_2 modifier, u0.p_2 composer, int changed) {
+    public static final void drawRouteList(RoutesState state, r5.p_2 onSetDirection, r5.p_2 onSetVisible, r5.l_2 onDismiss, r5.a_2 onAddClick, i1.q_2 modifier, u0.p_2 composer, int changed) {
         state.getClass();
-        onRouteClick.getClass();
-        onStationClick.getClass();
+        onSetDirection.getClass();
+        onSetVisible.getClass();
         onDismiss.getClass();
         onAddClick.getClass();
         composer.X(739075849);
-        // Each parameter gets its own bit pair, set unconditionally: state 4/2, onRouteClick
-        // 32/16, onStationClick 256/128, onDismiss 2048/1024, onAddClick 16384/8192, modifier
+        // Each parameter gets its own bit pair, set unconditionally: state 4/2, onSetDirection
+        // 32/16, onSetVisible 256/128, onDismiss 2048/1024, onAddClick 16384/8192, modifier
         // 131072/65536.
-        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onRouteClick) ? 32 : 16) | (composer.h(onStationClick) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024) | (composer.h(onAddClick) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onSetDirection) ? 32 : 16) | (composer.h(onSetVisible) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024) | (composer.h(onAddClick) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
         // 74899 is 1+2+16+128+1024+8192+65536, and 74898 is the same without bit 1. The early
         // return needs every parameter's lower bit set and bit 1 clear.
         if (!composer.O(dirty & 1, (dirty & 74899) != 74898)) {
@@ -150,12 +150,12 @@ public abstract class TransportDisplay {
                 composer.W(261027485);
                 composer.p(false);
                 // The list content is rebuilt when composer.h(state) is true or a callback's bits
-                // match its upper value, for example (dirty & 112) == 32 for onRouteClick.
+                // match its upper value, for example (dirty & 112) == 32 for onSetDirection.
                 // onAddClick is left out because it goes straight to the add button.
                 boolean invalid = composer.h(state) | ((112 & dirty) == 32) | ((896 & dirty) == 256) | ((dirty & 7168) == 2048);
                 Object listContent = composer.L();
                 if (invalid || listContent == u0.l_2.a) {
-                    listContent = new RouteListContent(state, onRouteClick, onStationClick, onDismiss, 1);
+                    listContent = new RouteListContent(state, onSetDirection, onSetVisible, onDismiss, 1);
                     composer.g0(listContent);
                 }
                 m5.b_2.a(0, 511, null, null, null, null, (r5.l_2) listContent, null, null, composer, null, false);
@@ -170,7 +170,7 @@ public abstract class TransportDisplay {
         u0.m1_2 scope = composer.r();
         if (scope != null) {
             // The stored RouteListRecompose keeps the original changed, matching drawIcon's rule.
-            scope.d = new RouteListRecompose(state, onRouteClick, onStationClick, onDismiss, onAddClick, modifier, changed);
+            scope.d = new RouteListRecompose(state, onSetDirection, onSetVisible, onDismiss, onAddClick, modifier, changed);
         }
     }
 }
