@@ -276,13 +276,13 @@ public abstract class RentalScreensKt {
             long color = statusColor(station.level);
             long contentColor = p1.s_2.c;
             t4_2.a(null, a0.e_2.a, color, contentColor, 0.0F, 0.0F,
-                    c1.p_2.c(51476712, new h0_2(station), composer), composer, 12585984, 113);
+                    c1.p_2.c(51476712, new StatusBadgeLambdas(station), composer), composer, 12585984, 113);
         } else {
             composer.R();
         }
         u0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h0_2(station, changed, 1);
+            scope.d = new StatusBadgeLambdas(station, changed, 1);
         }
     }
 
@@ -655,7 +655,7 @@ public abstract class RentalScreensKt {
         }
         u0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c_2(changed, 0, place, onSelect);
+            scope.d = new RowAndDialogLambdas(changed, 0, place, onSelect);
         }
     }
 
@@ -1032,9 +1032,9 @@ public abstract class RentalScreensKt {
             // The key Unit.INSTANCE is the same object on every pass, and requestFocus is cached once,
             // so this effect is not re-keyed when the dialog recomposes.
             u0.q_2.e(Unit.INSTANCE, requestFocus, composer);
-            c1.j_2 confirmButton = c1.p_2.c(1674971535, new c_2(onConfirm, text), composer);
+            c1.j_2 confirmButton = c1.p_2.c(1674971535, new RowAndDialogLambdas(onConfirm, text), composer);
             c1.j_2 dismissButton = c1.p_2.c(-47031151, new DismissButtonContent(onDismiss, 0), composer);
-            c1.j_2 textField = c1.p_2.c(-482551532, new c_2(4, focusRequester, text), composer);
+            c1.j_2 textField = c1.p_2.c(-482551532, new RowAndDialogLambdas(4, focusRequester, text), composer);
             // dirty >> 3 & 0xe moves onDismiss's slot (32 >> 3 = 4) into the dialog's first slot,
             // matching onDismiss as its first argument.
             q0.q_2.a(onDismiss, confirmButton, null, dismissButton, RentalScreensKt.lambda$n1769033837, textField,
@@ -1044,7 +1044,7 @@ public abstract class RentalScreensKt {
         }
         u0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c_2(onConfirm, onDismiss, changed);
+            scope.d = new RowAndDialogLambdas(onConfirm, onDismiss, changed);
         }
     }
 
@@ -1094,7 +1094,7 @@ public abstract class RentalScreensKt {
         }
         u0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c_2(changed, 6, feature, onBack);
+            scope.d = new RowAndDialogLambdas(changed, 6, feature, onBack);
         }
     }
 
@@ -1225,7 +1225,7 @@ public abstract class RentalScreensKt {
         }
         u0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h0_2(station, changed, 2);
+            scope.d = new StatusBadgeLambdas(station, changed, 2);
         }
     }
 

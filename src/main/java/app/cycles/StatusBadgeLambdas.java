@@ -11,18 +11,18 @@ import kotlin.Unit;
  * Kind 0 is the status badge's content (the feature's badge text); kinds 1 and 2 restart
  * showStatusBadge and showStationSummary with the same feature and the original changed word.
  */
-public final class h0_2 implements r5.p_2 {
+public final class StatusBadgeLambdas implements r5.p_2 {
     public final MapFeature station;
     public final int changed;
     public final int kind;
 
-    public h0_2(MapFeature station) {
+    public StatusBadgeLambdas(MapFeature station) {
         this.station = station;
         this.changed = 0;
         this.kind = 0;
     }
 
-    public h0_2(MapFeature station, int changed, int kind) {
+    public StatusBadgeLambdas(MapFeature station, int changed, int kind) {
         this.station = station;
         this.changed = changed;
         this.kind = kind;

@@ -13,13 +13,13 @@ import kotlin.Unit;
  * restarts showPlaceRow and kind 6 showDetailsHeader; kind 2 restarts showTextEntryDialog; kind 1 is that
  * dialog's confirm button and kind 4 its name field.
  */
-public final class c_2 implements r5.p_2 {
+public final class RowAndDialogLambdas implements r5.p_2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public c_2(int changed, int kind, Object first, Object second) {
+    public RowAndDialogLambdas(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;
@@ -27,7 +27,7 @@ public final class c_2 implements r5.p_2 {
     }
 
     /** The text-entry dialog's confirm button: onConfirm gets the trimmed text. */
-    public c_2(r5.l_2 onConfirm, u0.u0_2 text) {
+    public RowAndDialogLambdas(r5.l_2 onConfirm, u0.u0_2 text) {
         this.changed = 0;
         this.kind = 1;
         this.first = onConfirm;
@@ -35,7 +35,7 @@ public final class c_2 implements r5.p_2 {
     }
 
     /** The text-entry dialog's field (kind 4), focused through focusRequester. */
-    public c_2(int kind, n1.u_2 focusRequester, u0.u0_2 text) {
+    public RowAndDialogLambdas(int kind, n1.u_2 focusRequester, u0.u0_2 text) {
         this.changed = 0;
         this.kind = kind;
         this.first = focusRequester;
@@ -43,7 +43,7 @@ public final class c_2 implements r5.p_2 {
     }
 
     /** Restart of showTextEntryDialog. */
-    public c_2(r5.l_2 onConfirm, r5.a_2 onDismiss, int changed) {
+    public RowAndDialogLambdas(r5.l_2 onConfirm, r5.a_2 onDismiss, int changed) {
         this.changed = changed;
         this.kind = 2;
         this.first = onConfirm;
