@@ -108,8 +108,10 @@ class ShowApp {
           }
           "back" -> Espresso.pressBack()
           "wait" -> {
-            // the app's stores and servers work on other threads in real time
-            Thread.sleep(argument.toLong())
+            // the app's stores and servers work on other threads in real time; the main thread takes their
+            // results between short sleeps
+            val end = System.currentTimeMillis() + argument.toLong()
+            while (System.currentTimeMillis() < end) { Thread.sleep(100); compose.waitForIdle() }
             compose.mainClock.advanceTimeBy(argument.toLong())
           }
           else -> error("unknown step $step")
